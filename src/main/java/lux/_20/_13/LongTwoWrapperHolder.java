@@ -1,0 +1,9 @@
+package lux._20._13;
+
+public strictfp class LongTwoWrapperHolder
+{
+  /**
+   * Single shared instance. It has no fields, so one instance serves every caller.
+   */
+  public static final LongTwoWrapper value = new LongTwoWrapper();
+}

@@ -1,0 +1,77 @@
+package lux._20._13;
+
+import library.lux.Function;
+
+import lux._20._2._1094;
+
+/**
+ * Continuation built by _608 with the same field order as _600.
+ */
+public final strictfp class _609 extends Function {
+  private final Object arg0;
+  private final Object arg1;
+  private final Object arg2;
+  private final Object arg3;
+  private final Object arg4;
+  private final Object arg5;
+  private final Object arg6;
+  private final Object arg7;
+  private final Object arg8;
+  private final Object arg9;
+  private final Object arg10;
+  private final Object arg11;
+  private final Object arg12;
+
+  public _609(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+    super(0);
+
+    this.arg0 = arg0;
+    this.arg1 = arg1;
+    this.arg2 = arg2;
+    this.arg3 = arg3;
+    this.arg4 = arg4;
+    this.arg5 = arg5;
+    this.arg6 = arg6;
+    this.arg7 = arg7;
+    this.arg8 = arg8;
+    this.arg9 = arg9;
+    this.arg10 = arg10;
+    this.arg11 = arg11;
+    this.arg12 = arg12;
+  }
+
+  public _609 reset() {
+    return this;
+  }
+
+  public static Object impl(_609 v, Object q) {
+    // computed is evaluated once and shared by _610 and the _561 call.
+    Object computed = ((Function) _4.value).apply(lux._20._26._2.value, v.arg0);
+    return ((Function) v.arg1).apply(((Function) v.arg2).apply(new _610(v.arg1,
+    v.arg2,
+    v.arg5,
+    v.arg3,
+    v.arg8,
+    v.arg0,
+    v.arg9,
+    v.arg10,
+    v.arg11,
+    v.arg12,
+    computed),
+    _561.impl(_569.value,
+    _1094.value,
+    v.arg7,
+    v.arg6,
+    v.arg5,
+    v.arg4,
+    v.arg3,
+    lux._20._0._0.variant(3, null, ""),
+    computed)
+    ));
+  }
+
+  @Override
+  public Object apply(Object input) {
+    return impl(this, input);
+  }
+}

@@ -1,0 +1,72 @@
+package lux._20._13;
+
+import library.lux.Function;
+
+import lux._20._15._23;
+import lux._20._15._24;
+
+/**
+ * Continuation over eleven captured values. super(0) means no arguments are held, so each apply
+ * runs impl at once.
+ */
+public final strictfp class _610 extends Function {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
+    private final Object seventh;
+    private final Object eighth;
+    private final Object ninth;
+    private final Object tenth;
+    private final Object eleventh;
+    public _610(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+    }
+    public _610 reset() {
+        return this;
+    }
+    /**
+     * _context must be an Object[] with at least one slot, and first and second must be Functions,
+     * or the casts throw ClassCastException.
+     */
+    public static Object impl(_610 _extension, Object _context) {
+        Object[] parts = (Object[]) _context;
+        Object head1 = parts[0];
+        Function outer1 = (Function) _extension.first;
+        Function inner1 = (Function) _extension.second;
+        // The argument order is shuffled: third and fourth of _611 receive this class's fifth and
+        // sixth, and head1 becomes its fifth.
+        _611 next1 = new _611(_extension.first, _extension.second, _extension.fifth, _extension.sixth, head1, _extension.seventh, _extension.eighth, _extension.ninth, _extension.tenth, _extension.third, _extension.fourth, _extension.eleventh);
+        Object input1;
+        // The check sees only a three-slot cut of _context. When it holds, the _23 call is skipped
+        // and input1 is the fallback function applied to "".
+        if ((((Boolean) (lux._20._2._471.impl(lux._20._2._472.value, lux._20._0._0.left((Object[]) _context, 3))))).booleanValue()) {
+            Object[] bound1 = lux._20._0._0.push(null, lux._20._15._6.value);
+            Object head2 = ((Object[]) bound1[0])[0];
+            Object skip1 = lux._20._0._0.left((Object[]) bound1[0], 1);
+            lux._20._0._0.push(bound1, lux._20._0._0.right((Object[]) bound1[0], 1));
+            input1 = (((Function) (skip1))).apply("");
+        } else {
+            input1 = _23.impl(_24.value, _183.value, new Object[] { _extension.third,  _extension.fourth,  parts[0] });
+        }
+        // second receives the continuation and input1, and first is applied to that result, so
+        // swapping them changes the composition order.
+        return outer1.apply(inner1.apply(next1, input1));
+    }
+    @Override public Object apply(Object _input) {
+        return impl(this, _input);
+    }
+}

@@ -1,0 +1,68 @@
+package lux._20._13;
+
+import library.lux.Function;
+
+import lux._20._101._20;
+
+public final strictfp class _921 extends Function {
+  private final Object value0;
+  private final Object value1;
+  private final Object value2;
+  private final Object value3;
+  private final Object value4;
+  private final Object value5;
+  private final Object value6;
+  private final Object value7;
+  private final Object value8;
+  private final Object value9;
+  private final Object value10;
+  private final Object value11;
+  private final Object value12;
+  private final Object value13;
+
+  public _921(final Object value0, final Object value1, final Object value2, final Object value3, final Object value4,
+      final Object value5, final Object value6, final Object value7, final Object value8, final Object value9,
+      final Object value10, final Object value11, final Object value12, final Object value13) {
+    super(0);
+    this.value0 = value0;
+    this.value1 = value1;
+    this.value2 = value2;
+    this.value3 = value3;
+    this.value4 = value4;
+    this.value5 = value5;
+    this.value6 = value6;
+    this.value7 = value7;
+    this.value8 = value8;
+    this.value9 = value9;
+    this.value10 = value10;
+    this.value11 = value11;
+    this.value12 = value12;
+    this.value13 = value13;
+  }
+
+  public _921 reset() {
+    return this;
+  }
+
+  /**
+   * input is never read here; source is _17.impl over value2 with _20.value.
+   */
+  public static Object impl(final _921 self, final Object input) {
+    final var outer = (Function) self.value0;
+    final var inner = (Function) self.value1;
+    // value2 is used for source and also carried on as _922's value11, which later becomes _923's
+    // value7.
+    final var next =
+        new _922(self.value0, self.value1, self.value3, self.value4, self.value5, self.value6, self.value7,
+            self.value8, self.value9, self.value10, self.value11, self.value2, self.value12, self.value13);
+    final var source = lux._20._101._17.impl(_20.value, self.value2);
+    final var mapped = ((Function) inner).apply(next, source);
+    return ((Function) outer).apply(mapped);
+  }
+
+  @Override
+  public Object apply(final Object input) {
+    final var result = impl(this, input);
+    return result;
+  }
+}

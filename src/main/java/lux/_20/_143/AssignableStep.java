@@ -1,0 +1,36 @@
+package lux._20._143;
+
+public final strictfp class AssignableStep extends library.lux.Function {
+  private final java.lang.Object join;
+  private final java.lang.Object map;
+  private final java.lang.Object subName;
+  private final java.lang.Object loader;
+  private final java.lang.Object pure;
+
+  public AssignableStep(final java.lang.Object join, final java.lang.Object map, final java.lang.Object subName, final java.lang.Object loader, final java.lang.Object pure) {
+    super(0);
+    this.join = join;
+    this.map = map;
+    this.subName = subName;
+    this.loader = loader;
+    this.pure = pure;
+  }
+
+  public AssignableStep reset() {
+    return this;
+  }
+
+  /**
+   * Given the loaded super class, this loads subName with the same loader, maps IsAssignable over
+   * it and applies join, as Assignable.impl does.
+   */
+  public static java.lang.Object impl(final AssignableStep v, final java.lang.Object superClass) {
+    return ((library.lux.Function) v.join).apply(((library.lux.Function) v.map).apply(new IsAssignable(v.pure, superClass), LoadClass.impl(LoadClassValue.value, v.loader, v.subName)));
+  }
+
+  @java.lang.Override
+  @java.lang.SuppressWarnings("unchecked")
+  public java.lang.Object apply(final java.lang.Object input) {
+    return impl(this, input);
+  }
+}

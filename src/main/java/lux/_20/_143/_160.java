@@ -1,0 +1,57 @@
+package lux._20._143;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import library.lux.Function;
+
+import lux._20._2._471;
+import lux._20._2._472;
+import lux._20._2._682;
+import lux._20._2._683;
+import lux._20._31._551;
+import lux._20._31._552;
+
+/**
+ * Holds one field and its modifiers. Applying it to a callee yields a three-element array: the
+ * final flag, the _155 result, then the callee.
+ */
+public final strictfp class _160 extends Function {
+    
+    private final Object modifiers;
+    private final Object field;
+
+    public _160(Object modifiers, Object field) {
+        super(0);
+        this.modifiers = modifiers;
+        this.field = field;
+    }
+    
+    public _160 reset() {
+        return this;
+    }
+    
+    public static Object impl(final _160 v,
+            final Object callee) {
+        Object[] tuple = new Object[3];
+        // The modifiers must be an Integer here, or the cast throws.
+        tuple[0] = Modifier.isFinal((Integer) v.modifiers);
+        _155 annotationsFunction = _157.value;
+        Annotation[] declaredAnnotations = ((Field) v.field).getDeclaredAnnotations();
+        // Like the generic type in _159, the declared annotations reach _155 only when the _471
+        // check passes.
+        tuple[1] = _155.impl(annotationsFunction,
+                ((Boolean) _471.impl(_472.value, _551.impl(_552.value, declaredAnnotations))).booleanValue()
+                        ? declaredAnnotations
+                        : _682.impl(_683.value, "Cannot produce null references from method calls."));
+        tuple[2] = callee;
+        return tuple;
+    }
+
+    @Override
+    public Object apply(Object callee) {
+        return impl(this, callee);
+    }
+    
+}

@@ -1,0 +1,33 @@
+package lux._20._175;
+
+import library.lux.Function;
+
+/**
+ * Calls the captured function with the constant 108; the argument is ignored.
+ */
+public final strictfp class ApplyTo108 extends Function {
+    private final Object function;
+
+    public ApplyTo108(Object function) {
+        super(0);
+        this.function = function;
+    }
+
+    /**
+     * Holds no partial arguments, so resetting returns this same instance.
+     */
+    public ApplyTo108 reset() {
+        return this;
+    }
+
+    public static Object impl(ApplyTo108 it, Object l) {
+        // The constant is passed boxed as a Long, not an Integer.
+        return ((Function) it.function).apply(108L);
+    }
+
+    @Override
+    public Object apply(Object it) {
+        return impl(this, it);
+    }
+
+}

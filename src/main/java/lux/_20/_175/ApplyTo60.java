@@ -1,0 +1,33 @@
+package lux._20._175;
+
+import library.lux.Function;
+
+/**
+ * Calls the captured function with the constant 60; the argument is ignored.
+ */
+public final strictfp class ApplyTo60 extends Function {
+    private final Object function;
+
+    public ApplyTo60(Object function) {
+        super(0);
+        this.function = function;
+    }
+
+    /**
+     * Holds no partial arguments, so resetting returns this same instance.
+     */
+    public ApplyTo60 reset() {
+        return this;
+    }
+
+    public static Object impl(ApplyTo60 it, Object l) {
+        // The constant is passed boxed as a Long, not an Integer.
+        return ((Function) it.function).apply(60L);
+    }
+
+    @Override
+    public Object apply(Object it) {
+        return impl(this, it);
+    }
+
+}

@@ -1,0 +1,28 @@
+package lux._20._175;
+
+public final strictfp class Invoke52 extends library.lux.Function {
+  private final java.lang.Object target;
+
+  public Invoke52(java.lang.Object target0) {
+    super(0);
+
+    target = target0;
+  }
+
+  public Invoke52 reset() {
+    return this;
+  }
+
+  /**
+   * Input is ignored; target is applied to Long 52 and must be a library.lux.Function, else
+   * ClassCastException.
+   */
+  public static java.lang.Object impl(lux._20._175.Invoke52 context, java.lang.Object input) {
+    return ((library.lux.Function) (context.target)).apply(java.lang.Long.valueOf(52));
+  }
+
+  @Override
+  public java.lang.Object apply(java.lang.Object input) {
+    return impl(this, input);
+  }
+}

@@ -1,0 +1,26 @@
+package lux._20._175;
+
+import library.lux.Function;
+
+public final strictfp class _331 extends Function
+   {
+   private final Object fn;
+   public _331(Object fn)
+      {
+      super(0);
+      this.fn = fn;
+      }
+   public _331 reset(){ return this; }
+   /**
+    * arg0 is ignored; every call passes the same constant, 0x90, to fn.
+    */
+   public static Object impl(_331 self, Object arg0)
+      {
+      return ((Function)self.fn).apply(Long.valueOf(0x00000090L));
+      }
+   @Override
+   public Object apply(Object arg0)
+      {
+      return impl(this, arg0);
+      }
+   }

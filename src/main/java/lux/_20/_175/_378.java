@@ -1,0 +1,20 @@
+package lux._20._175;
+
+import lux._20._0._0;
+
+public strictfp class _378 {
+    public static final Object value;
+    
+    static {
+        Object[] scope = _0.push(null, _25.value);
+        Object fn0 = ((Object[])scope[0])[0];
+        Object fn = _0.push(scope,
+                            _0.right(((Object[])scope[0]), 0))[0];
+        _377 result = new _377(fn);
+        Object[] pair = new Object[2];
+        pair[0] = fn0;
+        pair[1] = result;
+        // The array is shared once initialized, with fn0 at index 0 and the wrapper at 1.
+        value = pair;
+    }
+}

@@ -1,0 +1,20 @@
+package lux._20._175;
+
+import lux._20._0._0;
+
+public strictfp class _386 {
+    public static final Object value;
+
+    static {
+        Object[] scope = _0.push(null, _25.value);
+        Object fn0 = ((Object[])scope[0])[0];
+        Object fn = _0.push(scope,
+                            _0.right(((Object[])scope[0]), 0))[0];
+        _385 result = new _385(fn);
+        Object[] pair = new Object[2];
+        pair[0] = fn0;
+        pair[1] = result;
+        // value is set once, after both slots are filled from the _25 scope.
+        value = pair;
+    }
+}

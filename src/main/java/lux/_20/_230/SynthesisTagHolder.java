@@ -1,0 +1,9 @@
+package lux._20._230;
+
+public strictfp class SynthesisTagHolder {
+
+  /**
+   * Shared instance used by TextComposite and TranslationTag.
+   */
+  public static final SynthesisTag value = new SynthesisTag();
+}

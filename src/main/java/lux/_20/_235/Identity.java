@@ -1,0 +1,37 @@
+package lux._20._235;
+
+import library.lux.Function;
+
+public final strictfp class Identity extends Function {
+  
+  
+  public Identity() {
+    
+    super(0);
+    
+    }
+  
+  public Identity reset() {
+    
+    return this;
+    
+    }
+  
+  /**
+   * Returns its argument unchanged, including null.
+   */
+  public static Object impl(final Identity v, final Object web) {
+    
+    return web;
+
+  }
+
+  
+  @Override public java.lang.Object apply(final java.lang.Object web) {
+
+    return Identity.impl(this, web);
+
+  }
+
+  
+}

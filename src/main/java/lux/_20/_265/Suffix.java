@@ -1,0 +1,41 @@
+package lux._20._265;
+
+import library.lux.Function;
+
+import static lux._20._0._0.variant;
+
+/**
+ * Continuation reporting tag with a record of the applied value followed by the captured value.
+ */
+public final strictfp class Suffix extends Function {
+  
+  private final Object onDone;
+  private final Object tag;
+  private final Object value;
+
+  public Suffix(final Object onDone,
+         final Object tag,
+         final Object value) {
+
+    super(0);
+    this.onDone = onDone;
+    this.tag = tag;
+    this.value = value;
+  }
+
+  public Suffix reset() {
+    return this;
+  }
+
+  public static Object impl(final Suffix $, final Object value) {
+    // Same shape as Prefix; Dispatch uses this on its non-matching path.
+    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
+                                                                   variant(1, "",
+                                                                           variant(0, "", new Object[]{value, $.value})))});
+  }
+
+  @Override
+  public Object apply(final Object value) {
+    return impl(this, value);
+  }
+}

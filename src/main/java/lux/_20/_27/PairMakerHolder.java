@@ -1,0 +1,10 @@
+package lux._20._27;
+
+@SuppressWarnings("warnings")
+public strictfp
+class PairMakerHolder {
+    /**
+     * Shared instance; Run, Emitter and RunSecond call PairMaker.impl on it directly.
+     */
+    public static final PairMaker value = new PairMaker();
+}

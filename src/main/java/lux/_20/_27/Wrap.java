@@ -1,0 +1,31 @@
+package lux._20._27;
+
+import library.lux.Function;
+
+@SuppressWarnings("warnings")
+public final strictfp
+class Wrap extends Function {
+    private final Object target;
+    
+    public
+    Wrap(Object target) {
+        super(0);
+        this.target = target;
+    }
+
+    public Wrap
+    reset() {
+        return this;
+    }
+    
+    public static Object
+    impl(Wrap v, final Object input) {
+        // Forwards the input to target, giving target a distinct wrapper object inside BindStep's
+        // payload.
+        return ((Function)v.target).apply(input);}
+        
+    public Object
+    apply(Object input) {
+        return Wrap.impl(this, input);
+    }
+}

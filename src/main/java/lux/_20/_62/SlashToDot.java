@@ -1,0 +1,21 @@
+package lux._20._62;
+
+import library.lux.Function;
+
+import lux._20._42.Replace;
+import lux._20._42.Splitter;
+
+public final strictfp class SlashToDot extends Function {
+  public SlashToDot () { super(0); }
+
+  public SlashToDot reset () { return this; }
+
+  /**
+   * Same call as DotToSlash, with the Slash and Dot values in swapped positions.
+   */
+  public static Object impl (SlashToDot I, Object t) { return Replace.impl(Splitter.value, Slash.value, Dot.value, t); }
+
+  @Override public Object apply (Object t0) {
+    return impl(this, t0);
+  }
+}

@@ -1,0 +1,12 @@
+package lux._20._65;
+
+/** Short definition of the number 1024. */
+public strictfp class _17{
+	/** Short definition of the number 1024. */
+	public static final Object value;
+	static{
+		// Computed once at class load. 1024L goes through _30.impl and then _23.impl.
+		value=lux._20._28._23.impl(lux._20._28._24.value,lux._20._58._30.impl(lux._20._58._31.
+		value,1024L));
+	}
+}

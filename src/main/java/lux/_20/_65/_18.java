@@ -1,0 +1,12 @@
+package lux._20._65;
+
+/** Short definition of the number 2048. */
+public strictfp class _18{
+	/** Short definition of the number 2048. */
+	public static final Object value;
+	static{
+		// Computed once at class load. 2048L goes through _30.impl and then _23.impl.
+		value=lux._20._28._23.impl(lux._20._28._24.value,lux._20._58._30.impl(lux._20._58._31.
+		value,2048L));
+	}
+}

@@ -1,0 +1,8 @@
+package lux._20._65;
+
+public strictfp class _9 {
+    /**
+     * Computed once at class load from the constant 2L.
+     */
+    public static final Object value = lux._20._28._23.impl(lux._20._28._24.value, lux._20._58._30.impl(lux._20._58._31.value, 2L));
+}

@@ -1,0 +1,11 @@
+package lux._20._66;
+
+import lux._20._58._30;
+import lux._20._58._31;
+
+public strictfp class _11 {
+    /**
+     * Same construction as _8 and _9; only the argument 8L differs.
+     */
+    public static final Object value = lux._20._28._23.impl(lux._20._28._24.value, _30.impl(_31.value, 8L));
+}

@@ -1,0 +1,55 @@
+package lux._20._70;
+
+import library.lux.Function;
+
+import lux._20._2._978;
+import lux._20._2._979;
+
+public final strictfp class _112 extends Function
+{
+    final private Object target;
+
+    public _112(Object target) { super(0); this.target = target; }
+
+    public _112 reset() { return this; }
+
+    /**
+     * Emits tag 7, for the first stepC case of _104.
+     */
+    public static Object impl(
+        final _112 this$,
+        final Object stack)
+    {
+        Object[] parse;
+        Object key;
+        Object buf;
+
+        parse = lux._20._0._0
+            .push(null, stack);
+
+        key = ((Object[]) parse[0])[0];
+
+        buf = lux._20._0._0
+            .push(parse, lux._20._0._0
+                .right((Object[]) parse[0], 0))[0];
+
+        Function next = (Function) this$.target;
+        Object[] written = new Object[2];
+        written[0] = _978.impl(_979.value, key);
+        byte[] bytes = (byte[]) buf;
+        // key must be a Long within the array; larger values are truncated by the int cast.
+        bytes[(int) (long) (Long) key] = (byte) 7;
+        written[1] = bytes;
+
+        // The same array goes on to the member writer with the offset after _978.
+        return next.apply(written);
+    }
+
+    @Override
+    public Object apply(
+        final Object stack)
+    {
+        return impl(this, stack);
+    }
+
+}

@@ -1,0 +1,35 @@
+package lux._20._96;
+
+import library.lux.Function;
+
+/**
+ * Maps the second element of a pair through arg0 and keeps the first. For example, (k, b) becomes
+ * (k, arg0(b)). _317 uses this for tag 4.
+ */
+public final strictfp class _318 extends Function{
+	
+	private final Object arg0;
+
+	public _318(Object _arg0) {
+		super(0);
+		this.arg0 = _arg0;
+	}
+		
+	public _318 reset() {
+		return this;
+	}
+	
+
+	public static Object impl(_318 self, Object v) {
+		Object[] os = lux._20._0._0.push(null, v);
+		Object value0 = ((Object[]) os[0])[0];
+		Object value1 = lux._20._0._0.push(os, lux._20._0._0.right((Object[]) os[0], 0))[0];
+		return new Object[]{value0, ((Function)self.arg0).apply(value1)};
+	}
+	
+	@Override
+	public Object apply(Object v) {
+		return impl(this, v);
+	}
+
+}

@@ -1,0 +1,30 @@
+package lux._20._98;
+
+import library.lux.Function;
+
+public final strictfp class Finish extends Function {
+    private final Object first;
+
+    public Finish(final Object first) {
+        super(0);
+
+        this.first = first;
+    }
+
+    public Finish reset() {
+        return this;
+    }
+
+    /**
+     * Ignores its argument and applies the held function to lux._20._103._19.value, the same way
+     * Unwrap does.
+     */
+    public static Object impl(final Finish $this, final Object ignored) {
+        return (((Function) $this.first).apply(lux._20._103._19.value));
+    }
+
+    @Override
+    public Object apply(final Object a1) {
+        return impl(this, a1);
+    }
+}
