@@ -2,7 +2,7 @@ package lux._20._126;
 
 public strictfp class CurrentModuleHolder {
   /**
-   * Shared stateless instance; Fix passes it as bind's second argument.
+   * Shared stateless instance; _11 passes it as bind's second argument.
    */
   public static final CurrentModule value = new CurrentModule();
 }

@@ -16,6 +16,6 @@ public strictfp class NoCurrentModule {
     temp2 = (long) 39;
     temp3 = (long) 17;
     temp4 = "No current module.";
-    value = _8.impl(temp0, new Object[] {temp1, temp2, temp3}, temp4);
+    value = _8.impl((_8)temp0, new Object[] {temp1, temp2, temp3}, temp4);
   }
 }

@@ -27,7 +27,7 @@ public final strictfp class Step extends Function {
     Object temp0, temp1;
 
     temp0 = new ApplyPair(self.pending, state);
-    temp1 = ModuleLookupHolder.value.apply(state);
+    temp1 = _5.value.apply(state);
 
     temp0 = ((Function) self.bind).apply(temp0, temp1);
     return ((Function) self.finish).apply(temp0);

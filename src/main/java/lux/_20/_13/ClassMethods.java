@@ -52,7 +52,7 @@ public final strictfp class ClassMethods extends Function {
     final MethodMatch methodStreamer = new MethodMatch(self.arg9, self.arg6, self.arg10, self.arg3, self.arg5, self.arg7, self.arg2);
 
     final Function combiner = (Function)
-      _34.impl(_38.value, self.arg4, new Combiner(self.arg4, self.arg5, self.arg6, class_, self.arg7, self.arg8, self.arg3, clazz));
+      _34.impl(_38.value, self.arg4, new MethodCombiner(self.arg4, self.arg5, self.arg6, class_, self.arg7, self.arg8, self.arg3, clazz));
 
     lux._20._39._9 mapper = _10.value;
     final MethodName methodKey = new MethodName(self.arg3);

@@ -6,7 +6,7 @@ import lux._20._83._41;
 
 /**
  * Third link of the chain. The argument kept from SubStage and the one received here become the
- * last two fields of Emit.
+ * last two fields of ReadEmit.
  */
 public final strictfp class InnerStage extends Function {
   private final Object fn;
@@ -35,7 +35,7 @@ public final strictfp class InnerStage extends Function {
   public static Object impl(final InnerStage self,
                             final Object arg) {
     // step receives the fixed _41 as its second argument, not a value computed from the chain.
-    return ((Function) self.fn).apply(((Function) self.step).apply(new lux._20._13.Emit(self.leftPart, self.input, self.arg, arg), _41.value));
+    return ((Function) self.fn).apply(((Function) self.step).apply(new lux._20._13.ReadEmit(self.leftPart, self.input, self.arg, arg), _41.value));
   }
 
   @Override

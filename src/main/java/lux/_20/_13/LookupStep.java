@@ -20,7 +20,7 @@ public final strictfp class LookupStep extends Function {
 
 	/**
 	 * This passes _161.value, the captured table and the input to _158, and does the same as
-	 * Lookup.
+	 * _440.
 	 */
 	public static Object impl(LookupStep self, Object input) {
 		return (Object) _158.impl(_161.value, self.table, input);

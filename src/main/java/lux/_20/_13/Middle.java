@@ -32,9 +32,9 @@ public final strictfp class Middle extends Function{
   }
 
   public static Object impl(final Middle v,final Object p){
-    // Same shape as Outer: second gets an Inner continuation and the shared _41 value, and first
+    // Same shape as ChainK: second gets a ClassEmit continuation and the shared _41 value, and first
     // is applied to its result.
-    return ((Function)v.first).apply(((Function)v.second).apply(new Inner(v.extra,v.other,v.context), _41.value));
+    return ((Function)v.first).apply(((Function)v.second).apply(new ClassEmit(v.extra,v.other,v.context), _41.value));
   }
 
   @Override public Object apply(final Object p){

@@ -44,9 +44,9 @@ public final strictfp class Pipeline extends Function{
     final Object initial = ((Object[])stack1[0])[0];
     final Object leftPart = lux._20._0._0.left((Object[])stack1[0], 1);
     final Object feature = lux._20._0._0.push(stack1, lux._20._0._0.right((Object[])stack1[0], 1))[0];
-    // Stage receives nine values in a fixed order that later stages depend on, so keep the
+    // Stage1 receives nine values in a fixed order that later stages depend on, so keep the
     // constructor order in step with Stage2 and Stage4.
-    return ((Function)feature).apply(((Function)initial).apply(new Stage(feature, initial, p2, pipeA, p3, pipeC, v.base, leftPart, p1), _186.impl(_188.value, v.base, pipeC)));
+    return ((Function)feature).apply(((Function)initial).apply(new Stage1(feature, initial, p2, pipeA, p3, pipeC, v.base, leftPart, p1), _186.impl(_188.value, v.base, pipeC)));
   }
 
   @Override public Object apply(final Object p1){

@@ -6,7 +6,7 @@ import lux._20._101._26;
 import lux._20._101._30;
 
 /**
- * Carries the nine values from Stage; only the last four reach Stage3.
+ * Carries the nine values from Stage1; only the last four reach Stage3.
  */
 public final strictfp class Stage2 extends Function{
   private final Object first;

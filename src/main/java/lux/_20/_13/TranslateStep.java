@@ -1,7 +1,7 @@
 package lux._20._13;
 
 /**
- * Nine captured values that impl reads by position. Translate passes the pair, its first three
+ * Nine captured values that impl reads by position. _282 passes the pair, its first three
  * values, parser, its fourth value, choiceFail, then its fifth value, in that order.
  */
 public final strictfp class TranslateStep extends library.lux.Function {

@@ -2,8 +2,8 @@ package lux._20._13;
 
 /**
  * Continuation with six values. first and second are choiceSuccess and choiceTry and are passed on
- * unchanged. third is Translate's fourth value, fourth is parser, fifth is choiceFail and sixth is
- * Translate's fifth value.
+ * unchanged. third is _282's fourth value, fourth is parser, fifth is choiceFail and sixth is
+ * _282's fifth value.
  */
 public final strictfp class TranslateWrap1 extends library.lux.Function {
 

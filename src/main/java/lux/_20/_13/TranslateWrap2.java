@@ -1,7 +1,7 @@
 package lux._20._13;
 
 /**
- * Same shape as TranslateWrap1. third here is parser, fourth is choiceFail, fifth is Translate's
+ * Same shape as TranslateWrap1. third here is parser, fourth is choiceFail, fifth is _282's
  * fifth value, and sixth is TranslateWrap1's input.
  */
 public final strictfp class TranslateWrap2 extends library.lux.Function {

@@ -2,7 +2,7 @@ package lux._20._13;
 
 /**
  * Continuation with six values. third is TranslateWrap2's input, and fourth to sixth are
- * choiceFail, Translate's fifth value and TranslateWrap1's input.
+ * choiceFail, _282's fifth value and TranslateWrap1's input.
  */
 public final strictfp class TranslateWrap3 extends library.lux.Function {
 

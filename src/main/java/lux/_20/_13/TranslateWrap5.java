@@ -1,8 +1,8 @@
 package lux._20._13;
 
 /**
- * Final step. first is choiceFail from Translate.impl, passed through every wrap. second is
- * Translate's fifth value. fourth is TranslateWrap1's input.
+ * Final step. first is choiceFail from _282.impl, passed through every wrap. second is
+ * _282's fifth value. fourth is TranslateWrap1's input.
  */
 public final strictfp class TranslateWrap5 extends library.lux.Function {
 

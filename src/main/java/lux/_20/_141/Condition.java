@@ -5,7 +5,7 @@ import library.lux.Function;
 import lux._20._42._17;
 
 /**
- * field0 is the pure of the monad that Lookup uses, so a success returns the extracted character
+ * field0 is the pure of the monad that _34 uses, so a success returns the extracted character
  * through it.
  */
 @SuppressWarnings("all")

@@ -36,7 +36,7 @@ public final strictfp class Stage9 extends Function {
     // The result has the same outer shape as in Stage3: pure of {input, variant 5}. Here the
     // variant holds the translation of name, then the two analyses, then _0 applied to Wrap(input)
     // and field4.
-    Object directive = ((Function) pure).apply(new Object[] {input, lux._20._0._0.variant(5, "", new Object[] {Translation.impl(_5.value, name), lux._20._0._0.variant(0, "", new Object[] {first, lux._20._0._0.variant(0, "", new Object[] {second, ((Function) _0.value).apply(new Wrap(input), rest)})})})});
+    Object directive = ((Function) pure).apply(new Object[] {input, lux._20._0._0.variant(5, "", new Object[] {_4.impl(_5.value, name), lux._20._0._0.variant(0, "", new Object[] {first, lux._20._0._0.variant(0, "", new Object[] {second, ((Function) _0.value).apply(new Wrap(input), rest)})})})});
     return directive;
   }
 

@@ -22,10 +22,10 @@ public final strictfp class AssignableStep extends library.lux.Function {
 
   /**
    * Given the loaded super class, this loads subName with the same loader, maps IsAssignable over
-   * it and applies join, as Assignable.impl does.
+   * it and applies join, as _120.impl does.
    */
   public static java.lang.Object impl(final AssignableStep v, final java.lang.Object superClass) {
-    return ((library.lux.Function) v.join).apply(((library.lux.Function) v.map).apply(new IsAssignable(v.pure, superClass), LoadClass.impl(LoadClassValue.value, v.loader, v.subName)));
+    return ((library.lux.Function) v.join).apply(((library.lux.Function) v.map).apply(new IsAssignable(v.pure, superClass), _117.impl(_119.value, v.loader, v.subName)));
   }
 
   @java.lang.Override

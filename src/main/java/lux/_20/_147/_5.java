@@ -27,7 +27,7 @@ public final strictfp class _5 extends Function{
     Object[] _tuple_5;
     // Everything after the line is unpacked again, and its first slot is the column.
     _tuple_5 = _0.push(_tuple_3,_0.right(((Object[])_tuple_3[0]),1));
-    column = ((Object[])_tuple_5[0])[0];
+    column = _tuple_5[0];
     // Line and column go through the same converter (_464); the module uses a different one
     // (_483).
     String column_text = (String)_464.impl(_466.value,column);

@@ -5,7 +5,7 @@ import library.lux.Function;
 import lux._20._0._0;
 
 /**
- * Stateless step handed to the _30._44 call in Curry2.impl. It turns one nested tuple argument
+ * Stateless step handed to the _30._44 call in _46.impl. It turns one nested tuple argument
  * into a Triple.
  */
 public final strictfp class MakeTriple extends Function {

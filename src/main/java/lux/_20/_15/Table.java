@@ -1,8 +1,10 @@
 package lux._20._15;
 
-/**
- * Resolve uses entry 0 as a function and splits entry 1 with left and right, so the order matters.
- */
-public strictfp class Table {
-  public static final Object value = new Object[] {_3.value, new _4(0, null), new Transform(0, null)};
+@SuppressWarnings("warnings")
+public strictfp
+class Table {
+    /**
+     * Same object as lux._20._15._6.value, bound when this class initializes.
+     */
+    public static final Object value = _6.value;
 }

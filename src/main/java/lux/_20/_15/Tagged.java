@@ -16,7 +16,7 @@ public final strictfp class Tagged extends Function {
   }
 
   /**
-   * Always tags the input with 0 and "", the marker that Choice, Select and Step test first, then
+   * Always tags the input with 0 and "", the marker that _47, Select and Step test first, then
    * applies inner.
    */
   public static Object impl (final Tagged self, final Object input) {

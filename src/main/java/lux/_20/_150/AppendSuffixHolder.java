@@ -1,8 +1,10 @@
 package lux._20._150;
 
-public strictfp class AppendSuffixHolder {
-  /**
-   * AppendSuffix holds no state, so one instance serves every call and reset returns it.
-   */
-  public static final AppendSuffix value = new AppendSuffix();
+@SuppressWarnings("warnings")
+public strictfp
+class AppendSuffixHolder {
+    /**
+     * Same object as lux._20._150._17.value, bound when this class initializes.
+     */
+    public static final _16 value = _17.value;
 }

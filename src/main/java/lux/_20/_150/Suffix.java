@@ -1,8 +1,10 @@
 package lux._20._150;
 
-public strictfp class Suffix {
-  /**
-   * AppendSuffix appends this in Build. Step passes it alone when it retries.
-   */
-  public static final Object value = ".lux";
+@SuppressWarnings("warnings")
+public strictfp
+class Suffix {
+    /**
+     * Same object as lux._20._150._10.value, bound when this class initializes.
+     */
+    public static final Object value = _10.value;
 }

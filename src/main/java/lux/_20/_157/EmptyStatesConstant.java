@@ -1,8 +1,10 @@
 package lux._20._157;
 
-/**
- * One shared instance; EmptyStates holds no fields, so one is enough.
- */
-public strictfp class EmptyStatesConstant {
-  public static final EmptyStates value = new EmptyStates();
+@SuppressWarnings("warnings")
+public strictfp
+class EmptyStatesConstant {
+    /**
+     * Same object as lux._20._157._9.value, bound when this class initializes.
+     */
+    public static final _8 value = _9.value;
 }

@@ -27,7 +27,7 @@ public final strictfp class RebuildWithState extends Function {
   }
   
   /**
-   * Rebuilds only field 4 of datum, combining host with a fresh five-slot record from EmptyStates
+   * Rebuilds only field 4 of datum, combining host with a fresh five-slot record from _8
    * for name. Other fields and the tail stay unchanged.
    */
   public static Object impl(final RebuildWithState self, final Object name, final Object host, final Object datum) {
@@ -46,7 +46,7 @@ public final strictfp class RebuildWithState extends Function {
     final Object field10 = _0.left((Object[]) tuple[0], 10);
     final Object field11 = _0.left((Object[]) tuple[0], 11);
     final Object rest = _0.push(tuple, _0.right((Object[]) tuple[0], 11))[0];
-    result[0] = new Object[]{field0, field1, field2, field3, lux._20._115._16.impl(lux._20._115._17.value, host, EmptyStates.impl(EmptyStatesConstant.value, name), field4), field5, field6, field7, field8, field9, field10, field11, rest};
+    result[0] = new Object[]{field0, field1, field2, field3, lux._20._115._16.impl(lux._20._115._17.value, host, _8.impl(EmptyStatesConstant.value, name), field4), field5, field6, field7, field8, field9, field10, field11, rest};
     result[1] = "";
     return _0.variant(0, "", result);
   }

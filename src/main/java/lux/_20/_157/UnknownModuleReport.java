@@ -18,7 +18,7 @@ public final strictfp class UnknownModuleReport extends Function {
     }
 
     public static Object impl(UnknownModuleReport self, Object arg) {
-        // arg0 is the key string from UnknownModuleMessage. The report holds one labelled entry,
+        // arg0 is the key string from _3. The report holds one labelled entry,
         // "Module" paired with arg, and the chain ends with variant(0, null, "").
         return ((Function) _0.right((Object[]) _72.value, 0))
                .apply(self.arg0,

@@ -7,7 +7,7 @@ import lux._20._15._6;
 
 /**
  * Closure over eighteen captured values. super(0) starts with no arguments held, the same count
- * Step.reset uses for a fresh instance.
+ * CombinatorStep.reset uses for a fresh instance.
  */
 public final strictfp class Combinator extends Function {
     private final Object arg0; private final Object arg1; private final Object arg2;
@@ -26,7 +26,7 @@ public final strictfp class Combinator extends Function {
     }
 
     /**
-     * Nothing is accumulated between calls, so returning this is enough. Step has to rebuild
+     * Nothing is accumulated between calls, so returning this is enough. CombinatorStep has to rebuild
      * itself instead, because it holds an argument.
      */
     public Combinator reset() {
@@ -40,7 +40,7 @@ public final strictfp class Combinator extends Function {
 
     /**
      * Takes the head off the denotation and matches the rest. The flagged tag-0 case goes to arg12
-     * with a new two-argument Step. The unflagged case builds a chain from the monad in arg0.
+     * with a new two-argument CombinatorStep. The unflagged case builds a chain from the monad in arg0.
      */
     public static Object impl(final Combinator $this, Object denotation) {
         Object[] reg = _0.push(null, denotation);
@@ -62,10 +62,10 @@ public final strictfp class Combinator extends Function {
                 Object[] body = _0.push(null, _0.push(scan, _0.right((Object[]) scan[0], 1))[0]);
                 Object inner = ((Object[]) body[0])[0];
                 Object rest = _0.push(body, _0.right((Object[]) body[0], 0))[0];
-                // The Step starts with zero arguments held and a null slot, so it needs two
-                // arguments before it runs. Its fields are later threaded through Wrap to Wrap5.
+                // The CombinatorStep starts with zero arguments held and a null slot, so it needs two
+                // arguments before it runs. Its fields are later threaded through Wrap1 to Wrap5.
                 // For example, binding reaches Wrap3 as arg2, and tag reaches Wrap5 as arg1.
-                result = ((Function) $this.arg12).apply(new Object[]{head, _0.variant(0, null, new Object[]{((Function) _2.value).apply(lux._20._26._2.value, ((Object[]) binding)[0]), new Step($this.arg13, inner, rest, binding, $this.arg14, $this.arg15, tag, $this.arg1, $this.arg16, $this.arg17, 0, null)})});
+                result = ((Function) $this.arg12).apply(new Object[]{head, _0.variant(0, null, new Object[]{((Function) _2.value).apply(lux._20._26._2.value, ((Object[]) binding)[0]), new CombinatorStep($this.arg13, inner, rest, binding, $this.arg14, $this.arg15, tag, $this.arg1, $this.arg16, $this.arg17, 0, null)})});
             }
         } else {
             _0.push((Object[]) scrutinee, noneCase);
@@ -74,15 +74,15 @@ public final strictfp class Combinator extends Function {
             Object wrapValue = _0.left((Object[]) monad[0], 1);
             Function join = (Function) _0.push(monad, _0.right((Object[]) monad[0], 1))[0];
             Function bind = (Function) bindValue;
-            // wrapValue goes in as Branch.arg4, and Branch calls it as its continuation.
-            Branch branch = new Branch($this.arg7, $this.arg8, $this.arg9, $this.arg1, wrapValue, $this.arg6, $this.arg10, $this.arg11);
+            // wrapValue goes in as CombinatorBranch.arg4, and CombinatorBranch calls it as its continuation.
+            CombinatorBranch branch = new CombinatorBranch($this.arg7, $this.arg8, $this.arg9, $this.arg1, wrapValue, $this.arg6, $this.arg10, $this.arg11);
             lux._20._15._9 unwrap = lux._20._15._10.value;
             Object[] innerMonad = _0.push(null, _6.value);
             Object innerBindValue = ((Object[]) innerMonad[0])[0];
             Object innerWrap = _0.left((Object[]) innerMonad[0], 1);
             Function innerJoin = (Function) _0.push(innerMonad, _0.right((Object[]) innerMonad[0], 1))[0];
             Function innerBind = (Function) innerBindValue;
-            Lookup lookup = new Lookup($this.arg1);
+            CombinatorLookup lookup = new CombinatorLookup($this.arg1);
             Object wrapped;
             // arg3 is inspected only when this test on arg2 and arg1 is true.
             if ((Boolean) lux._20._42._67.impl(lux._20._42._68.value, $this.arg2, $this.arg1)) {

@@ -1,10 +1,10 @@
 package lux._20._161;
 
-public strictfp class LookupHolder {
-
-  /**
-   * Built with zero partials and nothing captured; Step passes it as the receiver of _32.impl.
-   */
-  public final static _32 value = new _32(0, null);
-
+@SuppressWarnings("warnings")
+public strictfp
+class LookupHolder {
+    /**
+     * Same object as lux._20._161._36.value, bound when this class initializes.
+     */
+    public static final _32 value = _36.value;
 }

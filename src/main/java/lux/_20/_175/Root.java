@@ -1,11 +1,11 @@
 package lux._20._175;
 
 /**
- * Pair read by every Entry class; its second element starts as an unapplied Curried.
+ * An alias of _17.value; both names refer to the same instance.
  */
 public strictfp class Root {
-  public static final java.lang.Object value = new java.lang.Object[]{
-    ((library.lux.Function) (lux._20._175._2.value)).apply(lux._20._175._7.value),
-    new lux._20._175.Curried(0, null)
-  };
+  /**
+   * Same object as _17.value, bound when this class initializes.
+   */
+  public static final java.lang.Object value = _17.value;
 }

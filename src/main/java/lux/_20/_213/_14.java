@@ -44,7 +44,7 @@ public final strictfp class _14 extends Function {
         (Object)_235.value)))));
     // Seven positional arguments: rightVariant and leftVariant come before iterator, so swapping
     // them changes what _20 receives.
-    return _20.impl((Object)_31.value, (Object)lux._20._251._2.value, (Object)_3.value, (Object)_1094.value, (Object)rightVariant, (Object)leftVariant, (Object)iterator); 
+    return _20.impl(_31.value, (Object)lux._20._251._2.value, (Object)_3.value, (Object)_1094.value, (Object)rightVariant, (Object)leftVariant, (Object)iterator); 
   }
   // Partial application: arguments are bound until all three are available.
   public Object apply(Object arg0) {

@@ -22,9 +22,9 @@ public final strictfp class ApplyFn extends Function {
                               final Object _input) {
         Object[] level = _0.push(null, _input);
         Object resolved = _0.when((Object[]) level[0], 0, "");
-        // Without a tag-0 match, the result is _45._21 with BindingError and the fallback key;
+        // Without a tag-0 match, the result is _45._21 with _9 and the fallback key;
         // with a match, fn is applied to the content.
-        return resolved == null ? lux._20._45._21.impl(lux._20._45._22.value, BindingError.value, _self.fallback) : ((Function) _self.fn).apply(_0.push(level, resolved)[0]);
+        return resolved == null ? lux._20._45._21.impl(lux._20._45._22.value, _9.value, _self.fallback) : ((Function) _self.fn).apply(_0.push(level, resolved)[0]);
     }
     
     @Override

@@ -1,10 +1,10 @@
 package lux._20._265;
 
-public strictfp class Lookups {
-
-  /**
-   * Lookup's fields are final, so this one instance can be shared.
-   */
-  public static final Lookup value = new Lookup(0, null);
-
+@SuppressWarnings("warnings")
+public strictfp
+class Lookups {
+    /**
+     * Same object as lux._20._265._5.value, bound when this class initializes.
+     */
+    public static final _4 value = _5.value;
 }

@@ -3,7 +3,7 @@ package lux._20._265;
 import library.lux.Function;
 
 /**
- * Chain step that runs a Match over source using table, then binds the result into Bind4.
+ * Chain step that runs a ResolveMatch over source using table, then binds the result into Bind4.
  */
 public final strictfp class Resolve extends Function {
   
@@ -45,8 +45,8 @@ public final strictfp class Resolve extends Function {
 
   public static Object impl(final Resolve $, final Object value) {
     // Bind4 receives its fields in its own order, so it later selects on (rhs, lhs) exactly as
-    // given here; the Match-based function is applied to source.
-    return ((Function) $.onDone).apply(((Function) $.bind).apply(new Bind4($.onDone, $.bind, $.select, $.lhs, $.rhs, $.quoteOnDone, $.quoteTag, value), ((Function) lux._20._30._34.impl(lux._20._30._38.value, $.table, new Match($.table, $.select, $.rhs))).apply($.source)));
+    // given here; the ResolveMatch-based function is applied to source.
+    return ((Function) $.onDone).apply(((Function) $.bind).apply(new Bind4($.onDone, $.bind, $.select, $.lhs, $.rhs, $.quoteOnDone, $.quoteTag, value), ((Function) lux._20._30._34.impl(lux._20._30._38.value, $.table, new ResolveMatch($.table, $.select, $.rhs))).apply($.source)));
   }
 
   @Override

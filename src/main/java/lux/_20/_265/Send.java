@@ -40,7 +40,7 @@ public final strictfp class Send extends Function {
   public static Object impl(final Send $, final Object value) {
     return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
                                                                    variant(0, null,
-                                                                           variant(1, null, new Object[]{new Object[]{Lookup.impl(Lookups.value, $.table, $.key), $.value}, value})))});
+                                                                           variant(1, null, new Object[]{new Object[]{_4.impl(Lookups.value, $.table, $.key), $.value}, value})))});
   }
 
   @Override

@@ -41,7 +41,7 @@ public final strictfp class Wrap extends Function {
   public static Object impl(final Wrap $, final Object value) {
     return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
                                                                    variant(1, null,
-                                                                           variant(0, null, new Object[]{Lookup.impl(Lookups.value, $.table, ((Object[]) $.pair)[0]), $.item, value})))});
+                                                                           variant(0, null, new Object[]{_4.impl(Lookups.value, $.table, ((Object[]) $.pair)[0]), $.item, value})))});
   }
 
   @Override

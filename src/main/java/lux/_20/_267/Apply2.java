@@ -31,7 +31,7 @@ class Apply2 extends Function {
             
     public Object 
     apply(Object a1 ) {
-        // Same currying as Combine: one argument is captured, then impl runs on a reset instance.
+        // Same currying as _14: one argument is captured, then impl runs on a reset instance.
         switch (partials) {
             case 0: return new Apply2(this.partials + 1, a1);
             default: return Apply2.impl(this.reset(), this.firstArg, a1);

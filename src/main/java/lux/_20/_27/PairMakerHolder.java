@@ -4,7 +4,7 @@ package lux._20._27;
 public strictfp
 class PairMakerHolder {
     /**
-     * Shared instance; Run, Emitter and RunSecond call PairMaker.impl on it directly.
+     * Shared instance; Run, Emitter and _48 call PairMaker.impl on it directly.
      */
     public static final PairMaker value = new PairMaker();
 }

@@ -4,9 +4,7 @@ package lux._20._27;
 public strictfp
 class Table {
     /**
-     * Fixed order: Run, EmptyPair, then an Emitter created along with the table.
+     * Same object as lux._20._27._37.value, bound when this class initializes.
      */
-    public static final Object value = new Object[]{RunHolder.value,
-                        EmptyPair.value,
-                        new Emitter()};
+    public static final Object value = _37.value;
 }

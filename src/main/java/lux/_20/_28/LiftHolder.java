@@ -1,8 +1,10 @@
 package lux._20._28;
 
-public strictfp class LiftHolder {
+@SuppressWarnings("warnings")
+public strictfp
+class LiftHolder {
     /**
-     * Unapplied, with partials 0; shared by Pipeline and Setup.
+     * Same object as lux._20._28._6.value, bound when this class initializes.
      */
-    public static final Lift value = new Lift(0, null);
+    public static final Lift value = _6.value;
 }

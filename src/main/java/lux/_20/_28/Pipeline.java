@@ -1,12 +1,10 @@
 package lux._20._28;
 
-public strictfp class Pipeline {
+@SuppressWarnings("warnings")
+public strictfp
+class Pipeline {
     /**
-     * Run and Finish read this array by position, so the order must be kept.
+     * Same object as lux._20._28._11.value, bound when this class initializes.
      */
-    public static final Object value = new Object[] {
-            LiftHolder.value,
-            new Some(),
-            new Fallback()
-    };
+    public static final Object value = _11.value;
 }

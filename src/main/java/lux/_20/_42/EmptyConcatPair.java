@@ -1,9 +1,10 @@
 package lux._20._42;
 
-public strictfp class EmptyConcatPair {
-
-	/**
-	 * The empty string leaves any string unchanged under Concat, so it sits first beside it.
-	 */
-	public static final java.lang.Object value = new java.lang.Object[] { "", new Concat(0, null) };
+@SuppressWarnings("warnings")
+public strictfp
+class EmptyConcatPair {
+    /**
+     * Same object as lux._20._42._72.value, bound when this class initializes.
+     */
+    public static final Object value = _72.value;
 }

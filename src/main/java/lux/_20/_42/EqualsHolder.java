@@ -1,9 +1,10 @@
 package lux._20._42;
 
-public strictfp class EqualsHolder {
-
-	/**
-	 * Shared unapplied Equals; Equals.impl never reads fields of self.
-	 */
-	public static final Equals value = new Equals(0, null);
+@SuppressWarnings("warnings")
+public strictfp
+class EqualsHolder {
+    /**
+     * Same object as lux._20._42._68.value, bound when this class initializes.
+     */
+    public static final _67 value = _68.value;
 }

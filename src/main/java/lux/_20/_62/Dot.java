@@ -1,8 +1,10 @@
 package lux._20._62;
 
-/**
- * Shared constant that DotToSlash and SlashToDot read alongside Slash.
- */
-public strictfp class Dot {
-  public static final Object value = ".";
+@SuppressWarnings("warnings")
+public strictfp
+class Dot {
+    /**
+     * Same object as lux._20._62._0.value, bound when this class initializes.
+     */
+    public static final Object value = _0.value;
 }

@@ -1,8 +1,10 @@
 package lux._20._62;
 
-/**
- * Shared separator constant that both DotToSlash and SlashToDot read.
- */
-public strictfp class Slash {
-  public static final Object value = "/";
+@SuppressWarnings("warnings")
+public strictfp
+class Slash {
+    /**
+     * Same object as lux._20._62._1.value, bound when this class initializes.
+     */
+    public static final Object value = _1.value;
 }

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 import lux._20._0.Match;
 import lux._20._204.Marker;
-import lux._20._64.Tag;
+import lux._20._64._3;
 import lux._20._69.Pack;
 
 /**
@@ -44,11 +44,11 @@ public final strictfp class Build extends Function {
     Object fallback = Match.left((Object[]) stack3[0], 3);
     Object tagged = Match.push(stack3, Match.right((Object[]) stack3[0], 3))[0];
     Function finish = (Function) (I.finish);
-    // Slots are: 0 Marker, 1 Tag, 2 kind, 3 head, 4 label, 5 to 7 the name parts, 8 and 9 the
+    // Slots are: 0 Marker, 1 _3, 2 kind, 3 head, 4 label, 5 to 7 the name parts, 8 and 9 the
     // packed options, and 10 the packed tagged result.
     Object[] fields = new Object[11];
     fields[0] = Marker.value;
-    fields[1] = Tag.value;
+    fields[1] = _3.value;
     fields[2] = I.kind;
     fields[3] = head;
     fields[4] = I.label;

@@ -1,7 +1,7 @@
 package lux._20._63;
 
-import lux._20._28.Combine;
-import lux._20._28.Kind;
+import lux._20._28._23;
+import lux._20._28._24;
 import lux._20._58.Int;
 import lux._20._58.IntBase;
 
@@ -9,5 +9,5 @@ public strictfp class Int16 {
   /**
    * Built once at class initialization, like Int1 but from 16L.
    */
-  public static final Object value = Combine.impl(Kind.value, Int.impl(IntBase.value, 16L));
+  public static final Object value = _23.impl(_24.value, Int.impl(IntBase.value, 16L));
 }

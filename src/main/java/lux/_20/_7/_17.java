@@ -40,9 +40,9 @@ public final strictfp class _17 extends Function {
   public static Object impl(final _17 this$, final Object transform, final Object input, final Object context) {
     // request is built from _2, the value made from the name java.lang.Object, by passing it
     // through _59._14, _73._2 and _62._5.
-    final Object request = lux._20._62._5.impl(((Object)lux._20._62._6.value),
-                                               lux._20._73._2.impl(((Object)lux._20._73._3.value),
-                                                                   lux._20._59._14.impl(((Object)lux._20._59._15.value),
+    final Object request = lux._20._62._5.impl(lux._20._62._6.value,
+                                               lux._20._73._2.impl(lux._20._73._3.value,
+                                                                   lux._20._59._14.impl(lux._20._59._15.value,
                                                                                         ((Object)_2.value))));
     // context goes at the head of the chain for main, ahead of _15, _75, _16 and _235. main also
     // takes _5, which reaches java.lang.String through _4 and _3.

@@ -22,7 +22,7 @@ public final strictfp class Encode64 extends Function {
   }
 
   /**
-   * Same as Encode16.impl, except the count width and limit come from lux._20._136._25.
+   * Same as _78.impl, except the count width and limit come from lux._20._136._25.
    */
   public static Object impl(Encode64 __node, Object context, Object instance) {
     Object size = lux._20._69._50.impl(lux._20._69._51.value, instance);

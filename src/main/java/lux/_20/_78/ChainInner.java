@@ -6,8 +6,8 @@ import lux._20._24._481;
 import lux._20._24._49;
 
 /**
- * One-argument closure created by Chain.impl. f0..f2 are Chain's f6..f8, and f3 is the argument
- * Chain received.
+ * One-argument closure created by _35.impl. f0..f2 are _35's f6..f8, and f3 is the argument
+ * _35 received.
  */
 public final strictfp class ChainInner extends Function {
 

@@ -1,0 +1,56 @@
+package lux._20._111;
+
+import library.lux.Function;
+
+import lux._20._0._0;
+
+/**
+ * After: runs prefix, then parser, keeping parser's value.
+ */
+public final strictfp class _27 extends Function {
+  public _27 reset() {
+    return new _27(0, null, null);
+  }
+
+  public _27(int $partials, Object a0, Object a1) {
+    super($partials);
+    this.a0 = a0;
+    this.a1 = a1;
+  }
+
+  private final Object a0, a1;
+
+  public static Object impl(_27 self, Object prefix, Object parser, Object input) {
+    Object result = ((Function) prefix).apply(input);
+    Object done = _0.when((Object[]) result, 0, "");
+    // prefix's value is dropped and parser goes on from where prefix stopped.
+    return done == null ? result : ((Function) parser).apply(((Object[]) done)[0]);
+  }
+
+  public Object apply(Object x0) {
+    switch (partials)
+      {
+        case 0: return new _27(partials+1, x0, null);
+        case 1: return new _27(partials+1, this.a0, x0);
+        default: return impl(reset(), this.a0, this.a1, x0);
+      }
+  }
+
+  public Object apply(Object x0, Object x1) {
+    switch (partials)
+      {
+        case 0: return new _27(partials+2, x0, x1);
+        case 1: return impl(reset(), this.a0, x0, x1);
+        default: return ((Function) impl(reset(), this.a0, this.a1, x0)).apply(x1);
+      }
+  }
+
+  public Object apply(Object x0, Object x1, Object x2) {
+    switch (partials)
+      {
+        case 0: return impl(this, x0, x1, x2);
+        case 1: return ((Function) impl(reset(), this.a0, x0, x1)).apply(x2);
+        default: return ((Function) impl(reset(), this.a0, this.a1, x0)).apply(x1, x2);
+      }
+  }
+}

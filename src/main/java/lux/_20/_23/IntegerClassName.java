@@ -1,9 +1,0 @@
-package lux._20._23;
-
-public strictfp class IntegerClassName {
-
-  /**
-   * Fully qualified name of the boxed int type, held as a plain Object.
-   */
-  public static final Object value = "java.lang.Integer";
-}

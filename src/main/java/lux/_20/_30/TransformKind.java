@@ -1,0 +1,8 @@
+package lux._20._30;
+
+public strictfp class TransformKind {
+    /**
+     * Shared instance; Transform holds nothing.
+     */
+    public static final Transform value = new Transform();
+}

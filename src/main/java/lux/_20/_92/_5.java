@@ -1,0 +1,9 @@
+package lux._20._92;
+
+public strictfp class _5 {
+
+    /**
+     * Shared _4 holding no argument.
+     */
+    public static final _4 value = new _4(0, null);
+}

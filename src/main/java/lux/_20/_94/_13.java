@@ -1,0 +1,43 @@
+package lux._20._94;
+
+import library.lux.Function;
+
+/**
+ * Nat order: whether sample <= reference, comparing as unsigned.
+ */
+public final strictfp class _13 extends Function {
+    private final Object reference;
+
+    public _13(int partials, Object reference) {
+        super(partials);
+        this.reference = reference;
+    }
+
+    public _13 reset() {
+        return new _13(0, null);
+    }
+
+    public static Object impl(_13 self, Object reference, Object sample) {
+        return Long.compareUnsigned((Long) sample, (Long) reference) <= 0;
+    }
+
+    @Override
+    public Object apply(Object a1) {
+        switch (partials) {
+            case 0:
+                return new _13(partials + 1, a1);
+            default:
+                return impl(reset(), this.reference, a1);
+        }
+    }
+
+    @Override
+    public Object apply(Object a1, Object a2) {
+        switch (partials) {
+            case 0:
+                return impl(this, a1, a2);
+            default:
+                return ((Function) impl(reset(), this.reference, a1)).apply(a2);
+        }
+    }
+}

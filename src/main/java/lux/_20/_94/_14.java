@@ -1,0 +1,9 @@
+package lux._20._94;
+
+public strictfp class _14 {
+
+    /**
+     * Shared _13 holding no argument.
+     */
+    public static final _13 value = new _13(0, null);
+}

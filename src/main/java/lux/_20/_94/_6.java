@@ -1,0 +1,9 @@
+package lux._20._94;
+
+public strictfp class _6 {
+
+    /**
+     * Shared _5 holding no argument.
+     */
+    public static final _5 value = new _5(0, null);
+}
