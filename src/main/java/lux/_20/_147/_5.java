@@ -25,7 +25,7 @@ public final strictfp class _5 extends Function{
     line = _0.left(((Object[])_tuple_3[0]),1);
     Object column;
     Object[] _tuple_5;
-    // Everything after the line is unpacked again, and its first slot is the column.
+    // What follows the line is the column.
     _tuple_5 = _0.push(_tuple_3,_0.right(((Object[])_tuple_3[0]),1));
     column = _tuple_5[0];
     // Line and column go through the same converter (_464); the module uses a different one
