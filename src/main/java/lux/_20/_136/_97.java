@@ -19,7 +19,7 @@ public final strictfp class _97 extends library.lux.Function {
     
     /**
      * Splits _10.value into a continuation, a previous step and a next step. The continuation is
-     * applied to a Step for eager and to eager2 lifted through Lifted, and that result is then
+     * applied to a Step for eager and to eager2 lifted through _92, and that result is then
      * passed to the next step.
      */
     public static java.lang.Object impl(_97 self, java.lang.Object eager, java.lang.Object eager2) {
@@ -29,7 +29,7 @@ public final strictfp class _97 extends library.lux.Function {
         java.lang.Object _next_step = lux._20._0._0.push(_input_pm, lux._20._0._0.right((java.lang.Object[]) _input_pm[0], 1))[0];
         // The Step receives the continuation and both step values so that it can chain its own
         // result the same way.
-        return ((library.lux.Function) _next_step).apply(((library.lux.Function) _continuation_output).apply(new Step(eager, _next_step, _continuation_output, _previous_step), Lifted.impl(LiftedValue.value, eager2)));
+        return ((library.lux.Function) _next_step).apply(((library.lux.Function) _continuation_output).apply(new Step(eager, _next_step, _continuation_output, _previous_step), _92.impl(_94.value, eager2)));
     }
     
     @Override

@@ -1,20 +1,20 @@
 package lux._20._136;
 
-public final strictfp class Lifted extends library.lux.Function {
+public final strictfp class _92 extends library.lux.Function {
     
-    public Lifted() {
+    public _92() {
         super(0);
     }
     
-    public Lifted reset() {
+    public _92 reset() {
         return this;
     }
     
     /**
-     * Wraps the argument in a LiftedCall and hands that function to _50.value, so the argument is
-     * captured here but not yet used.
+     * List: element parser → parser of a List of them, as _70._97 writes it: recursively (_50),
+     * LiftedCall's or of unit (Nil) and the element followed by the rest (Cons).
      */
-    public static java.lang.Object impl(Lifted self, java.lang.Object eager) {
+    public static java.lang.Object impl(_92 self, java.lang.Object eager) {
         java.lang.Object _output;
         _output = ((library.lux.Function) lux._20._136._50.value).apply(new LiftedCall(eager));
         return _output;

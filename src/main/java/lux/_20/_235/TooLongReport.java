@@ -1,0 +1,45 @@
+package lux._20._235;
+
+import library.lux.Function;
+
+/**
+ * Report of an exception whose data is [limit, text]: a text longer than its field allows.
+ */
+public final strictfp class TooLongReport extends Function {
+  
+  
+  private final Object target;
+  
+  public TooLongReport(final Object target) {
+    
+    super(0);
+    
+    this.target = target;
+    
+    }
+  
+  public TooLongReport reset() {
+    
+    return this;
+    
+    }
+  
+  public static Object impl(final TooLongReport v, final Object web) {
+    
+    final Object limit = ((Object[]) web)[0];
+    final Object text = lux._20._0._0.right((Object[]) web, 0);
+    return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(v.target, lux._20._45._32.impl(lux._20._45._37.value,
+      lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Limit", ((Function) lux._20._41._6.value).apply(limit)},
+        lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Text", ((Function) lux._20._41._10.value).apply(text)}, lux._20._0._0.variant(0, null, "")})})));
+
+  }
+
+  
+  @Override public java.lang.Object apply(final java.lang.Object web) {
+
+    return TooLongReport.impl(this, web);
+
+  }
+
+  
+}
