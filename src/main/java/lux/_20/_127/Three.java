@@ -12,6 +12,6 @@ public strictfp class Three {
     temp0 = _3.value;
     // Built once from _3 and the long 3; Parser uses it twice.
     temp1 = (long) 3;
-    value = _2.impl(temp0, temp1);
+    value = _2.impl((_2) temp0, temp1);
   }
 }

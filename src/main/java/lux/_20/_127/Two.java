@@ -12,6 +12,6 @@ public strictfp class Two {
     temp0 = _3.value;
     // Built once from _3 and the long 2; Parser passes it to _47.
     temp1 = (long) 2;
-    value = _2.impl(temp0, temp1);
+    value = _2.impl((_2) temp0, temp1);
   }
 }

@@ -13,7 +13,7 @@ public final strictfp class ValueIdentity extends Function {
 	}
 
 	/**
-	 * Returns its argument unchanged, like Identity and TypeIdentity.
+	 * Returns its argument unchanged, like _2 and TypeIdentity.
 	 */
 	public static Object impl(final ValueIdentity v, final Object unit) {
 		return unit;

@@ -1,0 +1,26 @@
+package lux._20._175;
+
+import library.lux.Function;
+
+public final strictfp class _441 extends Function
+   {
+   private final Object fn;
+   public _441(Object fn)
+      {
+      super(0);
+      this.fn = fn;
+      }
+   public _441 reset(){ return this; }
+   /**
+    * arg0, a jump offset (S2), is forwarded unchanged after the opcode of ifne, 154.
+    */
+   public static Object impl(_441 self, Object arg0)
+      {
+      return ((Function)self.fn).apply(154L, arg0);
+      }
+   @Override
+   public Object apply(Object arg0)
+      {
+      return impl(this, arg0);
+      }
+   }

@@ -1,0 +1,8 @@
+package lux._20._24;
+
+public strictfp class _108 {
+    /**
+     * laload: takes 2 stack slots and puts 2.
+     */
+    public static final Object value = new _62(lux._20._175.Entry47.value, 2L, 2L);
+}

@@ -1,0 +1,8 @@
+package lux._20._24;
+
+public strictfp class _112 {
+    /**
+     * baload: takes 2 stack slots and puts 1.
+     */
+    public static final Object value = new _62(lux._20._175.Entry51.value, 2L, 1L);
+}

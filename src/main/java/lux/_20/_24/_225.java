@@ -1,0 +1,9 @@
+package lux._20._24;
+
+public strictfp class _225 {
+    /**
+     * ireturn: returns the 1-slot value on top of the stack;
+     * no code reaches what follows until a label is placed.
+     */
+    public static final Object value = new _62(lux._20._175._356.value, "", 1L, 0L, 0L, true);
+}

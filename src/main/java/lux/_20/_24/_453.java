@@ -1,0 +1,66 @@
+package lux._20._24;
+
+import library.lux.Function;
+
+/**
+ * invokevirtual: calls a method on the object below its arguments, by the class of that object. Curried over the type of the class, the method name and the method type; the
+ * Method reference goes to the constant pool. The stack loses the object and the inputs and gets the output
+ * (none for void), by the slots of the method's descriptor.
+ */
+public final strictfp class _453 extends Function {
+    private final Object first;
+    private final Object second;
+
+    public _453(int partials, Object first, Object second) {
+        super(partials);
+        this.first = first;
+        this.second = second;
+    }
+
+    public _453 reset() {
+        return new _453(0, null, null);
+    }
+
+    public static Object impl(_453 self, Object owner, Object name, Object type) {
+        String descriptor = (String) lux._20._59._12.impl(lux._20._59._13.value, type);
+        long[] effect = _64.effect(descriptor);
+        Object action = ((Function) lux._20._90._46.value).apply(_64.name(owner), name, descriptor);
+        return new _64(action, null, lux._20._175._422.value, effect[0] + 1L, effect[1]);
+    }
+
+    @Override
+    public Object apply(Object it) {
+        switch (partials) {
+            case 0:
+                return new _453(partials + 1, it, null);
+            case 1:
+                return new _453(partials + 1, first, it);
+            default:
+                return impl(reset(), first, second, it);
+        }
+    }
+
+    @Override
+    public Object apply(Object it, Object it2) {
+        switch (partials) {
+            case 0:
+                return new _453(partials + 2, it, it2);
+            case 1:
+                return impl(reset(), first, it, it2);
+            default:
+                return ((Function) impl(reset(), first, second, it)).apply(it2);
+        }
+    }
+
+    @Override
+    public Object apply(Object it, Object it2, Object it3) {
+        switch (partials) {
+            case 0:
+                return impl(this, it, it2, it3);
+            case 1:
+                return ((Function) impl(reset(), first, it, it2)).apply(it3);
+            default:
+                return ((Function) impl(reset(), first, second, it)).apply(it2, it3);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package lux._20._24;
+
+public strictfp class _85 {
+    /**
+     * iconst_0: takes 0 stack slots and puts 1.
+     */
+    public static final Object value = new _62(lux._20._175._88.value, 0L, 1L);
+}

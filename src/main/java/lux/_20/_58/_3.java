@@ -1,0 +1,8 @@
+package lux._20._58;
+
+public strictfp class _3 {
+    /**
+     * Shared instance; _2 holds nothing.
+     */
+    public static final _2 value = new _2();
+}

@@ -1,0 +1,10 @@
+package lux._20._9;
+
+public strictfp class _17 {
+
+    /**
+     * Shared instance; _16 holds no fields.
+     */
+    public static final _16 value = new _16();
+
+}
