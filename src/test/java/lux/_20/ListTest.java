@@ -114,9 +114,9 @@ class ListTest {
     }
 
     @Test
-    void reverseMapAndTheListMonad() {
+    void reverseFilterMapAndTheListMonad() {
         assertEquals("[3, 2, 1]", show(lux._20._39._6.impl(lux._20._39._8.value, list(1, 2, 3))));
-        assertEquals("[2, 4]", show(lux._20._39._9.impl(lux._20._39._10.value, Fn.of(x -> (Integer) x * 2), list(1, 2))));
+        assertEquals("[2, 4]", show(lux._20._39._9.impl(lux._20._39._10.value, Fn.of(x -> (Integer) x % 2 == 0), list(1, 2, 3, 4))));
         Object[] monad = (Object[]) lux._20._39._78.value;
         Function map = (Function) monad[0];
         Function pure = (Function) _0.left(monad, 1);

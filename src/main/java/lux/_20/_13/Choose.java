@@ -36,7 +36,7 @@ public final strictfp class Choose extends Function {
       Object at5 = lux._20._0._0.push(frame1, lux._20._0._0.right(((Object[]) frame1[0]), 1))[0];
 
       // Pairing keeps va, so that the later parse result is paired with it rather than with z.
-      rc = ((Function) at5).apply(((Function) frame3).apply(new lux._20._13.Pairing(va), lux._20._13.ParseFirst.impl(lux._20._13.ParseFirstHolder.value, _11.value, z)));
+      rc = ((Function) at5).apply(((Function) frame3).apply(new lux._20._13.Pairing(va), lux._20._13._311.impl(lux._20._13._312.value, _11.value, z)));
     }
     return rc;
   }

@@ -41,7 +41,7 @@ public final strictfp class ClassMethods extends Function {
   public ClassMethods reset() { return this; }
 
   /**
-   * Field roles follow Partial7.impl. arg0 is applied last to the result of arg1, and arg2 must be
+   * Field roles follow _561.impl. arg0 is applied last to the result of arg1, and arg2 must be
    * a Boolean or the cast below throws.
    */
   public static Object impl(ClassMethods self, Object clazz) {

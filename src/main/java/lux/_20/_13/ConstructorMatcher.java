@@ -44,7 +44,7 @@ public final strictfp class ConstructorMatcher extends Function
     final Class lhs = ((Constructor) v.constructor).getDeclaringClass();
     final Object declaring_class = (!((Boolean) lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value, lhs))).booleanValue()) ? lux._20._2._682.impl(lux._20._2._683.value, "Cannot produce null references from method calls.") : lhs;
     // This uses equality, not assignability, so a constructor declared on a subclass of type does
-    // not match, unlike in MethodCallChecker.
+    // not match, unlike in _492.
     final Boolean eq = ((Object) declaring_class).equals((Object) v.type);
     // FALSE when the class differs or the _1 test on selector and o fails. Otherwise the argument
     // pairs from _104 go through ConstructorArgumentMapper.

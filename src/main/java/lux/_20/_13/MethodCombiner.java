@@ -30,7 +30,7 @@ public final strictfp class MethodCombiner extends Function {
   public MethodCombiner reset() { return this; }
 
   /**
-   * self.arg0 is split into head and tail as in Partial7.impl, and tail is applied to what head
+   * self.arg0 is split into head and tail as in _561.impl, and tail is applied to what head
    * returns.
    */
   public static Object impl(MethodCombiner self, Object methodClass) {

@@ -27,11 +27,11 @@ class MethodInvokeChainB extends Function {
     return this;
   }
 
-  // Moves the method to the front for ExceptionTypesFunctionB and maps it over _510 of the method;
+  // Moves the method to the front for ExceptionTypesFunction and maps it over _510 of the method;
   // arg, the mapped parameter types, goes last.
   public static Object impl(MethodInvokeChainB self, Object arg) {
     return
-      ((Function) self.arg0).apply(((Function) self.arg1).apply(new ExceptionTypesFunctionB(self.arg2, self.arg0, self.arg1, self.arg3, self.arg4, self.arg5, self.arg6, arg), (_510.impl(_511.value, self.arg2))));
+      ((Function) self.arg0).apply(((Function) self.arg1).apply(new ExceptionTypesFunction(self.arg2, self.arg0, self.arg1, self.arg3, self.arg4, self.arg5, self.arg6, arg), (_510.impl(_511.value, self.arg2))));
   }
 
   @Override

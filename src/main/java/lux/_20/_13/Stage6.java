@@ -7,7 +7,7 @@ import lux._20._143._143;
 import lux._20._15._27;
 
 /**
- * Carries six values from Curried into the Reflection step.
+ * Carries six values from _406 into the Reflection step.
  */
 public final strictfp class Stage6 extends Function{
   private final Object first;

@@ -33,7 +33,7 @@ public final strictfp class _323 extends Function {
                             final Object b) {
     final Object at20;
     final Object ro1;
-    final Object at3;
+    final _1 at3;
     at3 = lux._20._141._3.value;
     // _20 is applied with _11 in both positions. Its result and the Bound are passed to _1 as a
     // two-element array.

@@ -4,7 +4,7 @@ import library.lux.Function;
 
 /**
  * New label, as bytecode: adds a label not yet placed and not yet reached by any jump, and gives
- * it (its index, a Long).
+ * it (a Long: the count of labels the state holds, below 2^32, where the labels of _9._97 start).
  */
 public final strictfp class _29 extends Function {
     public _29() {
@@ -17,11 +17,9 @@ public final strictfp class _29 extends Function {
 
     public static Object impl(_29 self, Object state) {
         Object[] next = ((Object[]) state).clone();
-        Object[] labels = (Object[]) next[_62.LABELS];
-        Object[] more = java.util.Arrays.copyOf(labels, labels.length + 1);
-        more[labels.length] = new Object[]{null, null};
-        next[_62.LABELS] = more;
-        return _62.success(next, (long) labels.length);
+        long label = ((java.util.Map<?, ?>) next[_62.LABELS]).size();
+        next[_62.LABELS] = _63.place(next, label, new Object[]{null, null});
+        return _62.success(next, label);
     }
 
     @Override

@@ -29,14 +29,14 @@ public final strictfp class _60 extends Function {
     }
 
     public static Object impl(_60 self, Object registers, Object bytecode, Object pool) {
-        Object[] start = new Object[]{pool, 0L, registers, 0L, 0L, new Object[0], _0.variant(0, null, "")};
+        Object[] start = new Object[]{pool, 0L, registers, 0L, 0L, new java.util.HashMap<Object, Object[]>(), _0.variant(0, null, "")};
         Object tried = ((Function) bytecode).apply(start);
         Object done = _0.when((Object[]) tried, 0, "");
         if (done == null) {
             return tried;
         }
         Object[] end = (Object[]) ((Object[]) done)[0];
-        Object[] labels = (Object[]) end[_62.LABELS];
+        java.util.Map<?, ?> labels = (java.util.Map<?, ?>) end[_62.LABELS];
         java.util.ArrayList<Object> pieces = new java.util.ArrayList<>();
         for (Object list = end[_62.CODE]; (list = _0.when((Object[]) list, 0, "")) != null; list = ((Object[]) list)[1]) {
             pieces.add(((Object[]) list)[0]);
@@ -45,7 +45,7 @@ public final strictfp class _60 extends Function {
         for (int i = 0; i < pieces.size(); i++) {
             if (pieces.get(i) instanceof Object[]) {
                 Object[] jump = (Object[]) pieces.get(i);
-                Object address = ((Object[]) labels[(int) (long) (Long) jump[2]])[0];
+                Object address = ((Object[]) labels.get(jump[2]))[0];
                 if (address == null) {
                     return _62.failure("Label " + jump[2] + " is jumped to but never set.");
                 }

@@ -10,7 +10,7 @@ import lux._20._0._0;
  * address, labels, code}: the constant pool (of _90), the deepest stack reached and the registers
  * used so far, the current stack depth (null where no code can reach, after a jump or a return),
  * the address the next instruction goes to, the labels ({address, stack}, each null until known,
- * indexed by label) and the code written so far, a list of fragments, last first. A fragment is an
+ * in a map keyed by label) and the code written so far, a list of fragments, last first. A fragment is an
  * instruction of _175, or {writer from a jump offset, address of the jump, label} for a jump.
  * Fields: pair is the _175 instruction [estimator, writer maker], operand what the maker takes
  * ("" for an instruction without operand), then the slots taken from and put on the stack, the

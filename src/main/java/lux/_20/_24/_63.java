@@ -50,20 +50,21 @@ public final strictfp class _63 extends Function {
     }
 
     /**
-     * The {address, stack} of a label in state, or null for a label it does not have.
+     * The {address, stack} of a label in state, or null for a label it does not have. The labels
+     * are a map keyed by label; a label made by the phase (_9._97, from 2^32 up) that this code
+     * has not met yet is new: neither placed nor reached.
      */
     static Object[] entry(Object[] state, Object label) {
-        Object[] labels = (Object[]) state[_62.LABELS];
-        long id = (Long) label;
-        return id < 0L || id >= labels.length ? null : (Object[]) labels[(int) id];
+        Object[] entry = ((java.util.Map<?, Object[]>) state[_62.LABELS]).get(label);
+        return entry == null && Long.compareUnsigned((Long) label, 1L << 32) >= 0 ? new Object[]{null, null} : entry;
     }
 
     /**
-     * The labels of state with the one of label replaced by entry.
+     * The labels of state with the one of label replaced by entry (a copy; states share theirs).
      */
-    static Object[] place(Object[] state, Object label, Object[] entry) {
-        Object[] labels = ((Object[]) state[_62.LABELS]).clone();
-        labels[(int) (long) (Long) label] = entry;
+    static Object place(Object[] state, Object label, Object[] entry) {
+        java.util.HashMap<Object, Object[]> labels = new java.util.HashMap<>((java.util.Map<Object, Object[]>) state[_62.LABELS]);
+        labels.put(label, entry);
         return labels;
     }
 

@@ -20,7 +20,7 @@ public final strictfp class _10 extends Function {
     }
 
     public static Object impl(final _10 self, final Object naming, final Object count) {
-        return lux._20._39._9.impl(lux._20._39._10.value, new _11(naming),
+        return lux._20._39._71.impl(lux._20._39._72.value, new _11(naming),
                 lux._20._39._91.impl(lux._20._39._92.value, count));
     }
 

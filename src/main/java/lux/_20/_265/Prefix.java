@@ -28,7 +28,7 @@ public final strictfp class Prefix extends Function {
   }
 
   public static Object impl(final Prefix $, final Object value) {
-    // Same shape as Suffix; only the creating path in Dispatch differs.
+    // Same shape as Suffix; only the creating path in _46 differs.
     return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
                                                                    variant(1, "",
                                                                            variant(0, "", new Object[]{value, $.value})))});

@@ -28,7 +28,7 @@ public final strictfp class Suffix extends Function {
   }
 
   public static Object impl(final Suffix $, final Object value) {
-    // Same shape as Prefix; Dispatch uses this on its non-matching path.
+    // Same shape as Prefix; _46 uses this on its non-matching path.
     return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
                                                                    variant(1, "",
                                                                            variant(0, "", new Object[]{value, $.value})))});

@@ -31,7 +31,7 @@ public final strictfp class Tail extends Function {
   }
 
   /**
-   * Variant tags nest 3, 0, 2 from outside in; Send uses 3, 0, 1.
+   * Variant tags nest 3, 0, 2 from outside in; _37 uses 3, 0, 1.
    */
   public static Object impl(final Tail $, final Object value) {
     return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,

@@ -2,8 +2,7 @@ package lux._20._39;
 
 public strictfp class _72 {
   /**
-   * List functor: its one member is map, so it is the same object as _10.value (_9 over function,
-   * then list).
+   * List functor: its one member is map (_71, over function, then list).
    */
-  public static final Object value = _10.value;
+  public static final _71 value = new _71(0, null);
 }

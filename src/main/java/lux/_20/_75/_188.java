@@ -35,6 +35,11 @@ public final strictfp class _188 extends Function {
 	public static Object impl(_188 self, Object a0, Object a1) {
 		Object[] st = lux._20._0._0.push(null, new Object[]{a0, a1});
 		Object[] st1 = lux._20._0._0.push(st, ((Object[])st[0])[0]);
+		Object exec0 = lux._20._0._0.when((Object[])st1[0], 0, null), exec1 = lux._20._0._0.when((Object[])a1, 0, null);
+		if (exec0 != null && exec1 != null) {
+			return ((Boolean)((Function)self.fn).apply(((Object[])exec0)[0], ((Object[])exec1)[0])).booleanValue()
+					? ((Function)self.fn).apply(lux._20._0._0.right((Object[])exec0, 0), lux._20._0._0.right((Object[])exec1, 0)) : Boolean.FALSE;
+		}
 		Object match0 = lux._20._0._0.when((Object[])st1[0], 1, null);
 		if (match0 != null) {
 			Object[] st2 = lux._20._0._0.push(st1, match0);

@@ -6,7 +6,8 @@ import library.lux.Function;
  * Operation (in the _15._6 monad) that makes a new label before any bytecode is generated, so
  * that code translated apart (a loop's body and its "again") can jump to the same place. The
  * state passes through unchanged. Labels count up from 2^32, above the ones the bytecode monad
- * makes for a single method (_24._30), so the two kinds never meet.
+ * makes for a single method (_24._30), so the two kinds never meet; a method's bytecode (_24._63)
+ * takes such a label as new the first time it meets it.
  */
 public final strictfp class _97 extends Function {
 

@@ -1,9 +1,0 @@
-package lux._20._13;
-
-public strictfp class MethodExceptionTypesHolder
-{
-  /**
-   * Single shared instance. It has no fields, so one instance serves every caller.
-   */
-  public static final MethodExceptionTypes value = new MethodExceptionTypes();
-}

@@ -1,0 +1,5 @@
+package lux._20._13;
+
+public strictfp class _550 {
+    public static final _548 value = new _548();
+}

@@ -1,0 +1,8 @@
+package lux._20._132;
+
+/**
+ * Shared _7 with no argument applied.
+ */
+public strictfp class _8 {
+    public static final _7 value = new _7(0, null);
+}

@@ -1,0 +1,8 @@
+package lux._20._21;
+
+/**
+ * Shared _42.
+ */
+public strictfp class _44 {
+    public static final _42 value = new _42();
+}

@@ -1,0 +1,36 @@
+package lux._20._229;
+
+import library.lux.Function;
+import lux._20._0._0;
+
+/**
+ * Report of _9: the case index the pattern asks for and the sum type it does not fit.
+ */
+@SuppressWarnings({"unused", "rawtypes", "unchecked"})
+public final strictfp class _8 extends Function {
+    private final Object message;
+
+    public _8(Object message) {
+        super(0);
+        this.message = message;
+    }
+
+    public _8 reset() {
+        return this;
+    }
+
+    public static Object impl(_8 self, Object data) {
+        Object[] parts = (Object[]) data;
+        Object entries = _0.variant(0, "", new Object[]{
+            new Object[]{"Case", ((Function) lux._20._41._6.value).apply(parts[0])},
+            _0.variant(0, "", new Object[]{
+                new Object[]{"Type", ((Function) lux._20._112._31.value).apply(_0.right(parts, 0))},
+                _0.variant(0, null, "")})});
+        return ((Function) _0.right((Object[]) lux._20._42._72.value, 0)).apply(self.message, lux._20._45._32.impl(lux._20._45._37.value, entries));
+    }
+
+    @Override
+    public Object apply(Object data) {
+        return impl(this, data);
+    }
+}

@@ -1,0 +1,26 @@
+package lux._20._257;
+
+import library.lux.Function;
+
+/** Int test: an i64 fork [[test, path], no alternatives]. */
+public final strictfp class _12 extends Function {
+	private final Object test;
+
+	public _12(Object test) {
+		super(0);
+		this.test = test;
+	}
+
+	public _12 reset() {
+		return this;
+	}
+
+	public static Object impl(_12 self, Object path) {
+		return lux._20._0._0.variant(4, null, new Object[]{new Object[]{self.test, path}, lux._20._0._0.variant(0, null, "")});
+	}
+
+	@Override
+	public Object apply(Object a0) {
+		return impl(this, a0);
+	}
+}

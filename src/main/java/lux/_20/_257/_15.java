@@ -1,0 +1,26 @@
+package lux._20._257;
+
+import library.lux.Function;
+
+/** Text test: a text fork [[test, path], no alternatives]. */
+public final strictfp class _15 extends Function {
+	private final Object test;
+
+	public _15(Object test) {
+		super(0);
+		this.test = test;
+	}
+
+	public _15 reset() {
+		return this;
+	}
+
+	public static Object impl(_15 self, Object path) {
+		return lux._20._0._0.variant(6, null, new Object[]{new Object[]{self.test, path}, lux._20._0._0.variant(0, null, "")});
+	}
+
+	@Override
+	public Object apply(Object a0) {
+		return impl(this, a0);
+	}
+}

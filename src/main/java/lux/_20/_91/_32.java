@@ -1,0 +1,5 @@
+package lux._20._91;
+
+public strictfp class _32 {
+    public static final _31 value = new _31();
+}

@@ -1,0 +1,8 @@
+package lux._20._96;
+
+public strictfp class _106 {
+    /**
+     * long shr, the shift an int: lshr (3 slots taken, 2 put).
+     */
+    public static final Object value = new _65(Opcode.instruction(123L, 3L, 2L));
+}

@@ -1,0 +1,8 @@
+package lux._20._96;
+
+public strictfp class _66 {
+    /**
+     * int +: iadd (2 slots taken, 1 put).
+     */
+    public static final Object value = new _65(lux._20._24._163.value);
+}

@@ -1,0 +1,8 @@
+package lux._20._96;
+
+public strictfp class _82 {
+    /**
+     * int shl: ishl (2 slots taken, 1 put).
+     */
+    public static final Object value = new _65(Opcode.instruction(120L, 2L, 1L));
+}
