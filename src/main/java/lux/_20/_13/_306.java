@@ -3,7 +3,8 @@ package lux._20._13;
 import library.lux.Function;
 
 /**
- * Lux type → JVM type in the phase, through Translator.
+ * The language's type as a JVM value type, in the phase: Translator's type, then (_307) read back as
+ * a value type (a primitive or a reference).
  */
 public final strictfp class _306 extends Function {
     public _306() {
@@ -14,12 +15,15 @@ public final strictfp class _306 extends Function {
         return this;
     }
 
-    public static Object impl(_306 self, Object a0) {
-        return Translator.impl(TranslatorHolder.value, a0);
+    public static Object impl(_306 self, Object type) {
+        Object monad = lux._20._15._6.value;
+        Object map = ((Object[]) monad)[0];
+        Object join = lux._20._0._0.right((Object[]) monad, 1);
+        return ((Function) join).apply(((Function) map).apply(new _307(), Translator.impl(TranslatorHolder.value, type)));
     }
 
     @Override
-    public Object apply(Object a0) {
-        return impl(this, a0);
+    public Object apply(Object type) {
+        return impl(this, type);
     }
 }

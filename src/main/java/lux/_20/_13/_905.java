@@ -20,7 +20,7 @@ public final strictfp class _905 extends Function{
       Object $output;
       {Object $stack = lux._20._0._0.push(null, _48.impl(_49.value, $input));
        {Object $scrutinee = $stack;
-        // Unlike Analyzer and KindMatcher, the "" probe runs before the null probe here. A match
+        // Unlike Analyzer and _903, the "" probe runs before the null probe here. A match
         // maps straight to _235.
         Object $match = lux._20._0._0.when(((Object[])((Object[])$scrutinee) [0]), 0, "");
         if ($match == null){
@@ -28,16 +28,16 @@ public final strictfp class _905 extends Function{
          if ($match == null){lux._20._0._0.pm_failure(); $output = $stack;}
          else{Object $value = lux._20._0._0.push(((Object[])$stack), $match)[0];
           Function $combine = (Function)_481.value;
-          // KindMatcher applies _46 itself, so _46 runs on $value twice: once there and once just
+          // _903 applies _46 itself, so _46 runs on $value twice: once there and once just
           // below.
-          Object $kind = KindMatcher.impl(KindMatcherHolder.value, $value);
+          Object $kind = _903.impl(_904.value, $value);
           Object $inner = lux._20._0._0.push(null, _46.impl(_47.value, $value));
           Object $innerMatch = lux._20._0._0.when(((Object[])((Object[])$inner)[0]), 0, null);
           if ($innerMatch == null){
            $innerMatch = lux._20._0._0.when(((Object[])((Object[])$inner)[0]), 0, "");
            if ($innerMatch == null){lux._20._0._0.pm_failure();}
            else{Object $name = lux._20._0._0.push(((Object[])$inner), $innerMatch)[0];
-            // The comparisons run in the same order as in KindMatcher, mapping to _227, _229 and
+            // The comparisons run in the same order as in _903, mapping to _227, _229 and
             // _231, with _225 as the fallback.
             $inner = ((Boolean)((Function)_43.value).apply(lux._20._59._21.value, $name)).booleanValue() ? lux._20._24._227.value
                     : ((Boolean)((Function)_43.value).apply(_22.value, $name)).booleanValue() ? lux._20._24._229.value

@@ -27,7 +27,7 @@ public final strictfp class _13 extends Function{
       Object coin;
       Object[] _tuple_33;
       _tuple_33 = _0.push(_tuple_21,_0.right(((Object[])_tuple_21[0]),1));
-      coin = ((Object[])_tuple_33[0])[0];
+      coin = _tuple_33[0];
       // _30._34 runs _15 over each element of the value _21._42 derives from "from". Its outcome
       // feeds _14, which rebuilds the record from input and what.
       return ((Function)coin).apply(((Function)transform).apply(new _14(unit,what,input),((Function)lux._20._30._34.impl(lux._20._30._38.value,_seq_20,new _15(_seq_20,from))).apply(lux._20._21._42.impl(lux._20._21._44.value,from))));}}

@@ -26,7 +26,7 @@ public final strictfp class _15 extends Function{
     {
       Object[] _tuple_1;
       _tuple_1 = _0.push(_tuple_0,_0.right(((Object[])_tuple_0[0]),1));
-      coin = ((Object[])_tuple_1[0])[0];
+      coin = _tuple_1[0];
       // coin after transform chains the lookup result into _16's continuation.
       return ((Function)coin).apply(((Function)transform).apply(new _16(coin,transform,unit,input),lux._20._21._38.impl(lux._20._21._39.value,input,self.from)));}}
 

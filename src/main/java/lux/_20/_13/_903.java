@@ -16,9 +16,9 @@ import lux._20._59._47;
 /**
  * Input is normalized by _46 with _47 before matching. Both the null and the "" probe use tag 0.
  */
-public final strictfp class KindMatcher extends Function{
-   public KindMatcher(){ super(0); }
-   public KindMatcher reset(){ return this; }public static Object impl(KindMatcher $self, Object $input){
+public final strictfp class _903 extends Function{
+   public _903(){ super(0); }
+   public _903 reset(){ return this; }public static Object impl(_903 $self, Object $input){
       Object $output;
       {Object $stack = lux._20._0._0.push(null, _46.impl(_47.value, $input));
        {Object $scrutinee = $stack;

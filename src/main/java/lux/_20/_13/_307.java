@@ -1,0 +1,27 @@
+package lux._20._13;
+
+import library.lux.Function;
+
+/**
+ * The JVM type Translator gave, kept only when it is a value type (a primitive or a reference): its signature read back with
+ * _104._42 (as Emit does for class types), lifted from Try into the phase; otherwise the failure.
+ */
+public final strictfp class _307 extends Function {
+    public _307() {
+        super(0);
+    }
+
+    public _307 reset() {
+        return this;
+    }
+
+    public static Object impl(_307 self, Object type) {
+        return ((Function) lux._20._15._27.value).apply(
+                lux._20._110._26.impl(lux._20._110._27.value, lux._20._104._42.value, _191.impl(_192.value, type)));
+    }
+
+    @Override
+    public Object apply(Object type) {
+        return impl(this, type);
+    }
+}
