@@ -234,7 +234,10 @@ class AnalysisSupportTest {
         Object aliased = lux._20._114._8.impl(lux._20._114._10.value, new Object[]{"l", "x"});
         assertArrayEquals(new Object[]{"library/lux", "x"}, (Object[]) ok(run(aliased, state))[1]);
         Object global = lux._20._114._21.impl(lux._20._114._28.value, new Object[]{"", "short"});
-        assertArrayEquals(new Object[]{"library/lux", "long"}, (Object[]) ok(run(global, state))[1]);
+        Object[] entry = (Object[]) ok(run(global, state))[1];
+        assertEquals(Boolean.TRUE, entry[0]);
+        assertArrayEquals(new Object[]{"library/lux", "long"}, (Object[]) _0.when((Object[]) entry[1], 1, null));
+        assertArrayEquals(new Object[]{"library/lux", "long"}, (Object[]) ok(lux._20._114._22.dealias(new Object[]{"", "short"}, state))[1]);
         assertFalse(error(run(local, fresh())).isEmpty());
     }
 }

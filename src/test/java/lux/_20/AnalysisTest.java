@@ -82,6 +82,24 @@ class AnalysisTest {
         assertFalse(error(run(expecting(TEXT, ((Function) lux._20._260.Driver2Holder.value).apply(7L)))).isEmpty());
     }
 
+    // global references --------------------------------------------------------------------------
+
+    @Test
+    void globalReferencesResolveTheirDefinitionAndCheckItsVisibility() {
+        Object[] state = fresh();
+        Object x = new Object[]{"x", new Object[]{false, _0.variant(0, null, new Object[]{NAT, 7L})}};
+        Object y = new Object[]{"y", new Object[]{false, _0.variant(0, null, new Object[]{NAT, 8L})}};
+        state[4] = list((Object) new Object[]{"m", new Object[]{0L, NIL, list(x), NIL, _0.variant(0, null, "")}},
+            new Object[]{"o", new Object[]{1L, NIL, list(y), NIL, _0.variant(0, null, "")}});
+        Function global = (Function) lux._20._141._91.value;
+        Object[] reference = (Object[]) ok(((Function) expecting(NAT, global.apply("global#", ANALYSE, "archive",
+            list(code(5, ""), code(6, new Object[]{"m", "x"}))))).apply(state));
+        assertArrayEquals(new Object[]{"m", "x"}, (Object[]) _0.when((Object[]) _0.when((Object[]) reference[1], 2, null), 0, ""));
+        String hidden = error(((Function) global.apply("global#", ANALYSE, "archive",
+            list(code(5, ""), code(6, new Object[]{"o", "y"})))).apply(state));
+        assertTrue(hidden.contains("global_is_not_visible"), hidden);
+    }
+
     // functions and application ------------------------------------------------------------------
 
     static Object function(Object body) {

@@ -19,6 +19,7 @@ class CacheTest {
     private static final Object NONE = _0.variant(0, null, "");
     private static final Object CONTEXT = new Object[] {"JVM", ".jvm", "target", ".class"};
     private static final Object SOURCES = list("src");
+    private static final Object CONFIGURATION = list((Object) new Object[] {"mode", "debug"});
 
     private static Object list(Object... items) {
         Object list = NONE;
@@ -72,7 +73,7 @@ class CacheTest {
         success(call(fs, 3, "cache"));
         success(call(fs, 12, "src/m.lux", source.getBytes(StandardCharsets.UTF_8)));
         Object archive = ((Object[]) success(lux._20._21._28.impl(lux._20._21._29.value, "m", lux._20._21._25.value)))[1];
-        success(await(lux._20._154._2.impl(lux._20._154._3.value, fs, 20L, archive)));
+        success(await(lux._20._154._2.impl(lux._20._154._3.value, fs, CONFIGURATION, archive)));
         success(await(lux._20._153._7.impl(lux._20._153._11.value, lux._20._27._37.value, fs, 0L)));
         Object references = ((Function) lux._20._109._3.value).apply(lux._20._42._74.value);
         Object descriptor = new Object[] {"m", "src/m.lux", (long) "(m)".hashCode(), NONE, references};
@@ -85,14 +86,14 @@ class CacheTest {
         Object file = lux._20._70._19.impl(lux._20._70._20.value, writer, new Object[] {new Object[] {0L, descriptor, document}, registry});
         success(await(lux._20._153._15.impl(lux._20._153._16.value, fs, 0L, file)));
         if (artifact) {
-            success(await(lux._20._152._4.impl(lux._20._152._5.value, fs, ".class", 0L, 0L, "value of x".getBytes(StandardCharsets.UTF_8))));
+            success(await(lux._20._152._4.impl(lux._20._152._5.value, fs, CONTEXT, 0L, 0L, "value of x".getBytes(StandardCharsets.UTF_8))));
         }
         return fs;
     }
 
     private static Object load(Object[] fs, List<Object> loaded) {
         Object library = lux._20._40._91.impl(lux._20._40._92.value, lux._20._42._74.value);
-        return await(lux._20._149._67.impl(lux._20._149._70.value, NONE, 20L, host(loaded), fs, CONTEXT, library, SOURCES));
+        return await(lux._20._149._67.impl(lux._20._149._70.value, NONE, CONFIGURATION, host(loaded), fs, CONTEXT, library, SOURCES));
     }
 
     @Test

@@ -110,12 +110,12 @@ class CompileDriverTest {
 
     /** The function of _103 compiling modules from fs with the test compiler. */
     private static Function compile(Object[] fs, Function compiler) {
-        Object initial = lux._20._102._122.impl(lux._20._102._123.value, lux._20._102._120.impl(lux._20._102._121.value, 20L, "JVM", 20L));
+        Object initial = lux._20._102._122.impl(lux._20._102._123.value, lux._20._102._120.impl(lux._20._102._121.value, 20L, "JVM", list()));
         Object[] translation = {"", "", "", "", "", "", "", "", lux._20._69._49.value, ""};
         Object declaration = new Object[] {new Object[] {initial, null}, new Object[] {null, null}, new Object[] {translation, null}};
         Object platform = new Object[] {fs, null, null, null, null, null};
         Object library = lux._20._40._91.impl(lux._20._40._92.value, lux._20._42._74.value);
-        Object compile = ((Function) lux._20._22._168.value).apply(library, new Object[] {"JVM", ".jvm", "target", ".class"}, platform, list("src"), 20L, compiler);
+        Object compile = ((Function) lux._20._22._168.value).apply(library, new Object[] {"JVM", ".jvm", "target", ".class"}, platform, list("src"), list(), compiler);
         return (Function) ((Function) lux._20._22._101.impl(lux._20._22._116.value, new Object[] {lux._20._21._25.value, declaration})).apply(compile);
     }
 

@@ -103,12 +103,13 @@ class DriverTest {
         Object[] fs = memory();
         success(call(fs, 3, "cache"));
         Object archive = ((Object[]) reserve("m", ((Object[]) reserve("prelude", lux._20._21._25.value))[1]))[1];
-        success(await(lux._20._154._2.impl(lux._20._154._3.value, fs, 20L, archive)));
+        Object configuration = list((Object) new Object[] {"mode", "debug"});
+        success(await(lux._20._154._2.impl(lux._20._154._3.value, fs, configuration, archive)));
         byte[] binary = (byte[]) success(call(fs, 9, "cache/descriptor"));
-        Object read = success(lux._20._21._67.impl(lux._20._21._73.value, lux._20._233._0.value, 20L, binary));
+        Object read = success(lux._20._21._67.impl(lux._20._21._73.value, lux._20._233._0.value, configuration, binary));
         assertEquals(1L, success(lux._20._21._26.impl(lux._20._21._27.value, "m", read)));
         assertTrue(failure(lux._20._21._28.impl(lux._20._21._29.value, "prelude", read)).contains("already been reserved"));
-        assertTrue(failure(lux._20._21._67.impl(lux._20._21._73.value, lux._20._233._0.value, 21L, binary)).contains("Incompatible archive version"));
+        assertTrue(failure(lux._20._21._67.impl(lux._20._21._73.value, lux._20._233._0.value, NIL, binary)).contains("Incompatible archive configuration"));
     }
 
     @Test
@@ -117,7 +118,7 @@ class DriverTest {
         success(await(lux._20._153._7.impl(lux._20._153._11.value, ASYNC, fs, 3L)));
         assertEquals(true, call(fs, 2, "cache/3"));
         byte[] data = "x".getBytes(StandardCharsets.UTF_8);
-        success(await(lux._20._152._4.impl(lux._20._152._5.value, fs, ".class", 3L, 7L, data)));
+        success(await(lux._20._152._4.impl(lux._20._152._5.value, fs, new Object[]{"JVM", ".jvm", "target", ".class"}, 3L, 7L, data)));
         assertArrayEquals(data, (byte[]) success(call(fs, 9, "cache/3/7.class")));
         success(await(lux._20._153._15.impl(lux._20._153._16.value, fs, 3L, data)));
         assertArrayEquals(data, (byte[]) success(await(lux._20._153._17.impl(lux._20._153._18.value, fs, 3L))));

@@ -229,4 +229,13 @@ class TranslationTest {
             lux._20._17._35.value.apply(new Object[0], "test"));
         assertEquals("No active buffer.", ((Object[]) unbuffered)[2]);
     }
+
+    @Test
+    void theModuleReportJoinsTheLogOfTheTranslationState() {
+        Object[] translation = (Object[]) lux._20._17._35.value.apply(new Object[0], "test");
+        Object declaration = new Object[] {new Object[] {"compiler", "analyse"}, new Object[] {"synthesis", "synthesise"}, new Object[] {translation, "translate"}};
+        assertEquals("done", lux._20._22._60.impl(lux._20._22._62.value, "done", declaration));
+        translation[8] = lux._20._69._52.impl(lux._20._69._53.value, "line", translation[8]);
+        assertEquals("done" + lux._20._22._59.value + "line", lux._20._22._60.impl(lux._20._22._62.value, "done", declaration));
+    }
 }

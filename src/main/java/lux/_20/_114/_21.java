@@ -3,8 +3,8 @@ package lux._20._114;
 import library.lux.Function;
 
 /**
- * The symbol a global name finally stands for: the action (_22) normalising it, then following
- * alias definitions to the name they point at.
+ * The definition a global name stands for: the action (_22) normalising it and giving its entry
+ * [exported, global] from its module's definitions.
  */
 public final strictfp class _21 extends Function {
     public _21() {

@@ -3,9 +3,10 @@ package lux._20._114;
 import library.lux.Function;
 
 /**
- * Normalises the captured symbol, then while its module defines the name as an alias (global case
- * 1 without the last flag) goes on with the aliased symbol. A name not defined, or defined as
- * anything else, is the answer. Gives up on a ring of aliases.
+ * Looks up the captured symbol, normalised, in its module's definitions and gives its entry
+ * [exported, global] (what _141._85 reads); a name not defined fails. dealias follows alias
+ * definitions to the name they finally stand for (global case 1 without the last flag), giving up
+ * on a ring of aliases.
  */
 public final strictfp class _22 extends Function {
     private final Object symbol;
@@ -21,6 +22,29 @@ public final strictfp class _22 extends Function {
 
     public static Object impl(_22 self, Object state) {
         Object[] normal = (Object[]) _9.impl(new _9(self.symbol), state);
+        Object done = lux._20._0._0.when(normal, 0, "");
+        if (done == null) {
+            return normal;
+        }
+        Object[] symbol = (Object[]) lux._20._0._0.right((Object[]) done, 0);
+        Object record = _8.module(state, symbol[0]);
+        Object entry = record == null ? null
+                : lux._20._0._0.when((Object[]) lux._20._115._10.impl(lux._20._115._11.value,
+                        lux._20._0._0.right(symbol, 0), lux._20._0._0.left((Object[]) record, 2)), 0, "");
+        if (entry == null) {
+            return lux._20._0._0.variant(0, null, "Unknown definition: " + symbol[0] + "." + lux._20._0._0.right(symbol, 0));
+        }
+        Object[] global = (Object[]) entry;
+        // A definition is held either as [exported, global] or as the global itself (exported).
+        if (global.length == 3 && global[0] instanceof Integer) {
+            entry = new Object[]{Boolean.TRUE, global};
+        }
+        return lux._20._0._0.variant(0, "", new Object[]{state, entry});
+    }
+
+    /** Try [state, symbol]: the symbol normalised, its alias definitions followed. */
+    public static Object dealias(Object name, Object state) {
+        Object[] normal = (Object[]) _9.impl(new _9(name), state);
         Object done = lux._20._0._0.when(normal, 0, "");
         if (done == null) {
             return normal;

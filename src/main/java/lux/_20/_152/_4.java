@@ -3,8 +3,9 @@ package lux._20._152;
 import library.lux.Function;
 
 /**
- * Caches an artifact: (file system, extension, module id, artifact id, binary) -> action writing
- * it as the file id + extension in the module's cache directory (file system slot 12).
+ * Caches an artifact: (file system, context, module id, artifact id, binary) -> action writing
+ * it as the file id + artifact extension (context [host name, host module extension, target,
+ * artifact extension]) in the module's cache directory (file system slot 12).
  */
 public final strictfp class _4 extends Function {
     private final Object fs;
@@ -26,7 +27,7 @@ public final strictfp class _4 extends Function {
 
     public static Object impl(_4 self, Object fs, Object extension, Object module, Object artifact, Object content) {
         String path = ((String) lux._20._153._3.impl(lux._20._153._4.value, fs, module)) + ((String) ((Object[]) fs)[0])
-            + Long.toUnsignedString((Long) artifact) + ((String) extension);
+            + Long.toUnsignedString((Long) artifact) + ((String) lux._20._0._0.right((Object[]) extension, 2));
         return ((Function) lux._20._0._0.left((Object[]) fs, 12)).apply(path, content);
     }
 

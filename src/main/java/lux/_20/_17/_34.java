@@ -6,13 +6,16 @@ import lux._20._0._0;
 
 /**
  * The translation state, from a host and the name of the module being translated: the record
- * {module, anchor, host, buffer, registry, context}. anchor (Maybe) is where loops jump back to
- * (see _40); host is {evaluate, execute}, each a function giving a Try: evaluate runs an
+ * {module, anchor, host, buffer, registry, context, _, _, log, _}. anchor (Maybe) is where loops
+ * jump back to (see _40); host is {evaluate, execute}, each a function giving a Try: evaluate runs an
  * expression {Maybe context, code}, execute loads a directive (for the JVM {class name, bytes});
  * buffer (Maybe) collects the saved artifacts {id, Maybe custom name, directive} of the module;
  * registry is {next artifact id, List of {id, definition, mandatory, dependencies}} with a
  * definition {name, Maybe [arity, extra]}; context (Maybe) is the ID {module, artifact} of the
- * artifact being translated. The operations of this package take this record as their state.
+ * artifact being translated; log (slot 8) is the Sequence of Text lines _22._60 joins after the
+ * module is compiled. Slots 6, 7 and 9 are read by no code of the tree and hold unit; the record has
+ * ten slots so that slot 8 is not the last (read as left(state, 8)). The operations of this package
+ * take this record as their state.
  */
 public final strictfp class _34 extends Function {
     private final Object h0;
@@ -76,7 +79,7 @@ public final strictfp class _34 extends Function {
     }
 
     public static Object impl(final _34 self, final Object a0, final Object a1) {
-        return new Object[]{a1, NONE, a0, NONE, new Object[]{0L, NONE}, NONE};
+        return new Object[]{a1, NONE, a0, NONE, new Object[]{0L, NONE}, NONE, "", "", lux._20._69._49.value, ""};
     }
 
     @Override

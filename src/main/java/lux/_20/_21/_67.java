@@ -3,31 +3,32 @@ package lux._20._21;
 import library.lux.Function;
 
 /**
- * Import: (format, version, binary) -> Try archive with the reservations that _60 wrote; fails
- * when the binary does not parse or was written for another version.
+ * Import: (format, configuration, binary) -> Try archive with the reservations that _60 wrote;
+ * fails when the binary does not parse or was written under another configuration.
  */
 public final strictfp class _67 extends Function {
     private final Object format;
-    private final Object version;
+    private final Object configuration;
 
-    public _67(int partials, Object format, Object version) {
+    public _67(int partials, Object format, Object configuration) {
         super(partials);
         this.format = format;
-        this.version = version;
+        this.configuration = configuration;
     }
 
     public _67 reset() {
         return new _67(0, null, null);
     }
 
-    public static Object impl(_67 self, Object format, Object version, Object binary) {
+    public static Object impl(_67 self, Object format, Object configuration, Object binary) {
         Object read = lux._20._136._13.impl(lux._20._136._14.value, lux._20._0._0.right((Object[]) format, 0), binary);
         Object[] frame = (Object[]) lux._20._0._0.when((Object[]) read, 0, "");
         if (frame == null) {
             return read;
         }
-        if (((Long) frame[0]).longValue() != ((Long) version).longValue()) {
-            return lux._20._0._0.variant(0, null, "Incompatible archive version.\nExpected: " + Long.toUnsignedString((Long) version) + "\nActual: " + Long.toUnsignedString((Long) frame[0]));
+        Object expected = lux._20._129.RenderValue.value.apply(configuration);
+        if (!expected.equals(frame[0])) {
+            return lux._20._0._0.variant(0, null, "Incompatible archive configuration.\nExpected: " + expected + "\nActual: " + frame[0]);
         }
         Object[] rest = (Object[]) frame[1];
         Object dictionary = lux._20._40._91.impl(lux._20._40._92.value, lux._20._42._74.value);
@@ -43,7 +44,7 @@ public final strictfp class _67 extends Function {
         switch (partials) {
             case 0: return new _67(partials + 1, a0, null);
             case 1: return new _67(partials + 1, this.format, a0);
-            default: return impl(reset(), this.format, this.version, a0);
+            default: return impl(reset(), this.format, this.configuration, a0);
         }
     }
     @Override
@@ -51,7 +52,7 @@ public final strictfp class _67 extends Function {
         switch (partials) {
             case 0: return new _67(partials + 2, a0, a1);
             case 1: return impl(reset(), this.format, a0, a1);
-            default: return ((Function) impl(reset(), this.format, this.version, a0)).apply(a1);
+            default: return ((Function) impl(reset(), this.format, this.configuration, a0)).apply(a1);
         }
     }
     @Override
@@ -59,7 +60,7 @@ public final strictfp class _67 extends Function {
         switch (partials) {
             case 0: return impl(this, a0, a1, a2);
             case 1: return ((Function) impl(reset(), this.format, a0, a1)).apply(a2);
-            default: return ((Function) impl(reset(), this.format, this.version, a0)).apply(a1, a2);
+            default: return ((Function) impl(reset(), this.format, this.configuration, a0)).apply(a1, a2);
         }
     }
 }

@@ -45,13 +45,13 @@ public final strictfp class _2 extends Function {
     }
 
     /**
-     * A global: the symbol normalised and its aliases followed (_114._21), looked up in its
+     * A global: the symbol normalised and its aliases followed (_114._22.dealias), looked up in its
      * module's definitions (an entry being the global or [exported, global]); another module's
      * global must be exported (_141._77). A definition or a default gives the constant reference
      * under its type (_141._80); a name not defined fails with _12.
      */
     static Object global(Object symbol, Object state) {
-        Object[] normal = (Object[]) ((Function) lux._20._114._21.impl(lux._20._114._28.value, symbol)).apply(state);
+        Object[] normal = (Object[]) lux._20._114._22.dealias(symbol, state);
         Object done = _0.when(normal, 0, "");
         if (done == null) {
             return normal;

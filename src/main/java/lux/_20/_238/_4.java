@@ -65,7 +65,7 @@ public final strictfp class _4 extends Function {
                 return null;
             }
         }
-        Object resolved = _0.when((Object[]) ((Function) lux._20._114._21.impl(lux._20._114._28.value, symbol)).apply(state), 0, "");
+        Object resolved = _0.when((Object[]) lux._20._114._22.dealias(symbol, state), 0, "");
         if (resolved == null) {
             return null;
         }

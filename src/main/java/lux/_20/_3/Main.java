@@ -15,10 +15,9 @@ import lux._20._0._0;
  *   export --source DIRECTORY... --target DIRECTORY
  * writes TARGET/library.tar from the files under the source directories (_267._14).
  *
- * The compile service (_73 case 0) is not offered: its payload layout beyond the libraries
- * (slot 1), the compile pipeline after the library import (_3._76 onwards) and the JVM
- * platform pieces the compositor's other parameters and the platform record's slots 1..5 stand
- * for (host evaluation of generated classes among them) are not in the program.
+ * The compile service (_73 case 0, pipeline _74.._80) is not offered: the compositor's other
+ * parameters (see _76) and the platform record's slots 1..5 need JVM pieces the program lacks: a
+ * host evaluating generated classes (no class loader), the declaration phase, the packager.
  */
 public final class Main {
     private Main() {}
@@ -38,7 +37,7 @@ public final class Main {
     }
 
     /** Parses the arguments: a Try of the service variant (export is the last of the three cases). */
-    static Object parse(String[] args) {
+    public static Object parse(String[] args) {
         Object inputs = _0.variant(0, null, "");
         for (int index = args.length - 1; index >= 0; index--) {
             inputs = _0.variant(0, "", new Object[] {args[index], inputs});
@@ -47,7 +46,7 @@ public final class Main {
     }
 
     /** Runs the parsed service through the compositor; the Try outcome. */
-    static Object run(Object service) throws Exception {
+    public static Object run(Object service) throws Exception {
         Object platform = new Platform(lux._20._5._176.value);
         // Only the service (param10) and the platform action (param4) are read on the export path.
         Object outcome = _72.impl(new _72(0, null, null, null, null, null, null, null, null, null, null, null),
