@@ -105,9 +105,13 @@ class AnalysisSupportTest {
         Object[] missing = ok(run(withScope(find("z")), fresh()));
         assertArrayEquals((Object[]) NIL, (Object[]) ((Object[]) missing[1])[1]);
         assertTrue(error(run(withLocal("x", NAT, find("x")), fresh())).contains("scope"));
-        // reset hides the scopes from the action and brings them back
-        Object[] reset = ok(run(withScope(((Function) lux._20._100._35.value).apply(find("x"))), fresh()));
-        assertArrayEquals((Object[]) NIL, (Object[]) ((Object[]) reset[1])[1]);
+        // reset gives the action one fresh scope of its own (registers from 0) and brings the old ones back
+        Object reset = ((Function) lux._20._100._35.value).apply(withLocal("y", NAT, find("x")));
+        Object[] hidden = ok(run(withScope(withLocal("x", NAT, withLocal("z", NAT, reset))), fresh()));
+        assertArrayEquals((Object[]) NIL, (Object[]) ((Object[]) hidden[1])[1]);
+        Object[] top = ok(run(((Function) lux._20._100._35.value).apply(withLocal("y", NAT, find("y"))), fresh()));
+        assertArrayEquals(_0.variant(0, null, 0L), (Object[]) ((Object[]) _0.when((Object[]) top[1], 0, ""))[1]);
+        assertArrayEquals((Object[]) NIL, (Object[]) ((Object[]) top[0])[5]);
     }
 
     /** The phase monad's bind: the action, then next_local (_100._39). */

@@ -253,6 +253,8 @@ class ModuleToClassTest {
         assertEquals(1.5, evaluate("+1.5")[2]);
         assertEquals(false, evaluate("#0")[2]);
         assertEquals(2L, evaluate("(([_ i] ({-3 1 +1 2 _ 0} i)) +1)")[2]);
+        // a binding outside any function: _98._29 analyses in _100._35's fresh scope, so y gets register 0
+        assertEquals(5L, evaluate("({y y} 5)")[2]);
 
         Object def = _0.when((Object[]) lux._20._40._97.impl(lux._20._40._98.value, "def#", compiler[10]), 0, "");
         Object form = _0.when((Object[]) ((Object[]) read("(\"def#\" seven 7 #1)"))[1], 7, null);

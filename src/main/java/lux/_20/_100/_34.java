@@ -3,8 +3,9 @@ package lux._20._100;
 import library.lux.Function;
 
 /**
- * Runs an action with no scopes at all (slot 5 of the state empty), then puts the former scopes
- * back when it succeeds. Curried over the action, then the state.
+ * Runs an action in one fresh scope of its own (no locals, no captures; the former scopes hidden),
+ * so bindings outside any function get registers from 0, then puts the former scopes back when it
+ * succeeds. Curried over the action, then the state.
  */
 public final strictfp class _34 extends Function {
     private final Object action;
@@ -21,7 +22,9 @@ public final strictfp class _34 extends Function {
     public static Object impl(_34 self, Object action, Object state) {
         Object former = lux._20._0._0.left((Object[]) state, 5);
         Object[] outcome = (Object[]) ((Function) action)
-                .apply(_30.with((Object[]) state, 5, lux._20._0._0.variant(0, null, "")));
+                .apply(_30.with((Object[]) state, 5, _30.cons(new Object[]{lux._20._0._0.variant(0, null, ""), 0L,
+                        new Object[]{0L, lux._20._0._0.variant(0, null, "")}, new Object[]{0L, lux._20._0._0.variant(0, null, "")}},
+                        lux._20._0._0.variant(0, null, ""))));
         Object done = lux._20._0._0.when(outcome, 0, "");
         if (done == null) {
             return outcome;

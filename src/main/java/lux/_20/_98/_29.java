@@ -5,9 +5,9 @@ import lux._20._0._0;
 
 /**
  * Declaration operation of _28, over the state [[analysis state, analyser], [synthesis state,
- * synthesiser], [translation state, translator]]: analyses the code (against the type, or
- * inferring it), synthesises the analysis, translates the synthesis in a new anonymous artifact
- * and evaluates it there.
+ * synthesiser], [translation state, translator]]: analyses the code in a fresh scope (_100._35, as
+ * _221._4 does) against the type, or inferring it, synthesises the analysis, translates the
+ * synthesis in a new anonymous artifact and evaluates it there.
  */
 public final strictfp class _29 extends Function {
     private final Object archive;
@@ -29,7 +29,7 @@ public final strictfp class _29 extends Function {
 
     public static Object impl(_29 self, Object state) {
         Object analyse = ((Object[]) _0.left((Object[]) state, 0))[1];
-        Object analysing = ((Function) analyse).apply(self.archive, self.code);
+        Object analysing = ((Function) lux._20._100._35.value).apply(((Function) analyse).apply(self.archive, self.code));
         Object expected = _0.when((Object[]) self.type, 0, "");
         Object analysis = expected == null
             ? lux._20._101._26.impl(lux._20._101._30.value, analysing)
