@@ -28,7 +28,7 @@ public final strictfp class _188 extends Function {
 
 	/**
 	 * Both values must be tagged values that lux._20._0._0.when can read. Cases are tried in
-	 * order: tag 1, tag 2, tag 3 with null, then tag 3 with "". A case applies only when both
+	 * order: tag 0, tag 1, tag 2, tag 3 with null, then tag 3 with "". A case applies only when both
 	 * values match it; otherwise control falls through to the next case and finally to
 	 * _1094.value.
 	 */
