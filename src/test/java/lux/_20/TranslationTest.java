@@ -126,7 +126,12 @@ class TranslationTest {
 
     /** Translates term, puts its code in the static method run() of a class, and runs it. */
     Object run(Object term) throws Exception {
-        Object[] done = (Object[]) ClassFileTest.success(((Function) translate.apply(archive, term)).apply(translated));
+        return execute(translate.apply(archive, term));
+    }
+
+    /** Runs a translation (an operation giving bytecode) as the static method run() of a class. */
+    Object execute(Object translation) throws Exception {
+        Object[] done = (Object[]) ClassFileTest.success(((Function) translation).apply(translated));
         translated = done[0];
         Object run = BytecodeTest.method("run", ClassFileTest.methodType(lux._20._56._2.value),
             ClassFileTest.then(done[1], lux._20._24._233.value));

@@ -4,5 +4,5 @@ public strictfp class _108 {
     /**
      * long ushr, the shift an int: lushr (3 slots taken, 2 put).
      */
-    public static final Object value = new _65(Opcode.instruction(125L, 3L, 2L));
+    public static final Object value = new _65(new lux._20._24._62(lux._20._175._314.value, 3L, 2L));
 }

@@ -10,12 +10,14 @@ import lux._20._0._0;
  */
 public final strictfp class _134 extends Function {
     private final Object compared;
-    private final long jump;
+    private final Object jump;
+    private final long pops;
 
-    public _134(Object compared, long jump) {
+    public _134(Object compared, Object jump, long pops) {
         super(0);
         this.compared = compared;
         this.jump = jump;
+        this.pops = pops;
     }
 
     public _134 reset() {
@@ -44,7 +46,7 @@ public final strictfp class _134 extends Function {
         Object onTrue = ((Object[]) made)[1];
         Object end = ((Object[]) madeToo)[1];
         Object code = Opcode.sequence(self.compared,
-                new lux._20._24._63(Opcode.jump(self.jump), self.jump == 159L || self.jump == 161L ? 2L : 1L, onTrue, false),
+                new lux._20._24._63(self.jump, self.pops, onTrue, false),
                 bit("FALSE"),
                 lux._20._24._388.impl(lux._20._24._391.value, end),
                 lux._20._24._42.impl(lux._20._24._44.value, onTrue),

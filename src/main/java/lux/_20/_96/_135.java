@@ -4,5 +4,5 @@ public strictfp class _135 {
     /**
      * int =: if_icmpeq.
      */
-    public static final Object value = new _133(null, 159L);
+    public static final Object value = new _133(null, Opcode.jump(159L));
 }

@@ -4,5 +4,5 @@ public strictfp class _139 {
     /**
      * int <: if_icmplt.
      */
-    public static final Object value = new _133(null, 161L);
+    public static final Object value = new _133(null, Opcode.jump(161L));
 }

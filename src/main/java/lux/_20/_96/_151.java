@@ -4,5 +4,5 @@ public strictfp class _151 {
     /**
      * long =: lcmp, then ifeq.
      */
-    public static final Object value = new _133(Opcode.instruction(148L, 4L, 1L), 153L);
+    public static final Object value = new _133(new lux._20._24._62(lux._20._175._346.value, 4L, 1L), lux._20._175._440.value);
 }

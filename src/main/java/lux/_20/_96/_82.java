@@ -4,5 +4,5 @@ public strictfp class _82 {
     /**
      * int shl: ishl (2 slots taken, 1 put).
      */
-    public static final Object value = new _65(Opcode.instruction(120L, 2L, 1L));
+    public static final Object value = new _65(new lux._20._24._62(lux._20._175.ApplyTo120Pair.value, 2L, 1L));
 }
