@@ -11,8 +11,8 @@ import org.junit.jupiter.api.Test;
  * the bundles installed by _161._18 (with _141._120), _161._22 (_97._127) and _161.Lookup (def#,
  * module#), analysis (_238._36), synthesis (_237._15), JVM translation (_76-_78, _17, the bundle's
  * translations) and the class writer (_63/_65); the class is loaded and run. Then the declaration
- * state of _161._4 with def# (_98) and the module process of _161. The platform's translation
- * dispatch and host are not in the tree: the test gives them (translate, the hosts below).
+ * state of _161._4 with def# (_98) and the module process of _161. The translation phase is the
+ * platform's (_3.Translate); the host is not in the tree: the test gives it (the hosts below).
  */
 class ModuleToClassTest {
 
@@ -50,26 +50,28 @@ class ModuleToClassTest {
     }
 
     /**
-     * The compiler state inside the empty module m with the language's analysis bundle and the
-     * JVM translation bundle installed by the declaration operations of _161._18 and _161._22.
+     * The declaration state inside the empty module m with the language's analysis bundle and the
+     * JVM translation bundle installed by the declaration operations of _161._18 and _161._22 (the
+     * latter also into the translation state, whose host is given).
      */
-    static Object[] installed() {
+    static Object[] installed(Object host) {
         Object[] compiler = ((Object[]) compiler()).clone();
         compiler[3] = _0.variant(0, "", "m");
         Object module = new Object[]{0L, NIL, NIL, NIL, _0.variant(0, null, "")};
         compiler[4] = _0.variant(0, "", new Object[]{new Object[]{"m", module}, NIL});
-        Object state = new Object[]{new Object[]{compiler, "analyse"}, new Object[]{lux._20._75._7.value, "synthesise"}, new Object[]{"translation", "translate"}};
+        Object translation = lux._20._17._34.impl(lux._20._17._35.value, host, "m");
+        Object state = new Object[]{new Object[]{compiler, "analyse"}, new Object[]{lux._20._75._7.value, "synthesise"}, new Object[]{translation, "translate"}};
         for (Object operation : new Object[]{lux._20._161._18.impl(lux._20._161._21.value, emptyDictionary()),
                 lux._20._161._22.impl(lux._20._161._25.value, lux._20._97._127.value)}) {
             state = pair(((Function) operation).apply(state))[0];
         }
-        return (Object[]) ((Object[]) ((Object[]) state)[0])[0];
+        return (Object[]) state;
     }
 
     static Object analyse(Object type, Object code) {
         Function phase = (Function) lux._20._238._36.value.apply(null, null);
         Object action = ((Function) lux._20._101._10.impl(lux._20._101._13.value, type)).apply(phase.apply("archive", code));
-        return _0.right(pair(((Function) action).apply(installed())), 0);
+        return _0.right(pair(((Function) action).apply(((Object[]) installed("host")[0])[0])), 0);
     }
 
     static Object synthesise(Object analysis) {
@@ -77,75 +79,20 @@ class ModuleToClassTest {
         return ((Object[]) _0.right(pair(((Function) phase.apply("archive", analysis)).apply(lux._20._75._7.value)), 0))[1];
     }
 
-    static Object op(Object value) {
-        return ((Function) _0.left((Object[]) lux._20._15._6.value, 1)).apply(value);
-    }
-
-    static Object type(Class<?> c) {
-        return lux._20._59._27.impl(lux._20._59._28.value, c.getName(), NONE);
-    }
-
-    /** ldc of the text of a literal, then valueOf(String) of its boxed class (none for text). */
-    static Object literal(Object value) {
-        Object ldc = lux._20._24._242.impl(lux._20._24._244.value, String.valueOf(value));
-        if (value instanceof String) return ldc;
-        Object boxed = type(value.getClass());
-        return ClassFileTest.then(ldc, lux._20._24._450.impl(lux._20._24._452.value, boxed, "valueOf", ClassFileTest.methodType(boxed, type(String.class))));
-    }
-
-    /**
-     * The translation phase the platform would give (its JVM dispatch is not in the tree): primitives
-     * and variables here, control nodes to _77 (case) and _78 (function, apply), extensions (named
-     * by a symbol, its name ending in "|translation") to the handlers installed in the compiler state.
-     */
-    Function translate;
-    {
-        translate = Fn.of2((archive, node) -> {
-            Object[] term = (Object[]) ((Object[]) node)[1];
-            Object primitive = _0.when(term, 0, null);
-            if (primitive != null) return op(literal(((Object[]) primitive)[2]));
-            Object reference = _0.when(term, 2, null);
-            if (reference != null) {
-                Object[] variable = (Object[]) _0.when((Object[]) reference, 0, null);
-                Object local = _0.when(variable, 0, null);
-                if (local != null) return op(lux._20._24._291.impl(lux._20._24._293.value, local));
-                // a foreign variable: field e<n> of the function class being translated (the context, slot 5)
-                return Fn.of(state -> {
-                    Object id = _0.when((Object[]) ((Object[]) state)[5], 0, "");
-                    Object owner = lux._20._59._27.impl(lux._20._59._28.value, lux._20._9._16.impl(lux._20._9._17.value, id), NONE);
-                    return _0.variant(0, "", new Object[]{state, ClassFileTest.then(lux._20._24._291.impl(lux._20._24._293.value, 0L),
-                        lux._20._24._444.impl(lux._20._24._446.value, owner, lux._20._6._4.impl(lux._20._6._5.value, _0.when(variable, 0, "")), lux._20._56._2.value))});
-                });
-            }
-            Object extension = _0.when(term, 3, "");
-            if (extension != null) {
-                Object[] named = (Object[]) extension;
-                Object handler = _0.when((Object[]) lux._20._40._97.impl(lux._20._40._98.value, ((Object[]) named[0])[1], this.extensions), 0, "");
-                return ((Function) handler).apply(translate, archive, named[1]);
-            }
-            Object[] control = (Object[]) _0.when(term, 3, null);
-            Object branch = _0.when(control, 0, null);
-            if (branch != null) return lux._20._77._86.value.apply(translate, archive, _0.when((Object[]) branch, 3, ""));
-            Object[] function = (Object[]) _0.when(control, 1, "");
-            Object abstraction = _0.when(function, 0, null);
-            if (abstraction != null) return lux._20._78._26.value.apply(translate, archive, abstraction);
-            return lux._20._78._33.value.apply(translate, archive, _0.when(function, 0, ""));
-        });
-    }
-
-    Object extensions = installed()[10];
+    /** The translation phase (the platform's, _3.Translate) given the extender. */
+    final Function translate = (Function) lux._20._3.Translate.value.apply("extender");
     TranslationTest.Loader loader;
     int runs = 0;
     final Object archive = TranslationTest.reserve("m", TranslationTest.reserve("", lux._20._21._25.value));
 
-    /** Translation state of module m with a buffer; its host defines classes in loader. */
+    /** Translation state of module m with the bundles and a buffer; its host defines classes in loader. */
     Object translationState() {
         Object host = new Object[]{Fn.of(code -> _0.variant(0, null, "No evaluation here.")), Fn.of(directive -> {
             Object[] named = (Object[]) directive;
             loader.classes.put((String) named[0], (byte[]) named[1]);
             return _0.variant(0, "", "");
         })};
-        Object fresh = lux._20._17._34.impl(lux._20._17._35.value, host, "m");
+        Object fresh = ((Object[]) installed(host)[2])[0];
         Object buffered = ((Function) lux._20._17._52.value).apply(lux._20._17._36.value);
         return pair(((Function) buffered).apply(fresh))[0];
     }
@@ -183,7 +130,7 @@ class ModuleToClassTest {
             loader.classes.put((String) named[0], (byte[]) named[1]);
             return _0.variant(0, "", "");
         })};
-        Object[] state = (Object[]) lux._20._161._4.impl(lux._20._161._5.value, "JVM", "m", "", null, null, host, Fn.of(extender -> translate));
+        Object[] state = (Object[]) lux._20._161._4.impl(lux._20._161._5.value, "JVM", "m", "", null, null, host, lux._20._3.Translate.value);
         if (!install) {
             return state;
         }
@@ -218,6 +165,9 @@ class ModuleToClassTest {
         assertEquals(5L, compileAndRun(NAT, "(([_ x] (\"local#\" x)) 5)"));
         assertEquals(2L, compileAndRun(NAT, "({#0 1 #1 2} #1)"));
         assertEquals(5L, compileAndRun(NAT, "(([_ x] ({y y} x)) 5)"));
+        Object text = lux._20._2._10.value;
+        assertArrayEquals(new Object[]{0, "", 5L}, (Object[]) compileAndRun(_0.variant(1, null, new Object[]{text, NAT}), "{0 #1 5}"));
+        assertArrayEquals(new Object[]{5L, "b"}, (Object[]) compileAndRun(_0.variant(2, null, new Object[]{NAT, text}), "[5 \"b\"]"));
     }
 
     @Test

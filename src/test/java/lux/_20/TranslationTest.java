@@ -7,8 +7,9 @@ import lux._20._0._0;
 import org.junit.jupiter.api.Test;
 
 /**
- * JVM translation of synthesis: loops (_76), pattern matching (_77), functions (_78), through the
- * translation state of _17; the code is assembled (_63, _65), loaded and run.
+ * JVM translation of synthesis by the platform's dispatch (_3.Translate): structures, constants,
+ * loops (_76), pattern matching (_77), functions (_78), extensions, through the translation state
+ * of _17; the code is assembled (_63, _65), loaded and run.
  */
 class TranslationTest {
     static final Object NONE = _0.variant(0, null, "");
@@ -32,12 +33,6 @@ class TranslationTest {
         }
     }
 
-    /** Values the generated code reads (static): a sum of two cases and a pair. */
-    public static final class Values {
-        public static final Object RIGHT = _0.variant(0, "", "payload");
-        public static final Object PAIR = new Object[] {"first", "second"};
-    }
-
     final Loader loader = new Loader();
     int runs = 0;
     /** The translation state, kept from run to run (so artifacts, and their classes, differ). */
@@ -50,76 +45,74 @@ class TranslationTest {
         return ((Object[]) ClassFileTest.success(lux._20._21._28.impl(lux._20._21._29.value, module, archive)))[1];
     }
 
-    /**
-     * A synthesis node {annotation, term}: text constants are primitives (0), registers local
-     * variables (2: reference, variable, local), concat an extension (3, ""), other kinds control
-     * nodes (3) given here as {kind, payload}.
-     */
-    static Object[] node(String kind, Object payload) {
-        switch (kind) {
-            case "text": return new Object[] {"", _0.variant(0, null, payload)};
-            case "local": return new Object[] {"", _0.variant(2, null, _0.variant(0, null, _0.variant(0, null, payload)))};
-            case "concat": return new Object[] {"", _0.variant(3, "", payload)};
-            default: return new Object[] {"", _0.variant(3, null, new Object[] {kind, payload})};
-        }
+    static Object[] v(int lefts, Object right, Object value) {
+        return _0.variant(lefts, right, value);
+    }
+
+    /** Synthesis nodes [annotation, term] (see _3.Translate). */
+    static Object node(Object term) {
+        return new Object[] {"", term};
+    }
+
+    /** A primitive: a Boolean bit, a Long i64, a Double f64 or a text. */
+    static Object constant(Object value) {
+        int tag = value instanceof Boolean ? 0 : value instanceof Long ? 1 : 2;
+        return node(v(0, null, v(tag, value instanceof String ? "" : null, value)));
+    }
+
+    static Object local(long register) {
+        return node(v(2, null, v(0, null, v(0, null, register))));
+    }
+
+    static Object tuple(Object... members) {
+        return node(v(1, null, v(0, "", ListTest.list(members))));
+    }
+
+    static Object variant(long lefts, boolean right, Object value) {
+        return node(v(1, null, v(0, null, new Object[] {lefts, right, value})));
+    }
+
+    /** The texts joined: the extension "text_composite#" of the translation bundle. */
+    static Object concat(Object... texts) {
+        return node(v(3, "", new Object[] {new Object[] {"library/lux", "text_composite#|translation"}, ListTest.list(texts)}));
+    }
+
+    static Object when(Object input, Object path) {
+        return node(v(3, null, v(0, null, v(3, "", new Object[] {input, path}))));
+    }
+
+    static Object scope(long start, Object init, Object body) {
+        return node(v(3, null, v(1, null, v(0, null, new Object[] {start, ListTest.list(init), body}))));
+    }
+
+    static Object again(Object argument) {
+        return node(v(3, null, v(1, null, v(0, "", ListTest.list(argument)))));
+    }
+
+    static Object function(long arity, Object body) {
+        return node(v(3, null, v(1, "", v(0, null, new Object[] {NONE, arity, body}))));
+    }
+
+    static Object apply(Object function, Object... arguments) {
+        return node(v(3, null, v(1, "", v(0, "", new Object[] {function, ListTest.list(arguments)}))));
     }
 
     static Object op(Object value) {
         return ((Function) _0.left((Object[]) lux._20._15._6.value, 1)).apply(value);
     }
 
-    /** A test translator: text constants, registers, String.concat, and the control nodes of _76-_78. */
-    final Function translate = Fn.of2((archive, it) -> {
-        Object[] term = (Object[]) ((Object[]) it)[1];
-        Object raw = term[2];
-        Object local = _0.when(term, 2, null);
-        String kind = _0.when(term, 0, null) != null ? "text"
-            : local != null ? "local"
-            : _0.when(term, 3, "") != null ? "concat"
-            : (String) ((Object[]) raw)[0];
-        Object payload = local != null ? ((Object[]) ((Object[]) local)[2])[2]
-            : kind.equals("text") || kind.equals("concat") ? raw : ((Object[]) raw)[1];
-        Function self = this.translate;
-        switch (kind) {
-            case "static": return op(lux._20._24._438.impl(lux._20._24._440.value,
-                lux._20._59._27.impl(lux._20._59._28.value, Values.class.getName(), NONE), payload, lux._20._56._2.value));
-            case "text": return op(payload instanceof String ? lux._20._24._242.impl(lux._20._24._244.value, payload)
-                : ClassFileTest.then(lux._20._24._242.impl(lux._20._24._244.value, String.valueOf(payload)), box(payload)));
-            case "local": return op(lux._20._24._291.impl(lux._20._24._293.value, payload));
-            case "concat": return Fn.of(state -> {
-                Object[] parts = (Object[]) payload;
-                Object[] left = (Object[]) ClassFileTest.success(((Function) self.apply(archive, parts[0])).apply(state));
-                Object[] right = (Object[]) ClassFileTest.success(((Function) self.apply(archive, parts[1])).apply(left[0]));
-                Object string = lux._20._59._27.impl(lux._20._59._28.value, "java.lang.String", NONE);
-                return _0.variant(0, "", (Object) new Object[] {right[0], ClassFileTest.then(left[1],
-                    lux._20._24._433.impl(lux._20._24._435.value, string), right[1],
-                    lux._20._24._433.impl(lux._20._24._435.value, string),
-                    lux._20._24._453.impl(lux._20._24._455.value, string, "concat", ClassFileTest.methodType(string, string)))});
-            });
-            case "scope": return lux._20._76.LoopHolder.value.apply(self, archive, payload);
-            case "again": return lux._20._76.FoldHolder.value.apply(self, archive, payload);
-            case "case": return lux._20._77._86.value.apply(self, archive, payload);
-            case "function": return lux._20._78._26.value.apply(self, archive, payload);
-            case "apply": return lux._20._78._33.value.apply(self, archive, payload);
-            default: throw new IllegalArgumentException(kind);
-        }
-    });
+    /** The translation phase (_3.Translate) given the extender. */
+    final Function translate = (Function) lux._20._3.Translate.value.apply("extender");
 
-    /** invokestatic valueOf(String) of the class of a Long, Double or Boolean: its boxed value from its text. */
-    static Object box(Object value) {
-        Object string = lux._20._59._27.impl(lux._20._59._28.value, "java.lang.String", NONE);
-        Object boxed = lux._20._59._27.impl(lux._20._59._28.value, value.getClass().getName(), NONE);
-        return lux._20._24._450.impl(lux._20._24._452.value, boxed, "valueOf", ClassFileTest.methodType(boxed, string));
-    }
-
-    /** Translation state of module "test" with a buffer; its host defines classes in loader. */
+    /** Translation state of module "test" with the translation bundle and a buffer; its host defines classes in loader. */
     Object state() {
         Object host = new Object[] {Fn.of(code -> _0.variant(0, null, "No evaluation here.")), Fn.of(directive -> {
             Object[] pair = (Object[]) directive;
             loader.classes.put((String) pair[0], (byte[]) pair[1]);
             return _0.variant(0, "", "");
         })};
-        Object fresh = lux._20._17._35.value.apply(host, "test");
+        Object[] fresh = (Object[]) lux._20._17._35.value.apply(host, "test");
+        fresh[6] = lux._20._12._0.value;  // the translation extensions, where _161._22 installs them
         Object buffered = ((Function) lux._20._17._52.value).apply(lux._20._17._36.value);
         return ((Object[]) ClassFileTest.success(((Function) buffered).apply(fresh)))[0];
     }
@@ -156,31 +149,29 @@ class TranslationTest {
     @Test
     void loopRunsItsBodyAgainUntilACaseEndsIt() throws Exception {
         // loop from register 0 = "a": when r0 is "aaa" give it, else again with r0 + "a".
-        Object body = node("case", new Object[] {node("local", 0L), alt(
-            textFork("aaa", then(node("local", 0L))),
-            then(node("again", ListTest.list((Object) node("concat", new Object[] {node("local", 0L), node("text", "a")})))))});
-        assertEquals("aaa", run(node("scope", new Object[] {0L, ListTest.list((Object) node("text", "a")), body})));
+        Object body = when(local(0L), alt(textFork("aaa", then(local(0L))), then(again(concat(local(0L), constant("a"))))));
+        assertEquals("aaa", run(scope(0L, constant("a"), body)));
     }
 
     @Test
     void patternMatchTakesTheFirstCaseThatFitsAndBindsRegisters() throws Exception {
         // ("b" is bound to register 0 by the second case, then concatenated with itself.)
-        Object path = alt(textFork("a", then(node("text", "was a"))),
-            _0.variant(7, null, new Object[] {_0.variant(1, null, 0L), then(node("concat", new Object[] {node("local", 0L), node("local", 0L)}))}));
-        assertEquals("was a", run(node("case", new Object[] {node("text", "a"), path})));
-        assertEquals("bb", run(node("case", new Object[] {node("text", "b"), path})));
+        Object path = alt(textFork("a", then(constant("was a"))),
+            _0.variant(7, null, new Object[] {_0.variant(1, null, 0L), then(concat(local(0L), local(0L)))}));
+        assertEquals("was a", run(when(constant("a"), path)));
+        assertEquals("bb", run(when(constant("b"), path)));
     }
 
     @Test
     void numericAndBitForksCompareTheUnboxedValue() throws Exception {
-        Object i64 = _0.variant(4, null, new Object[] {new Object[] {3L, then(node("text", "three"))},
-            ListTest.list((Object) new Object[] {-5L, then(node("text", "minus five"))})});
-        assertEquals("minus five", run(node("case", new Object[] {node("text", -5L), i64})));
-        Object f64 = _0.variant(5, null, new Object[] {new Object[] {2.5, then(node("text", "2.5"))}, NONE});
-        assertEquals("other", run(node("case", new Object[] {node("text", 2.25), alt(f64, then(node("text", "other")))})));
-        Object bit = _0.variant(3, null, new Object[] {true, then(node("text", "yes")), ClassFileTest.some(then(node("text", "no")))});
-        assertEquals("no", run(node("case", new Object[] {node("text", false), bit})));
-        assertEquals("yes", run(node("case", new Object[] {node("text", true), bit})));
+        Object i64 = _0.variant(4, null, new Object[] {new Object[] {3L, then(constant("three"))},
+            ListTest.list((Object) new Object[] {-5L, then(constant("minus five"))})});
+        assertEquals("minus five", run(when(constant(-5L), i64)));
+        Object f64 = _0.variant(5, null, new Object[] {new Object[] {2.5, then(constant("2.5"))}, NONE});
+        assertEquals("other", run(when(constant(2.25), alt(f64, then(constant("other"))))));
+        Object bit = _0.variant(3, null, new Object[] {true, then(constant("yes")), ClassFileTest.some(then(constant("no")))});
+        assertEquals("no", run(when(constant(false), bit)));
+        assertEquals("yes", run(when(constant(true), bit)));
     }
 
     static Object seq(Object first, Object rest) {
@@ -190,45 +181,76 @@ class TranslationTest {
     /** The path taking the value at lefts (of a sum when side, else of a tuple), binding and giving it. */
     static Object access(boolean side, long lefts, boolean right) {
         Object access = _0.variant(2, null, _0.variant(0, side ? null : "", new Object[] {lefts, right}));
-        return seq(access, seq(_0.variant(1, null, 0L), then(node("local", 0L))));
+        return seq(access, seq(_0.variant(1, null, 0L), then(local(0L))));
     }
 
     @Test
-    void accessTakesTheCaseOfASumOrTheMemberOfATuple() throws Exception {
-        assertEquals("payload", run(node("case", new Object[] {node("static", "RIGHT"),
-            alt(access(true, 0L, false), access(true, 0L, true))})));
-        assertEquals("first", run(node("case", new Object[] {node("static", "PAIR"), access(false, 0L, false)})));
-        assertEquals("second", run(node("case", new Object[] {node("static", "PAIR"), access(false, 0L, true)})));
+    void accessTakesTheCaseOfAVariantOrTheMemberOfATupleTheDispatchBuilds() throws Exception {
+        assertEquals("payload", run(when(variant(0L, true, constant("payload")), alt(access(true, 0L, false), access(true, 0L, true)))));
+        Object[] built = (Object[]) run(variant(1L, false, tuple(constant("first"), constant(2L), constant(true))));
+        assertArrayEquals(new Object[] {1, null}, java.util.Arrays.copyOf(built, 2));
+        assertArrayEquals(new Object[] {"first", 2L, true}, (Object[]) built[2]);
+        Object triple = tuple(constant("first"), constant("second"), constant("third"));
+        assertEquals("first", run(when(triple, access(false, 0L, false))));
+        assertEquals("third", run(when(triple, access(false, 1L, true))));
+    }
+
+    /** The failure message of translating term. */
+    String failure(Object term) {
+        Object[] tried = (Object[]) ((Function) translate.apply(archive, term)).apply(translated);
+        assertNull(tried[1]);
+        return (String) tried[2];
+    }
+
+    @Test
+    void constantsAreTheValueOfTheirClassOtherNodesFailWithAMessage() throws Exception {
+        // the constant test.answer: its artifact learnt, the class of its ID defined, its value a function
+        Object dependencies = ((Function) lux._20._109._3.value).apply(lux._20._60._8.value);
+        Object[] learnt = (Object[]) ClassFileTest.success(((Function) ((Function) lux._20._17._83.value).apply(
+            new Object[] {"answer", NONE}, false, dependencies)).apply(translated));
+        translated = learnt[0];
+        String name = "lux._20._1._" + learnt[1];
+        Object field = lux._20._66._20.impl(lux._20._66._25.value, ClassFileTest.or(lux._20._66._8.value, lux._20._66._11.value),
+            "value", false, lux._20._56._2.value, lux._20._69._49.value);
+        Object definition = ClassFileTest.success(lux._20._63._31.impl(lux._20._63._39.value, lux._20._64._9.value,
+            lux._20._63.Int1.value, name.replace('.', '/'), NONE, "java/lang/Object", NONE, ListTest.list(field), NONE, NONE));
+        loader.classes.put(name, (byte[]) lux._20._70._19.impl(lux._20._70._20.value, lux._20._63._41.value, definition));
+        loader.loadClass(name).getField("value").set(null, lux._20._6._5.value);
+        Object answer = node(v(2, null, v(0, "", new Object[] {"test", "answer"})));
+        assertSame(lux._20._6._5.value, run(answer));
+        // applied (_78.SelectValue: a constant of unknown arity is applied as any function)
+        assertEquals("e3", run(apply(answer, constant(3L))));
+        assertEquals("Unknown definition: test.question", failure(node(v(2, null, v(0, "", new Object[] {"test", "question"})))));
+        assertEquals("Unknown translation extension: nothing#|translation",
+            failure(node(v(3, "", new Object[] {new Object[] {"library/lux", "nothing#|translation"}, NONE}))));
+        // a node of an unknown case, read as the last case it does not fit
+        assertTrue(failure(tuple(constant(1L), node(v(4, null, "x")))).startsWith("Cannot translate [, [4, null, x]]: "));
     }
 
     @Test
     void noMatchingCaseFails() {
-        Exception thrown = assertThrows(Exception.class, () -> run(node("case", new Object[] {node("text", "z"), textFork("a", then(node("text", "a")))})));
+        Exception thrown = assertThrows(Exception.class, () -> run(when(constant("z"), textFork("a", then(constant("a"))))));
         assertTrue(thrown.getCause().getMessage().contains("pattern-matching"));
     }
 
     @Test
     void functionClassIsDefinedSavedAndApplied() throws Exception {
-        Object function = node("function", new Object[] {NONE, 2L, node("concat", new Object[] {node("local", 1L), node("local", 2L)})});
-        assertEquals("xy", run(node("apply", new Object[] {function, ListTest.list(node("text", "x"), node("text", "y"))})));
+        Object function = function(2L, concat(local(1L), local(2L)));
+        assertEquals("xy", run(apply(function, constant("x"), constant("y"))));
         Object[] buffer = (Object[]) ((Object[]) ClassFileTest.success(((Function) lux._20._17._50.value).apply(translated)))[1];
         assertEquals(1L, buffer[1]);  // one function class saved so far
         // One argument gives a function holding it; the other completes the call.
-        Object partial = run(node("apply", new Object[] {function, ListTest.list((Object) node("text", "p"))}));
+        Object partial = run(apply(function, constant("p")));
         assertEquals("pq", ((Function) partial).apply("q"));
         // A function's body goes again from its start (the anchor of _78), here until "aaa".
-        Object body = node("case", new Object[] {node("local", 1L), alt(
-            textFork("aaa", then(node("local", 1L))),
-            then(node("again", ListTest.list((Object) node("concat", new Object[] {node("local", 1L), node("text", "a")})))))});
-        Object looping = node("function", new Object[] {NONE, 1L, body});
-        assertEquals("aaa", run(node("apply", new Object[] {looping, ListTest.list((Object) node("text", "a"))})));
+        Object body = when(local(1L), alt(textFork("aaa", then(local(1L))), then(again(concat(local(1L), constant("a"))))));
+        assertEquals("aaa", run(apply(function(1L, body), constant("a"))));
     }
 
     @Test
     void operationsNeedTheirContext() {
         Object state = state();
-        Object again = node("again", ListTest.list((Object) node("text", "a")));
-        Object outside = ((Function) translate.apply(archive, again)).apply(state);
+        Object outside = ((Function) translate.apply(archive, again(constant("a")))).apply(state);
         assertTrue(((String) ((Object[]) outside)[2]).startsWith("No anchor"));
         Object unbuffered = ((Function) lux._20._17._81.value.apply(new Object[] {0L, 0L}, NONE, "code")).apply(
             lux._20._17._35.value.apply(new Object[0], "test"));

@@ -5,7 +5,8 @@ import library.lux.Function;
 /**
  * Installs translation extensions: bundle (handlers named "...|translation", already given their
  * name) -> the declaration operation adding it to the extensions of the compiler state (slot 10;
- * the operation is _19).
+ * the operation is _19) and to those of the translation state, which the translation phase reads
+ * (Install).
  */
 public final strictfp class _22 extends Function {
   public _22() {
@@ -17,7 +18,7 @@ public final strictfp class _22 extends Function {
   }
 
   public static Object impl(final _22 self, final Object bundle) {
-    return ((Function) lux._20._103._35.value).apply(new _19(bundle));
+    return new Install(bundle);
   }
 
   @Override

@@ -13,9 +13,10 @@ import lux._20._0._0;
  * registry is {next artifact id, List of {id, definition, mandatory, dependencies}} with a
  * definition {name, Maybe [arity, extra]}; context (Maybe) is the ID {module, artifact} of the
  * artifact being translated; log (slot 8) is the Sequence of Text lines _22._60 joins after the
- * module is compiled. Slots 6, 7 and 9 are read by no code of the tree and hold unit; the record has
- * ten slots so that slot 8 is not the last (read as left(state, 8)). The operations of this package
- * take this record as their state.
+ * module is compiled; slot 6 holds the translation extensions once _161._22 installs them (unit
+ * before), where the translation phase (_3.Translate) looks them up. Slots 7 and 9 are read by no
+ * code of the tree and hold unit; the record has ten slots so that slot 8 is not the last (read as
+ * left(state, 8)). The operations of this package take this record as their state.
  */
 public final strictfp class _34 extends Function {
     private final Object h0;
