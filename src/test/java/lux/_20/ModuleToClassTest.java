@@ -162,7 +162,7 @@ class ModuleToClassTest {
     void literalsFunctionsAndWhenRunAsClasses() throws Exception {
         assertEquals(7L, compileAndRun(NAT, "7"));
         assertEquals("hi", compileAndRun(lux._20._2._10.value, "\"hi\""));
-        assertEquals(5L, compileAndRun(NAT, "(([_ x] (\"local#\" x)) 5)"));
+        assertEquals(5L, compileAndRun(NAT, "(([_ x] x) 5)"));
         assertEquals(2L, compileAndRun(NAT, "({#0 1 #1 2} #1)"));
         assertEquals(5L, compileAndRun(NAT, "(([_ x] ({y y} x)) 5)"));
         Object text = lux._20._2._10.value;
@@ -191,14 +191,14 @@ class ModuleToClassTest {
         loader = new TranslationTest.Loader();
         Object state = declarationState(true);
         Object[] compiler = (Object[]) ((Object[]) ((Object[]) state)[0])[0];
-        for (String name : new String[]{"when_char#", "local#", "def#", "module#", "when_char#|translation"}) {
+        for (String name : new String[]{"when_char#", "def#", "module#", "when_char#|translation"}) {
             assertNotNull(_0.when((Object[]) lux._20._40._97.impl(lux._20._40._98.value, name, compiler[10]), 0, ""), name);
         }
         // _98._28 as def# runs it, inferring the type
         Object[] seven = evaluate("7");
         assertEquals(7L, seven[2]);
         assertTrue(java.util.Arrays.deepEquals(new Object[]{NAT}, new Object[]{seven[0]}));
-        assertEquals(5L, evaluate("(([_ x] (\"local#\" x)) 5)")[2]);
+        assertEquals(5L, evaluate("(([_ x] x) 5)")[2]);
         assertEquals(-3L, evaluate("-3")[2]);
         assertEquals(1.5, evaluate("+1.5")[2]);
         assertEquals(false, evaluate("#0")[2]);

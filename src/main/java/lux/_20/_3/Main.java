@@ -36,13 +36,49 @@ public final class Main {
                 ((Function) lux._20._128.ParseValue.value).apply("export"), tagged);
     }
 
+    /** Zero or more values of the named option, anywhere among the inputs. */
+    private static Object options(String name) {
+        return ((Function) lux._20._111._24.value).apply(option(name));
+    }
+
+    /** The value of the named option as a Some, or None where it is not given. */
+    private static Object maybe(String name, Object parser) {
+        Object some = ((Function) ((Object[]) lux._20._111._10.value)[0]).apply(new Some(), parser);
+        return ((Function) lux._20._111._61.value).apply(_0.variant(0, null, ""), some);
+    }
+
+    /** Sequence of parsers, as nested pairs [first, [second, ...]]. */
+    private static Object and(Object... parsers) {
+        Object all = parsers[parsers.length - 1];
+        for (int index = parsers.length - 2; index >= 0; index--) {
+            all = ((Function) lux._20._111._20.value).apply(parsers[index], all);
+        }
+        return all;
+    }
+
+    /**
+     * The compile parser: "compile", then the options of the command-line record [host dependencies,
+     * libraries, compilers, sources, target, module, Maybe program, configuration] (_3/_76), as the
+     * service variant _73 matches (case 0).
+     */
+    static Object compile() {
+        Object[] monad = (Object[]) lux._20._111._10.value;
+        Object configuration = ((Function) monad[2]).apply(((Function) monad[0]).apply(new Configuration(), option("--configuration")));
+        Object record = and(options("--host_dependency"), options("--library"), options("--compiler"),
+                ((Function) lux._20._111._26.value).apply(option("--source")), option("--target"), option("--module"),
+                maybe("--program", option("--program")), ((Function) lux._20._111._61.value).apply(_0.variant(0, null, ""), configuration));
+        Object tagged = ((Function) monad[0]).apply(new Compile(), record);
+        return ((Function) lux._20._111._28.value).apply(((Function) lux._20._128.ParseValue.value).apply("compile"), tagged);
+    }
+
     /** Parses the arguments: a Try of the service variant (export is the last of the three cases). */
     public static Object parse(String[] args) {
         Object inputs = _0.variant(0, null, "");
         for (int index = args.length - 1; index >= 0; index--) {
             inputs = _0.variant(0, "", new Object[] {args[index], inputs});
         }
-        return lux._20._128.Remaining.impl(lux._20._128.RemainingValue.value, service(), inputs);
+        Object parser = args.length > 0 && args[0].equals("compile") ? compile() : service();
+        return lux._20._128.Remaining.impl(lux._20._128.RemainingValue.value, parser, inputs);
     }
 
     /** Runs the parsed service through the compositor; the Try outcome. */
@@ -76,17 +112,70 @@ public final class Main {
     static final class Tag extends Function {
         Tag() { super(0); }
         @Override public Object apply(Object payload) {
-            java.util.List<Object> sources = new java.util.ArrayList<>();
-            Object list = ((Object[]) payload)[0];
-            for (Object cons; (cons = _0.when((Object[]) list, 0, "")) != null; list = _0.right((Object[]) cons, 0)) {
-                sources.add(new java.io.File((String) ((Object[]) cons)[0]).getAbsolutePath());
-            }
-            Object absolute = _0.variant(0, null, "");
-            for (int index = sources.size() - 1; index >= 0; index--) {
-                absolute = _0.variant(0, "", new Object[] {sources.get(index), absolute});
-            }
+            Object absolute = absolute(((Object[]) payload)[0]);
             return _0.variant(1, "", new Object[] {absolute, _0.right((Object[]) payload, 0)});
         }
+    }
+
+    /** The paths of a list made absolute, as a list. */
+    static Object absolute(Object list) {
+        java.util.List<Object> paths = new java.util.ArrayList<>();
+        for (Object cons; (cons = _0.when((Object[]) list, 0, "")) != null; list = _0.right((Object[]) cons, 0)) {
+            paths.add(new java.io.File((String) ((Object[]) cons)[0]).getAbsolutePath());
+        }
+        Object absolute = _0.variant(0, null, "");
+        for (int index = paths.size() - 1; index >= 0; index--) {
+            absolute = _0.variant(0, "", new Object[] {paths.get(index), absolute});
+        }
+        return absolute;
+    }
+
+    /**
+     * The compile payload: the record of the parsed options, flat, its paths absolute, each compiler
+     * MODULE.NAME as [[module, name], parameters] (_22._172), as the service variant (case 0).
+     */
+    static final class Compile extends Function {
+        Compile() { super(0); }
+        @Override public Object apply(Object parsed) {
+            Object[] record = new Object[8];
+            Object rest = parsed;
+            for (int index = 0; index < 7; index++) {
+                record[index] = ((Object[]) rest)[0];
+                rest = ((Object[]) rest)[1];
+            }
+            record[7] = rest;
+            java.util.List<Object> compilers = new java.util.ArrayList<>();
+            Object list = record[2];
+            for (Object cons; (cons = _0.when((Object[]) list, 0, "")) != null; list = _0.right((Object[]) cons, 0)) {
+                String name = (String) ((Object[]) cons)[0];
+                int dot = name.lastIndexOf('.');
+                compilers.add(new Object[] {new Object[] {name.substring(0, Math.max(dot, 0)), name.substring(dot + 1)}, _0.variant(0, null, "")});
+            }
+            Object loaded = _0.variant(0, null, "");
+            for (int index = compilers.size() - 1; index >= 0; index--) {
+                loaded = _0.variant(0, "", new Object[] {compilers.get(index), loaded});
+            }
+            record[0] = absolute(record[0]);
+            record[1] = absolute(record[1]);
+            record[2] = loaded;
+            record[3] = absolute(record[3]);
+            record[4] = new java.io.File((String) record[4]).getAbsolutePath();
+            return _0.variant(0, null, record);
+        }
+    }
+
+    /** The parser of the --configuration text: the property list that _129.Grammar reads from it. */
+    static final class Configuration extends Function {
+        Configuration() { super(0); }
+        @Override public Object apply(Object text) {
+            return ((Function) lux._20._111._32.value).apply(lux._20._110._26.impl(lux._20._110._27.value, lux._20._129.Grammar.value, text));
+        }
+    }
+
+    /** A value as a Maybe's Some. */
+    static final class Some extends Function {
+        Some() { super(0); }
+        @Override public Object apply(Object value) { return _0.variant(0, "", value); }
     }
 
     /** The platform action (param4 of _72): an IO giving the platform record, whose slot 0 is the file system. */
