@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import library.lux.Function;
 import lux._20._0._0;
+import lux._20._3.DeclarationPhase;
+import lux._20._3.Host;
+import lux._20._3.HostClassLoader;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -11,8 +14,9 @@ import org.junit.jupiter.api.Test;
  * the bundles installed by _161._18 (with _141._120), _161._22 (_97._127) and _161.Lookup (def#,
  * module#), analysis (_238._36), synthesis (_237._15), JVM translation (_76-_78, _17, the bundle's
  * translations) and the class writer (_63/_65); the class is loaded and run. Then the declaration
- * state of _161._4 with def# (_98) and the module process of _161. The platform's translation
- * dispatch and host are not in the tree: the test gives them (translate, the hosts below).
+ * state of _161._4 with def# (_98) and the module process of _161, with the host and the
+ * declaration phase of _3. The platform's translation dispatch is not in the tree: the test gives
+ * it (translate).
  */
 class ModuleToClassTest {
 
@@ -134,25 +138,20 @@ class ModuleToClassTest {
     }
 
     Object extensions = installed()[10];
-    TranslationTest.Loader loader;
+    HostClassLoader loader;
     int runs = 0;
     final Object archive = TranslationTest.reserve("m", TranslationTest.reserve("", lux._20._21._25.value));
 
     /** Translation state of module m with a buffer; its host defines classes in loader. */
     Object translationState() {
-        Object host = new Object[]{Fn.of(code -> _0.variant(0, null, "No evaluation here.")), Fn.of(directive -> {
-            Object[] named = (Object[]) directive;
-            loader.classes.put((String) named[0], (byte[]) named[1]);
-            return _0.variant(0, "", "");
-        })};
-        Object fresh = lux._20._17._34.impl(lux._20._17._35.value, host, "m");
+        Object fresh = lux._20._17._34.impl(lux._20._17._35.value, Host.over(loader), "m");
         Object buffered = ((Function) lux._20._17._52.value).apply(lux._20._17._36.value);
         return pair(((Function) buffered).apply(fresh))[0];
     }
 
     /** Module text -> code -> analysis (of the type) -> synthesis -> bytecode of run() of a class, run. */
     Object compileAndRun(Object type, String text) throws Exception {
-        loader = new TranslationTest.Loader();
+        loader = new HostClassLoader(NIL);
         Object synthesis = synthesise(analyse(type, read(text)));
         Object[] done = pair(((Function) translate.apply(archive, new Object[]{"", synthesis})).apply(translationState()));
         return load("m/Module" + runs++, done[1]);
@@ -163,27 +162,17 @@ class ModuleToClassTest {
         Object run = BytecodeTest.method("run", ClassFileTest.methodType(lux._20._56._2.value), ClassFileTest.then(code, lux._20._24._233.value));
         Object definition = success(lux._20._63._31.impl(lux._20._63._39.value, lux._20._64._9.value,
             lux._20._63.Int1.value, name, NONE, "java/lang/Object", NONE, NONE, ListTest.list(run), NONE));
-        loader.classes.put(name.replace('/', '.'), (byte[]) lux._20._70._19.impl(lux._20._70._20.value, lux._20._63._41.value, definition));
+        loader.give(name.replace('/', '.'), (byte[]) lux._20._70._19.impl(lux._20._70._20.value, lux._20._63._41.value, definition));
         return loader.loadClass(name.replace('/', '.')).getDeclaredMethod("run").invoke(null);
     }
 
     /**
      * The declaration state _161._4 makes for module m (the program's join of the three phases),
-     * when install inside module m with the bundles installed; the host evaluates a code {Maybe
-     * context, bytecode} by loading it as the class of its context.
+     * when install inside module m with the bundles installed; its host (lux._20._3.Host) evaluates
+     * in loader.
      */
     Object declarationState(boolean install) {
-        Object host = new Object[]{Fn.of(evaluation -> {
-            Object[] pair = (Object[]) evaluation;
-            Object id = _0.when((Object[]) pair[0], 0, "");
-            String name = ((String) lux._20._9._16.impl(lux._20._9._17.value, id)).replace('.', '/') + "$eval" + runs++;
-            return _0.try_(Fn.of(x -> { try { return load(name, pair[1]); } catch (Exception e) { throw new RuntimeException(e); } }));
-        }), Fn.of(directive -> {
-            Object[] named = (Object[]) directive;
-            loader.classes.put((String) named[0], (byte[]) named[1]);
-            return _0.variant(0, "", "");
-        })};
-        Object[] state = (Object[]) lux._20._161._4.impl(lux._20._161._5.value, "JVM", "m", "", null, null, host, Fn.of(extender -> translate));
+        Object[] state = (Object[]) lux._20._161._4.impl(lux._20._161._5.value, "JVM", "m", "", null, null, Host.over(loader), Fn.of(extender -> translate));
         if (!install) {
             return state;
         }
@@ -204,7 +193,7 @@ class ModuleToClassTest {
 
     /** _98._28 as def# runs it: analyse (inferring the type), synthesise, translate, evaluate. */
     Object[] evaluate(String text) {
-        loader = new TranslationTest.Loader();
+        loader = new HostClassLoader(NIL);
         Object operation = lux._20._98._35.value.apply(archive, new Object[]{"m", "it"}, NONE, read(text));
         return (Object[]) pair(((Function) operation).apply(declarationState(true)))[1];
     }
@@ -238,7 +227,7 @@ class ModuleToClassTest {
 
     @Test
     void definitionsAreEvaluatedInTheDeclarationStateAndDefined() {
-        loader = new TranslationTest.Loader();
+        loader = new HostClassLoader(NIL);
         Object state = declarationState(true);
         Object[] compiler = (Object[]) ((Object[]) ((Object[]) state)[0])[0];
         for (String name : new String[]{"when_char#", "local#", "def#", "module#", "when_char#|translation"}) {
@@ -315,15 +304,9 @@ class ModuleToClassTest {
 
     @Test
     void aModuleOfDefinitionsCompilesThroughTheProcessOf161() throws Exception {
-        loader = new TranslationTest.Loader();
+        loader = new HostClassLoader(NIL);
         // the declaration phase: a form naming a declaration extension runs its handler
-        Function execute = Fn.of(expander -> Fn.of2((archive, code) -> Fn.of(state -> {
-            Object[] compiler = (Object[]) ((Object[]) ((Object[]) state)[0])[0];
-            Object[] form = (Object[]) _0.when((Object[]) _0.when((Object[]) ((Object[]) code)[1], 7, null), 0, "");
-            String name = (String) _0.when((Object[]) ((Object[]) form[0])[1], 5, null);
-            Object handler = _0.when((Object[]) lux._20._40._97.impl(lux._20._40._98.value, name, compiler[10]), 0, "");
-            return ((Function) ((Function) handler).apply(name, null, archive, _0.right(form, 0))).apply(state);
-        })));
+        Function execute = new DeclarationPhase(0, null, null);
         Object extensions = new Object[]{emptyDictionary(), lux._20._97._127.value, emptyDictionary()};
         Function compiler = (Function) ((Function) lux._20._161.MoreValues.value).apply(
             "expander", execute, Fn.of(x -> x), extensions, "m", Fn.of(directive -> directive), "main", NIL);
@@ -352,8 +335,8 @@ class ModuleToClassTest {
         Object saved = lux._20._69._75.impl(lux._20._69._76.value, payload[1]);
         Object[] artifact = (Object[]) ((Object[]) _0.when((Object[]) saved, 0, ""))[0];
         Object[] directive = (Object[]) artifact[2];
-        TranslationTest.Loader fresh = new TranslationTest.Loader();
-        fresh.classes.put((String) directive[0], (byte[]) directive[1]);
+        HostClassLoader fresh = new HostClassLoader(NIL);
+        fresh.give((String) directive[0], (byte[]) directive[1]);
         Class<?> type = fresh.loadClass((String) directive[0]);
         assertTrue(Function.class.isAssignableFrom(type));
     }

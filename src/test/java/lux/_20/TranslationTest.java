@@ -13,32 +13,13 @@ import org.junit.jupiter.api.Test;
 class TranslationTest {
     static final Object NONE = _0.variant(0, null, "");
 
-    /** Classes by name, defined on first use (before the parent's): the host's execute puts them here. */
-    static final class Loader extends ClassLoader {
-        final java.util.Map<String, byte[]> classes = new java.util.HashMap<>();
-
-        Loader() {
-            super(TranslationTest.class.getClassLoader());
-        }
-
-        @Override
-        protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-            byte[] bytes = classes.get(name);
-            if (bytes == null) {
-                return super.loadClass(name, resolve);
-            }
-            Class<?> loaded = findLoadedClass(name);
-            return loaded != null ? loaded : defineClass(name, bytes, 0, bytes.length);
-        }
-    }
-
     /** Values the generated code reads (static): a sum of two cases and a pair. */
     public static final class Values {
         public static final Object RIGHT = _0.variant(0, "", "payload");
         public static final Object PAIR = new Object[] {"first", "second"};
     }
 
-    final Loader loader = new Loader();
+    final lux._20._3.HostClassLoader loader = new lux._20._3.HostClassLoader(NONE);
     int runs = 0;
     /** The translation state, kept from run to run (so artifacts, and their classes, differ). */
     Object translated = state();
@@ -112,14 +93,9 @@ class TranslationTest {
         return lux._20._24._450.impl(lux._20._24._452.value, boxed, "valueOf", ClassFileTest.methodType(boxed, string));
     }
 
-    /** Translation state of module "test" with a buffer; its host defines classes in loader. */
+    /** Translation state of module "test" with a buffer; its host (lux._20._3.Host) defines classes in loader. */
     Object state() {
-        Object host = new Object[] {Fn.of(code -> _0.variant(0, null, "No evaluation here.")), Fn.of(directive -> {
-            Object[] pair = (Object[]) directive;
-            loader.classes.put((String) pair[0], (byte[]) pair[1]);
-            return _0.variant(0, "", "");
-        })};
-        Object fresh = lux._20._17._35.value.apply(host, "test");
+        Object fresh = lux._20._17._35.value.apply(lux._20._3.Host.over(loader), "test");
         Object buffered = ((Function) lux._20._17._52.value).apply(lux._20._17._36.value);
         return ((Object[]) ClassFileTest.success(((Function) buffered).apply(fresh)))[0];
     }
@@ -137,7 +113,7 @@ class TranslationTest {
             ClassFileTest.then(done[1], lux._20._24._233.value));
         Object definition = ClassFileTest.success(lux._20._63._31.impl(lux._20._63._39.value, lux._20._64._9.value,
             lux._20._63.Int1.value, "generated/Translated" + runs, NONE, "java/lang/Object", NONE, NONE, ListTest.list(run), NONE));
-        loader.classes.put("generated.Translated" + runs, (byte[]) lux._20._70._19.impl(lux._20._70._20.value, lux._20._63._41.value, definition));
+        loader.give("generated.Translated" + runs, (byte[]) lux._20._70._19.impl(lux._20._70._20.value, lux._20._63._41.value, definition));
         return loader.loadClass("generated.Translated" + runs++).getDeclaredMethod("run").invoke(null);
     }
 
