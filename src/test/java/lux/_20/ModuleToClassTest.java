@@ -279,14 +279,21 @@ class ModuleToClassTest {
         assertNotNull(_0.when((Object[]) _0.right((Object[]) _0.when((Object[]) lux._20._115._10.impl(lux._20._115._11.value, "eight", definitions), 0, ""), 0), 1, null));
         Object[] id = (Object[]) _0.when((Object[]) lux._20._115._10.impl(lux._20._115._11.value, "id", definitions), 0, "");
         assertEquals("x", ((Function) _0.right((Object[]) _0.when((Object[]) _0.right(id, 0), 0, null), 0)).apply("x"));
-        // the module's output: the saved function class of id, its bytes loadable on their own
+        // the module's output: each definition's class, holding its value, and the function class of id,
+        // their bytes loadable on their own
         Object[] payload = (Object[]) _0.when((Object[]) step[1], 0, "");
-        Object saved = lux._20._69._75.impl(lux._20._69._76.value, payload[1]);
-        Object[] artifact = (Object[]) ((Object[]) _0.when((Object[]) saved, 0, ""))[0];
-        Object[] directive = (Object[]) artifact[2];
         HostClassLoader fresh = new HostClassLoader(NIL);
-        fresh.give((String) directive[0], (byte[]) directive[1]);
-        Class<?> type = fresh.loadClass((String) directive[0]);
-        assertTrue(Function.class.isAssignableFrom(type));
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object list = lux._20._69._75.impl(lux._20._69._76.value, payload[1]); _0.when((Object[]) list, 0, "") != null; list = ((Object[]) _0.when((Object[]) list, 0, ""))[1]) {
+            Object[] directive = (Object[]) ((Object[]) ((Object[]) _0.when((Object[]) list, 0, ""))[0])[2];
+            fresh.give((String) directive[0], (byte[]) directive[1]);
+            names.add((String) directive[0]);
+        }
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (String name : names) {
+            Class<?> type = fresh.loadClass(name);
+            values.add(Function.class.isAssignableFrom(type) ? Function.class : type.getField("value").get(null));
+        }
+        assertTrue(values.contains(7L) && values.contains(Function.class), values::toString);
     }
 }

@@ -26,12 +26,19 @@ public final strictfp class _112 extends Function {
     }
 
     public static Object impl(final _112 self, final Object a0, final Object a1, final Object a2, final Object a3) {
+        return within(new Object[]{"", _34.NONE}, a0, a1, a2, a3);
+    }
+
+    /**
+     * The same with the artifact learnt as the given definition {name, Maybe [arity, extra]}.
+     */
+    public static Object within(final Object definition, final Object a0, final Object a1, final Object a2, final Object a3) {
         Object tried = _101.impl(_102.value, ((Object[]) a3)[_34.MODULE], a0, a3);
         Object[] done = (Object[]) _0.when((Object[]) tried, 0, "");
         if (done == null) {
             return tried;
         }
-        Object[] learnt = (Object[]) _0.when((Object[]) _82.impl(_83.value, new Object[]{"", _34.NONE}, Boolean.FALSE, a1, done[0]), 0, "");
+        Object[] learnt = (Object[]) _0.when((Object[]) _82.impl(_83.value, definition, Boolean.FALSE, a1, done[0]), 0, "");
         Object context = new Object[]{done[1], learnt[1]};
         Object ran = _110.impl(_111.value, context, a2, learnt[0]);
         Object[] after = (Object[]) _0.when((Object[]) ran, 0, "");

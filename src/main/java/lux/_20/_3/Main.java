@@ -83,10 +83,23 @@ public final class Main {
 
     /** Runs the parsed service through the compositor; the Try outcome. */
     public static Object run(Object service) throws Exception {
-        Object platform = new Platform(lux._20._5._176.value);
-        // Only the service (param10) and the platform action (param4) are read on the export path.
+        Object nil = _0.variant(0, null, "");
+        Object compile = _0.when((Object[]) service, 0, null);
+        Object[] record = compile == null ? new Object[] {nil, nil, nil, nil, "", "", nil, nil} : (Object[]) compile;
+        Object empty = lux._20._40._91.impl(lux._20._40._92.value, lux._20._42._74.value);
+        // [file system, host, phase, runtime, phase wrapper, write]: the translation phase takes the
+        // extender (_161._4); a directive [class name, bytes] is written as its bytes.
+        Object platform = new Platform(new Object[] {lux._20._5._176.value, new Host().apply(record[0]), Translate.value,
+                new JvmRuntime(), lux._20._73.ValueIdentityHolder.value, lux._20._26._4.value});
+        // The context [host name, host module extension, target, artifact extension] (p1).
+        Object context = new Object[] {"JVM", ".jvm", record[4], ".class"};
+        // The bundles [analysis, translation, declaration] (p5): _161._18 and _161.Lookup install the
+        // language's own analysis and declaration extensions over the empty ones.
+        Object bundles = new Object[] {empty, lux._20._12._0.value, empty};
         Object outcome = _72.impl(new _72(0, null, null, null, null, null, null, null, null, null, null, null),
-                null, null, null, null, platform, null, null, null, null, null, service, null);
+                new CompilerLoader(0, null), context, new Expander(0, null, null), empty, platform, bundles,
+                new DeclarationPhase(0, null, null), ((Function) lux._20._7._18.value).apply(lux._20._9._17.value),
+                lux._20._6._15.value, new Extender(), service, new Object[] {PackagerHolder.value, "program.jar"});
         CompletableFuture<Object> done = new CompletableFuture<>();
         ((Function) lux._20._27.Bind.impl(lux._20._27.BindHolder.value, new Await(done), outcome)).apply("");
         return done.get();
@@ -178,11 +191,11 @@ public final class Main {
         @Override public Object apply(Object value) { return _0.variant(0, "", value); }
     }
 
-    /** The platform action (param4 of _72): an IO giving the platform record, whose slot 0 is the file system. */
+    /** The platform action (param4 of _72): an IO giving the platform record. */
     static final class Platform extends Function {
-        private final Object fs;
-        Platform(Object fs) { super(0); this.fs = fs; }
-        @Override public Object apply(Object unit) { return new Object[] {fs}; }
+        private final Object record;
+        Platform(Object record) { super(0); this.record = record; }
+        @Override public Object apply(Object unit) { return record; }
     }
 
     /** Callback of _27.Bind: the IO completing the future with the outcome. */

@@ -44,8 +44,9 @@ public final strictfp class _17 extends Function {
                                                lux._20._73._2.impl(lux._20._73._3.value,
                                                                    lux._20._59._14.impl(lux._20._59._15.value,
                                                                                         ((Object)_2.value))));
-    // context goes at the head of the chain for main, ahead of _15, _75, _16 and _235. main also
-    // takes _5, which reaches java.lang.String through _4 and _3.
+    // context goes at the head of the chain for main, then the checkcast of its value to the
+    // function it is applied as, ahead of _15, _75, _16 and _235. main also takes _5, which reaches
+    // java.lang.String through _4 and _3.
     final Object main = _20.impl(_31.value,
                                  _6.value,
                                  "main",
@@ -53,10 +54,11 @@ public final strictfp class _17 extends Function {
                                  _5.value,
                                  _0.variant(0, null, ""),
                                  _0.variant(0, "", ((Function)_481.value).apply(context,
+                                                                                ((Function)_481.value).apply(lux._20._24._433.impl(lux._20._24._435.value, lux._20._71._1.value),
                                                                                 ((Function)_481.value).apply(_15.value,
                                                                                                              ((Function)_481.value).apply(_75.value,
                                                                                                                                           ((Function)_481.value).apply(_16.value,
-                                                                                                                                                                       _235.value))))));
+                                                                                                                                                                       _235.value)))))));
     // transform runs exactly once. The same result is returned first and also passed through
     // _62._5 inside the second element, so both places share one object.
     final Object expression = ((Function)transform).apply(input);

@@ -7,7 +7,8 @@ import lux._20._0._0;
  * Declaration operation of _28, over the state [[analysis state, analyser], [synthesis state,
  * synthesiser], [translation state, translator]]: analyses the code in a fresh scope (_100._35, as
  * _221._4 does) against the type, or inferring it, synthesises the analysis, translates the
- * synthesis in a new anonymous artifact and evaluates it there.
+ * synthesis in a new artifact learnt under the definition's short name (anonymous for "") and
+ * defines it there as that artifact's class (_30).
  */
 public final strictfp class _29 extends Function {
     private final Object archive;
@@ -54,8 +55,7 @@ public final strictfp class _29 extends Function {
         state = new Object[]{_0.left((Object[]) state, 0), new Object[]{((Object[]) done)[0], synthesis[1]}, _0.right((Object[]) state, 1)};
         // Translation and evaluation run in a new artifact of the module.
         Object translate = ((Object[]) _0.right((Object[]) state, 1))[1];
-        Object dependencies = ((Function) lux._20._109._3.value).apply(lux._20._60._8.value);
-        Object evaluation = ((Function) lux._20._17._115.value).apply(self.archive, dependencies, new _30(self.archive, translate, term));
+        Object evaluation = new _30(self.archive, translate, term, new Object[]{((Object[]) self.name)[1], _0.variant(0, null, "")});
         Object[] evaluated = (Object[]) ((Function) ((Function) lux._20._103._41.value).apply(evaluation)).apply(state);
         done = _0.when(evaluated, 0, "");
         if (done == null) {

@@ -4,19 +4,24 @@ import library.lux.Function;
 import lux._20._0._0;
 
 /**
- * Translation operation of _29: translates the synthesis, then evaluates the translated code in
- * the current artifact context (slot 5 of the translation state); gives the value.
+ * Translation operation of _29: learns the artifact of the definition (its short name, "" for an
+ * anonymous evaluation) and, in its context: translates the synthesis, then defines the translated code as the
+ * class of the current artifact (slot 5 of the translation state) with the host's define (slot 2
+ * of the host) and saves that class's directive as the artifact (_17._76), so that it reaches the
+ * module's output; gives the value.
  */
 public final strictfp class _30 extends Function {
     private final Object archive;
     private final Object translate;
     private final Object term;
+    private final Object definition;
 
-    public _30(Object archive, Object translate, Object term) {
+    public _30(Object archive, Object translate, Object term, Object definition) {
         super(0);
         this.archive = archive;
         this.translate = translate;
         this.term = term;
+        this.definition = definition;
     }
 
     public _30 reset() {
@@ -24,14 +29,27 @@ public final strictfp class _30 extends Function {
     }
 
     public static Object impl(_30 self, Object state) {
+        if (self.definition != null) {
+            Object dependencies = ((Function) lux._20._109._3.value).apply(lux._20._60._8.value);
+            return lux._20._17._112.within(self.definition, self.archive, dependencies, new _30(self.archive, self.translate, self.term, null), state);
+        }
         Object[] translated = (Object[]) ((Function) ((Function) self.translate).apply(self.archive, self.term)).apply(state);
         Object done = _0.when(translated, 0, "");
         if (done == null) {
             return translated;
         }
         Object next = ((Object[]) done)[0];
-        Object context = ((Object[]) next)[5];
-        return ((Function) ((Function) lux._20._17._71.value).apply(new Object[]{context, _0.right((Object[]) done, 0)})).apply(next);
+        Object[] id = (Object[]) _0.when((Object[]) ((Object[]) next)[5], 0, "");
+        Object none = _0.variant(0, null, "");
+        Object host = ((Object[]) next)[2];
+        Object[] defined = (Object[]) ((Function) ((Object[]) host)[2]).apply(id, none, _0.right((Object[]) done, 0));
+        Object made = _0.when(defined, 0, "");
+        if (made == null) {
+            return defined;
+        }
+        Object[] saved = (Object[]) ((Function) lux._20._17._76.impl(lux._20._17._81.value, id[1], none, ((Object[]) made)[1])).apply(next);
+        Object kept = _0.when(saved, 0, "");
+        return kept == null ? saved : _0.variant(0, "", new Object[]{((Object[]) kept)[0], ((Object[]) made)[0]});
     }
 
     @Override

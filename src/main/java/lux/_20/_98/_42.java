@@ -4,7 +4,9 @@ import library.lux.Function;
 import lux._20._0._0;
 
 /**
- * Announces a definition (full name, short name, type) to translation: the declaration operation learning its artifact.
+ * Announces a definition (full name, short name, type) to translation: its artifact was learnt
+ * under its short name where its value was defined (_29, _30), so the declaration operation gives
+ * the translation registry that holds it.
  */
 @SuppressWarnings({"unused", "rawtypes", "unchecked"})
 public final strictfp class _42 extends Function {
@@ -22,11 +24,7 @@ public final strictfp class _42 extends Function {
     }
 
     public static Object impl(_42 self, Object name, Object shortName, Object type) {
-        // Registers the definition under its short name in the translation registry of the module
-        // (what _17._96 looks names up in), so that references to it can be translated.
-        Object dependencies = ((Function) lux._20._109._3.value).apply(lux._20._60._8.value);
-        Object learn = ((Function) lux._20._17._83.value).apply(new Object[]{shortName, _0.variant(0, null, "")}, Boolean.FALSE, dependencies);
-        return ((Function) lux._20._103._41.value).apply(learn);
+        return ((Function) lux._20._103._41.value).apply(lux._20._17._54.value);
     }
 
     @Override
