@@ -8,7 +8,7 @@ import lux._20._0._0;
  * Step of _20 for one cached artifact, given its binary: hands the binary to the host as a
  * directive of the artifact's context {module id, artifact id} and loads it, then gives
  * [collected, output] with the artifact added to the output ([id, no custom name, binary]) and,
- * for an artifact of a named definition, the loaded value added to collected under that name.
+ * for an artifact of a named definition (not the program's), the loaded value added to collected under that name.
  * The host record is [evaluate, execute, define, ingest, re_learn, re_load]: ingest (context,
  * binary) gives the directive, re_learn (context, Maybe custom name, directive) loads an anonymous
  * artifact (Try), re_load (same arguments) loads a definition's artifact and gives its value (Try).
@@ -43,7 +43,8 @@ public final strictfp class _26 extends Function {
         Object none = _0.variant(0, null, "");
         Object directive = ((Function) _0.left(host, 3)).apply(context, binary);
         String name = (String) ((Object[]) self.definition)[0];
-        boolean anonymous = name.isEmpty();
+        // The program's artifact (_72._2, learnt by _161._72) runs the program and is no definition.
+        boolean anonymous = name.isEmpty() || name.equals(lux._20._72._2.value);
         Object load = anonymous ? _0.left(host, 4) : _0.right(host, 4);
         Object loaded = ((Function) load).apply(context, none, directive);
         Object value = _0.when((Object[]) loaded, 0, "");

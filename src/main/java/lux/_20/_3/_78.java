@@ -2,9 +2,12 @@ package lux._20._3;
 
 import library.lux.Function;
 
+import lux._20._0._0;
+
 /**
- * Continuation of _77 over the compiled [archive, compiler state]: archives the compiler's cache
- * onto the host file system (_64), then goes on to _79 with the archive.
+ * Continuation of _77 over the compiled [archive, compiler state]: writes the descriptor of the
+ * compiled archive into the cache (_154._2), archives the compiler's cache onto the host file
+ * system (_64), then goes on to _79 with the archive.
  */
 public final strictfp class _78 extends Function {
   private final Object join;
@@ -33,10 +36,22 @@ public final strictfp class _78 extends Function {
   public static
   Object impl (_78 self,
                Object compiled) {
-    Object cached = _64.impl(_66.value, self.host, self.context, self.platform);
-    return ((Function) self.join).apply(((Function) self.map).apply(
-        new _79(self.join, self.map, self.payload, self.platform, self.context, self.host, self.packager,
-            ((Object[]) compiled)[0]), cached));
+    Object archive = ((Object[]) compiled)[0];
+    Object written = lux._20._154._2.impl(lux._20._154._3.value, ((Object[]) self.platform)[0],
+        _0.right((Object[]) self.payload, 6), archive);
+    return ((Function) self.join).apply(((Function) self.map).apply(new Cached(self, archive), written));
+  }
+
+  /** Once the cache descriptor is written: the cache archived onto the host, then _79. */
+  static final class Cached extends Function {
+    private final _78 self;
+    private final Object archive;
+    Cached (_78 self, Object archive) { super(0); this.self = self; this.archive = archive; }
+    @Override public Object apply (Object written) {
+      Object cached = _64.impl(_66.value, self.host, self.context, self.platform);
+      return ((Function) self.join).apply(((Function) self.map).apply(
+          new _79(self.join, self.map, self.payload, self.platform, self.context, self.host, self.packager, archive), cached));
+    }
   }
 
   @Override
