@@ -13,11 +13,12 @@ import lux._20._0._0;
  *
  * Service syntax (the options in any order; the service name first):
  *   export --source DIRECTORY... --target DIRECTORY
- * writes TARGET/library.tar from the files under the source directories (_267._14).
- *
- * The compile service (_73 case 0, pipeline _74.._80) is not offered: the compositor's other
- * parameters (see _76) and the platform record's slots 1..5 need JVM pieces the program lacks: a
- * host evaluating generated classes (no class loader), the declaration phase, the packager.
+ * writes TARGET/library.tar from the files under the source directories (_267._14);
+ *   compile --source DIRECTORY... [--library TAR...] [--host_dependency JAR...]
+ *           [--compiler MODULE.NAME...] [--configuration TEXT] --target DIRECTORY --module NAME [--program NAME]
+ * compiles the module and what it imports (_73 case 0, pipeline _74.._80) on the JVM platform of
+ * this package (Host, Translate, JvmRuntime, DeclarationPhase...), writes the cache to
+ * TARGET/cache.tar and the program to TARGET/program.jar (Packager).
  */
 public final class Main {
     private Main() {}
@@ -109,11 +110,16 @@ public final class Main {
         Object parsed = parse(args);
         Object service = _0.when((Object[]) parsed, 0, "");
         if (service == null) {
-            System.err.println(_0.when((Object[]) parsed, 0, null));
+            // A compile command that does not parse fails as the compositor reports a failure (_8).
+            System.err.println((args.length > 0 && args[0].equals("compile") ? "Compilation failed:\n" : "")
+                    + _0.when((Object[]) parsed, 0, null));
             System.err.println("Usage: export --source DIRECTORY... --target DIRECTORY");
+            System.err.println("       compile --source DIRECTORY... [--library TAR...] [--host_dependency JAR...]"
+                    + " [--compiler MODULE.NAME...] [--configuration TEXT] --target DIRECTORY --module NAME [--program NAME]");
             System.exit(1);
         }
-        // A failure was already reported by the compositor (_8) under "Export failed:".
+        // A failure was already reported by the compositor (_8) under "Export failed:" or
+        // "Compilation failed:".
         System.exit(_0.when((Object[]) run(service), 0, "") != null ? 0 : 1);
     }
 

@@ -1,0 +1,88 @@
+package lux._20;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.jar.JarFile;
+
+import lux._20._0._0;
+import lux._20._3.Main;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The compile service as a user runs it: parsed by lux._20._3.Main, run through the compositor _72
+ * on the JVM platform, writing TARGET/cache.tar and a runnable TARGET/program.jar; a second run
+ * loads the cache; a module that does not type-check and a command line without a module fail.
+ */
+class CompileJobTest {
+    @TempDir
+    Path dir;
+
+    private Object compile(String... options) throws Exception {
+        String[] args = new String[options.length + 5];
+        args[0] = "compile";
+        args[1] = "--source";
+        args[2] = dir.resolve("src").toString();
+        args[3] = "--target";
+        args[4] = dir.resolve("target").toString();
+        System.arraycopy(options, 0, args, 5, options.length);
+        Object parsed = Main.parse(args);
+        Object service = _0.when((Object[]) parsed, 0, "");
+        return service == null ? parsed : Main.run(service);
+    }
+
+    /** The compile run, with what the compiler printed (the modules it compiled). */
+    private String[] compiled(String... options) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Object outcome = compile(options);
+            assertNotNull(_0.when((Object[]) outcome, 0, ""), () -> "failed: " + _0.when((Object[]) outcome, 0, null));
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString().split("\n");
+    }
+
+    private void source(String module, String text) throws Exception {
+        Files.createDirectories(dir.resolve("src/library"));
+        Files.writeString(dir.resolve("src/library/lux.lux"), "(\"module#\" [])\n");
+        Files.writeString(dir.resolve("src/" + module + ".lux"), text);
+    }
+
+    @Test
+    void compilesAProgramIntoARunnableJarThenLoadsItsCache() throws Exception {
+        source("m", "(\"module#\" [])\n(\"def#\" seven 7 #1)\n(\"def#\" name ({7 \"seven\" _ \"other\"} seven) #1)\n"
+            + "(\"def#\" main ([_ arguments] ([_ io] [name seven])) #1)\n");
+        assertTrue(java.util.List.of(compiled("--module", "m", "--program", "main")).contains("m"));
+        Path jar = dir.resolve("target/program.jar");
+        assertTrue(Files.exists(dir.resolve("target/cache.tar")));
+        String main;
+        try (JarFile file = new JarFile(jar.toFile())) {
+            main = file.getManifest().getMainAttributes().getValue("Main-Class");
+        }
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toUri().toURL()}, null)) {
+            loader.loadClass(main).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            // seven is the module's first definition: artifact 0 of module 1
+            assertEquals(7L, loader.loadClass("lux._20._1._0").getField("value").get(null));
+        }
+        // the second run finds every module in the cache: it compiles none
+        assertFalse(java.util.List.of(compiled("--module", "m", "--program", "main")).contains("m"));
+        assertTrue(Files.exists(jar));
+    }
+
+    @Test
+    void aTypeErrorOrAMissingModuleFailsWithTheReason() throws Exception {
+        source("m", "(\"module#\" [])\n(\"def#\" bad (7 8) #1)\n");
+        Object failed = _0.when((Object[]) compile("--module", "m"), 0, null);
+        assertTrue(String.valueOf(failed).contains("cannot_infer"), String.valueOf(failed));
+        assertNotNull(_0.when((Object[]) compile(), 0, null));
+    }
+}
