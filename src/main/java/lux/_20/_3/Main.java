@@ -90,13 +90,20 @@ public final class Main {
         Object empty = lux._20._40._91.impl(lux._20._40._92.value, lux._20._42._74.value);
         // [file system, host, phase, runtime, phase wrapper, write]: the translation phase takes the
         // extender (_161._4); a directive [class name, bytes] is written as its bytes.
-        Object platform = new Platform(new Object[] {lux._20._5._176.value, new Host().apply(record[0]), Translate.value,
+        HostClassLoader loader = new HostClassLoader(record[0]);
+        Object platform = new Platform(new Object[] {lux._20._5._176.value, Host.over(loader), Translate.value,
                 new JvmRuntime(), lux._20._73.ValueIdentityHolder.value, lux._20._26._4.value});
         // The context [host name, host module extension, target, artifact extension] (p1).
         Object context = new Object[] {"JVM", ".jvm", record[4], ".class"};
-        // The bundles [analysis, translation, declaration] (p5): _161._18 and _161.Lookup install the
-        // language's own analysis and declaration extensions over the empty ones.
-        Object bundles = new Object[] {empty, lux._20._12._0.value, empty};
+        // The bundles [analysis, translation, declaration] (p5): the JVM analysis extensions (arrays,
+        // objects and members, the classes seen by the host's loader; the int and long operators),
+        // over which _161._18 and _161.Lookup install the language's own analysis and declaration
+        // extensions.
+        Object analysis = lux._20._13._361.impl(new lux._20._13._361(), lux._20._14._11.value);
+        analysis = lux._20._13._430.impl(lux._20._13._431.value, loader, analysis);
+        analysis = lux._20._13._635.impl(lux._20._13._636.value, loader, analysis);
+        analysis = lux._20._13.PrimitiveOperators.impl(new lux._20._13.PrimitiveOperators(), analysis);
+        Object bundles = new Object[] {analysis, lux._20._12._0.value, empty};
         Object outcome = _72.impl(new _72(0, null, null, null, null, null, null, null, null, null, null, null),
                 new CompilerLoader(0, null), context, new Expander(0, null, null), empty, platform, bundles,
                 new DeclarationPhase(0, null, null), ((Function) lux._20._7._18.value).apply(lux._20._9._17.value),
