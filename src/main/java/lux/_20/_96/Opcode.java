@@ -4,8 +4,9 @@ import library.lux.Function;
 
 /**
  * Writer maker of a _175 instruction whose opcode has no shared pair in _175: an instruction
- * without operand (the estimator of _175._17, applied to nothing) or a jump (that of _175._35,
- * applied to the jump offset), built the way _175's own pairs are.
+ * without operand (the estimator of _175._17, applied to nothing), a jump (that of _175._35,
+ * applied to the jump offset) or one with a pool index (that of _175._30, applied to the index),
+ * built the way _175's own pairs are.
  */
 public final strictfp class Opcode extends Function {
     private final Object fn;
@@ -46,6 +47,23 @@ public final strictfp class Opcode extends Function {
     public static Object[] jump(long opcode) {
         Object[] base = (Object[]) lux._20._175._35.value;
         return new Object[]{base[0], new Opcode(base[1], opcode, true)};
+    }
+
+    /**
+     * The _175 pair of an instruction whose operand is a constant-pool index (putstatic...), built
+     * like _175's getstatic (_414): the estimator and writer maker of _30.
+     */
+    public static Object[] pooled(long opcode) {
+        Object[] base = (Object[]) lux._20._175._30.value;
+        return new Object[]{base[0], new Opcode(base[1], opcode, true)};
+    }
+
+    /**
+     * The internal name of the class of a type ("java/lang/String"), as the pool names classes.
+     */
+    static Object className(Object type) {
+        return lux._20._62._5.impl(lux._20._62._6.value,
+                lux._20._73._2.impl(lux._20._73._3.value, lux._20._59._14.impl(lux._20._59._15.value, type)));
     }
 
     /**
