@@ -3,10 +3,10 @@ package lux._20._96;
 import library.lux.Function;
 
 /**
- * The bundle of this package: the int and long operators and the array extensions, put into the
- * empty bundle of _14.
+ * The bundle of this package: the int and long operators, the array and the member extensions,
+ * put into the empty bundle of _14.
  */
 public strictfp class _375 {
-    public static final Object value = ((Function) IntJvmOperatorsHolder.value).apply(
-            ((Function) LongJvmOperatorsHolder.value).apply(_229.impl(new _229(), lux._20._14._11.value)));
+    public static final Object value = MemberTranslations.impl(new MemberTranslations(), ((Function) IntJvmOperatorsHolder.value).apply(
+            ((Function) LongJvmOperatorsHolder.value).apply(_229.impl(new _229(), lux._20._14._11.value))));
 }
