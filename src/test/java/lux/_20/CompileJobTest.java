@@ -18,7 +18,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The compile service as a user runs it: parsed by lux._20._3.Main, run through the compositor _72
  * on the JVM platform, writing TARGET/cache.tar and a runnable TARGET/program.jar; a second run
- * loads the cache; a module that does not type-check and a command line without a module fail.
+ * loads the cache; a program calls Java; a module that does not type-check or names no class, and
+ * a command line without a module, fail.
  */
 class CompileJobTest {
     @TempDir
@@ -79,10 +80,32 @@ class CompileJobTest {
     }
 
     @Test
-    void aTypeErrorOrAMissingModuleFailsWithTheReason() throws Exception {
+    void aProgramCallsJava() throws Exception {
+        String length = "(\"jvm_member_invoke_virtual#\" [] \"java.lang.String\" \"length\" [] \"hello\")";
+        source("m", "(\"module#\" [])\n(\"def#\" main ([_ arguments] ([_ io] (\"jvm_member_invoke_virtual#\" [] \"java.io.PrintStream\" \"println\" []"
+            + " (\"jvm_member_get_static#\" \"java.lang.System\" \"out\") [\"I\" (\"jvm_int_+#\" " + length
+            + " (\"jvm_array_length_long#\" (\"jvm_array_new_long#\" " + length + ")))]))) #1)\n");
+        compiled("--module", "m", "--program", "main");
+        Path jar = dir.resolve("target/program.jar");
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toUri().toURL()}, null); JarFile file = new JarFile(jar.toFile())) {
+            System.setOut(new PrintStream(printed, true));
+            String main = file.getManifest().getMainAttributes().getValue("Main-Class");
+            loader.loadClass(main).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("10", printed.toString().trim());
+    }
+
+    @Test
+    void aTypeErrorAnUnknownClassOrAMissingModuleFailsWithTheReason() throws Exception {
         source("m", "(\"module#\" [])\n(\"def#\" bad (7 8) #1)\n");
         Object failed = _0.when((Object[]) compile("--module", "m"), 0, null);
         assertTrue(String.valueOf(failed).contains("cannot_infer"), String.valueOf(failed));
         assertNotNull(_0.when((Object[]) compile(), 0, null));
+        source("m", "(\"module#\" [])\n(\"def#\" x (\"jvm_member_invoke_static#\" [] \"java.lang.Nowhere\" \"run\" []) #1)\n");
+        assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m"), 0, null)).contains("unknown_class"));
     }
 }
