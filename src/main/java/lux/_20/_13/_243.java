@@ -20,13 +20,17 @@ public final strictfp class _243 extends Function {
     public static Object impl(_243 self, Object data) {
         return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(self.message,
                 lux._20._45._32.impl(lux._20._45._37.value,
-                lux._20._0._0.variant(0, "", new Object[]{new Object[]{"From", describe(((Object[]) data)[0])}, lux._20._0._0.variant(0, "", new Object[]{new Object[]{"To", describe(lux._20._0._0.left((Object[]) data, 1))}, lux._20._0._0.variant(0, null, "")})})));
+                lux._20._0._0.variant(0, "", new Object[]{new Object[]{"From", describe(((Object[]) data)[1])}, lux._20._0._0.variant(0, "", new Object[]{new Object[]{"To", describe(((Object[]) data)[2])}, lux._20._0._0.variant(0, null, "")})})));
     }
 
-    /** A type for the report: a text as it is, a class by its name, a Lux type in its format. */
+    /**
+     * A type for the report: a text as it is, a class by its name, a JVM type (the {module, from,
+     * to, value} of _422 holds two) by its reflection name, a Lux type in its format.
+     */
     private static Object describe(Object type) {
         return type instanceof String ? type
                 : type instanceof Class ? ((Class<?>) type).getName()
+                : ((Object[]) type)[0] instanceof String ? _189.impl(_190.value, type)
                 : ((Function) lux._20._112._31.value).apply(type);
     }
 

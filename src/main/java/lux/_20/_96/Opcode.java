@@ -4,8 +4,9 @@ import library.lux.Function;
 
 /**
  * Writer maker of a _175 instruction whose opcode has no shared pair in _175: an instruction
- * without operand (the estimator of _175._17, applied to nothing) or a jump (that of _175._35,
- * applied to the jump offset), built the way _175's own pairs are.
+ * without operand (the estimator of _175._17, applied to nothing), a jump (that of _175._35,
+ * applied to the jump offset) or an instruction with a constant-pool index (that of _175._30,
+ * applied to its U2), built the way _175's own pairs are.
  */
 public final strictfp class Opcode extends Function {
     private final Object fn;
@@ -46,6 +47,15 @@ public final strictfp class Opcode extends Function {
     public static Object[] jump(long opcode) {
         Object[] base = (Object[]) lux._20._175._35.value;
         return new Object[]{base[0], new Opcode(base[1], opcode, true)};
+    }
+
+    /**
+     * The _175 pair of an instruction whose operand is a constant-pool index (instanceof...): the
+     * estimator of _175._30 and the writer maker applied to the U2 (_169._4) of the index.
+     */
+    public static Object[] indexed(long opcode) {
+        Object[] base = (Object[]) lux._20._175._30.value;
+        return new Object[]{base[0], new lux._20._220.Compose(new Opcode(base[1], opcode, true), lux._20._169._5.value)};
     }
 
     /**
