@@ -4,12 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import library.lux.Function;
 import lux._20._0._0;
-import lux._20._96.MemberTranslations;
 import org.junit.jupiter.api.Test;
 
 /**
  * The JVM member extensions from analysis (_13._635, over a class loader) to running bytecode:
- * synthesis (_237), translation (_3.Translate) with the member translations of _96 in the bundle,
+ * synthesis (_237), translation (_3.Translate) with the member translations of _96 in _12._0,
  * the class run. Primitives (Math.PI, String.length) stay primitive between calls.
  */
 public class MemberExtensionTest {
@@ -34,12 +33,6 @@ public class MemberExtensionTest {
     }
 
     final TranslationTest translation = new TranslationTest();
-
-    {
-        Object[] state = ((Object[]) translation.translated).clone();
-        state[6] = MemberTranslations.impl(new MemberTranslations(), state[6]);
-        translation.translated = state;
-    }
 
     Object run(String text) throws Exception {
         Object[] typed = (Object[]) AnalysisTest.ok(analyse(text));

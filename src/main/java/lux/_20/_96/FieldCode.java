@@ -65,7 +65,7 @@ public final strictfp class FieldCode extends Function {
         }
         String descriptor = descriptor(self.type);
         Object action = ((Function) lux._20._90._45.value).apply(Opcode.className(self.owner), self.name, descriptor);
-        return new lux._20._24._64(action, null, Opcode.pooled(179L), slots(descriptor), 0L);
+        return new lux._20._24._64(action, null, Opcode.indexed(179L), slots(descriptor), 0L);
     }
 
     static String descriptor(Object type) {

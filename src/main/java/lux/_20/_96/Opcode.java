@@ -5,8 +5,8 @@ import library.lux.Function;
 /**
  * Writer maker of a _175 instruction whose opcode has no shared pair in _175: an instruction
  * without operand (the estimator of _175._17, applied to nothing), a jump (that of _175._35,
- * applied to the jump offset) or one with a pool index (that of _175._30, applied to the index),
- * built the way _175's own pairs are.
+ * applied to the jump offset) or an instruction with a constant-pool index (that of _175._30,
+ * applied to its U2), built the way _175's own pairs are.
  */
 public final strictfp class Opcode extends Function {
     private final Object fn;
@@ -50,12 +50,13 @@ public final strictfp class Opcode extends Function {
     }
 
     /**
-     * The _175 pair of an instruction whose operand is a constant-pool index (putstatic...), built
-     * like _175's getstatic (_414): the estimator and writer maker of _30.
+     * The _175 pair of an instruction whose operand is a constant-pool index (instanceof,
+     * putstatic...): the estimator of _175._30 and the writer maker applied to the U2 (_169._4) of
+     * the index, as _175's getstatic (_414) is built.
      */
-    public static Object[] pooled(long opcode) {
+    public static Object[] indexed(long opcode) {
         Object[] base = (Object[]) lux._20._175._30.value;
-        return new Object[]{base[0], new Opcode(base[1], opcode, true)};
+        return new Object[]{base[0], new lux._20._220.Compose(new Opcode(base[1], opcode, true), lux._20._169._5.value)};
     }
 
     /**
