@@ -16,10 +16,14 @@ public class MemberExtensionTest {
 
     /** The compiler state inside module m with the member extensions installed (_161._18). */
     static Object compiler() {
+        return compiler(lux._20._13._636.value.apply(MemberExtensionTest.class.getClassLoader(), ModuleToClassTest.emptyDictionary()));
+    }
+
+    /** The same with the given analysis bundle installed. */
+    static Object compiler(Object bundle) {
         Object[] compiler = ((Object[]) ModuleToClassTest.compiler()).clone();
         compiler[3] = _0.variant(0, "", "m");
         compiler[4] = AnalysisTest.list((Object) new Object[]{"m", new Object[]{0L, AnalysisTest.NIL, AnalysisTest.NIL, AnalysisTest.NIL, _0.variant(0, null, "")}});
-        Object bundle = lux._20._13._636.value.apply(MemberExtensionTest.class.getClassLoader(), ModuleToClassTest.emptyDictionary());
         Object state = new Object[]{new Object[]{compiler, "analyse"}, "", ""};
         state = ModuleToClassTest.pair(((Function) lux._20._161._18.impl(lux._20._161._21.value, bundle)).apply(state))[0];
         return ((Object[]) ((Object[]) state)[0])[0];
@@ -27,9 +31,13 @@ public class MemberExtensionTest {
 
     /** The Try of [type, analysis] of the text (' for "), its type inferred. */
     static Object analyse(String text) {
+        return analyse(text, compiler());
+    }
+
+    static Object analyse(String text, Object compiler) {
         Function phase = (Function) lux._20._238._36.value.apply(null, null);
         Object action = ((Function) lux._20._101._30.value).apply(phase.apply("archive", ModuleToClassTest.read(text.replace('\'', '"'))));
-        return ((Function) action).apply(compiler());
+        return ((Function) action).apply(compiler);
     }
 
     final TranslationTest translation = new TranslationTest();

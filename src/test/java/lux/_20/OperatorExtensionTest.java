@@ -11,22 +11,10 @@ import org.junit.jupiter.api.Test;
  * bytecode (their translations in _12._0), their int and long operands given by member calls.
  */
 class OperatorExtensionTest {
-    /** The compiler state inside module m with the member extensions and the operators installed. */
-    static Object compiler() {
-        Object[] compiler = ((Object[]) ModuleToClassTest.compiler()).clone();
-        compiler[3] = _0.variant(0, "", "m");
-        compiler[4] = AnalysisTest.list((Object) new Object[]{"m", new Object[]{0L, AnalysisTest.NIL, AnalysisTest.NIL, AnalysisTest.NIL, _0.variant(0, null, "")}});
-        Object bundle = lux._20._13._636.value.apply(OperatorExtensionTest.class.getClassLoader(), ModuleToClassTest.emptyDictionary());
-        bundle = new lux._20._13.PrimitiveOperators().apply(bundle);
-        Object state = new Object[]{new Object[]{compiler, "analyse"}, "", ""};
-        state = ModuleToClassTest.pair(((Function) lux._20._161._18.impl(lux._20._161._21.value, bundle)).apply(state))[0];
-        return ((Object[]) ((Object[]) state)[0])[0];
-    }
-
+    /** The Try of [type, analysis] of the text (' for "), with the member extensions and the operators installed. */
     static Object analyse(String text) {
-        Function phase = (Function) lux._20._238._36.value.apply(null, null);
-        Object action = ((Function) lux._20._101._30.value).apply(phase.apply("archive", ModuleToClassTest.read(text.replace('\'', '"'))));
-        return ((Function) action).apply(compiler());
+        Object bundle = lux._20._13._636.value.apply(OperatorExtensionTest.class.getClassLoader(), ModuleToClassTest.emptyDictionary());
+        return MemberExtensionTest.analyse(text, MemberExtensionTest.compiler(new lux._20._13.PrimitiveOperators().apply(bundle)));
     }
 
     final TranslationTest translation = new TranslationTest();
