@@ -2,8 +2,6 @@ package lux._20;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import library.lux.Function;
-import lux._20._0._0;
 import org.junit.jupiter.api.Test;
 
 /**
