@@ -98,14 +98,14 @@ public final class Main {
         // The bundles [analysis, translation, declaration] (p5): the JVM analysis extensions (arrays,
         // objects and members, the classes seen by the host's loader; the int and long operators),
         // over which _161._18 and _161.Lookup install the language's own analysis and declaration
-        // extensions.
+        // extensions. The same JVM analysis bundle is the host analysis (p3).
         Object analysis = lux._20._13._361.impl(new lux._20._13._361(), lux._20._14._11.value);
         analysis = lux._20._13._430.impl(lux._20._13._431.value, loader, analysis);
         analysis = lux._20._13._635.impl(lux._20._13._636.value, loader, analysis);
         analysis = lux._20._13.PrimitiveOperators.impl(new lux._20._13.PrimitiveOperators(), analysis);
         Object bundles = new Object[] {analysis, lux._20._12._0.value, empty};
         Object outcome = _72.impl(new _72(0, null, null, null, null, null, null, null, null, null, null, null),
-                new CompilerLoader(0, null), context, new Expander(0, null, null), empty, platform, bundles,
+                new CompilerLoader(0, null), context, new Expander(0, null, null), analysis, platform, bundles,
                 new DeclarationPhase(0, null, null), ((Function) lux._20._7._18.value).apply(lux._20._9._17.value),
                 lux._20._6._15.value, new Extender(), service, new Object[] {PackagerHolder.value, "program.jar"});
         CompletableFuture<Object> done = new CompletableFuture<>();
