@@ -185,9 +185,11 @@ class DriverTest {
         assertArrayEquals(new Object[]{"generation!", "generate"}, (Object[]) ((Object[]) done[0])[2]);
         assertSame(state[1], ((Object[]) done[0])[1]);
         assertEquals("no", failure(((Function) lux._20._103._35.value.apply(Fn.of(s -> _0.variant(0, null, "no")))).apply(state)));
+        state[2] = new Object[]{new Object[]{"importer", "anchor"}, "generate"};
         Object[] entered = (Object[]) success(((Function) lux._20._103._42.impl(lux._20._103._44.value, "m")).apply(state));
         Object[] analysis = (Object[]) ((Object[]) ((Object[]) entered[0])[0])[0];
         assertEquals("m", _0.when((Object[]) analysis[3], 0, ""));
+        assertArrayEquals(new Object[]{"m", "anchor"}, (Object[]) ((Object[]) ((Object[]) entered[0])[2])[0]);
     }
 
     @Test

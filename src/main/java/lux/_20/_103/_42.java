@@ -4,7 +4,8 @@ import library.lux.Function;
 
 /**
  * Sets the current module of the declaration phase: module name -> declaration operation giving
- * unit, with the name as the current module (slot 3, Some) of the analysis state.
+ * unit, with the name as the current module (slot 3, Some) of the analysis state and as the module
+ * (slot 0) of the translation state.
  */
 public final strictfp class _42 extends Function {
     public _42() {

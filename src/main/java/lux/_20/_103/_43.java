@@ -23,6 +23,10 @@ public final strictfp class _43 extends Function {
         Object[] compiler = ((Object[]) analysis[0]).clone();
         compiler[3] = lux._20._0._0.variant(0, "", self.module);
         it[0] = new Object[]{compiler, analysis[1]};
+        Object[] translation = (Object[]) it[2];
+        Object[] record = ((Object[]) translation[0]).clone();
+        record[0] = self.module;
+        it[2] = new Object[]{record, translation[1]};
         return lux._20._0._0.variant(0, "", new Object[]{it, ""});
     }
 

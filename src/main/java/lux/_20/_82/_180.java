@@ -16,8 +16,9 @@ public final strictfp class _180 extends Function {
     }
 
     /**
-     * The check giving type with every bound type variable replaced by its cleaned type, and every
-     * unbound one linked to one of the aliases (variable ids) replaced by that alias.
+     * The check giving type with every bound type variable replaced by its cleaned type, every
+     * unbound one linked to one of the aliases (variable ids) replaced by that alias, and any other
+     * unbound one by the oldest (lowest id) of the variables linked to it.
      */
     public static Object impl(final _180 self, final Object aliases, final Object type) {
         return new _181(aliases, type);

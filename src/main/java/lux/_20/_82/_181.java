@@ -52,12 +52,14 @@ public final strictfp class _181 extends Function {
                 if (bound != null) {
                     return cleaned(context, aliases, bound);
                 }
+                long oldest = id;
                 for (final long member : TypeContext.ring(context, id)) {
                     if (aliases.contains(member)) {
                         return _0.variant(5, null, member);
                     }
+                    oldest = Math.min(oldest, member);
                 }
-                return type;
+                return _0.variant(5, null, oldest);
             }
             case 7:
             case 8:
