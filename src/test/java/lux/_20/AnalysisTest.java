@@ -133,6 +133,21 @@ class AnalysisTest {
         assertTrue(error(run(expecting(NAT, wrongArgument))).contains("cannot_infer_argument"));
     }
 
+    /** ANALYSE, and tuples through _254. */
+    static final Function TUPLES = Fn.of2((archive, code) -> {
+        Object tuple = _0.when((Object[]) ((Object[]) code)[1], 8, "");
+        return tuple == null ? ANALYSE.apply(archive, code) : ((Function) lux._20._254.DefaultValues.value).apply(AnalysisTest.TUPLES, archive, tuple);
+    });
+
+    @Test
+    void anInferredFunctionIsQuantifiedOverEveryVariableLinkedToItsArgument() {
+        // ([_ x] [x 10]): the tuple's first member gets a variable of its own, linked to x's
+        Object body = new Object[]{new Object[]{"", 0L, 0L}, _0.variant(8, "", list(code(6, new Object[]{"", "x"}), code(1, 10L)))};
+        Object function = ((Function) lux._20._228._28.value).apply(TUPLES, "self", "x", "archive", body);
+        Object[] inferred = (Object[]) ok(run(lux._20._101._26.impl(lux._20._101._30.value, function)));
+        assertEquals("(All (-> 1 [1 library/lux.Nat]))", lux._20._112._28.impl(null, inferred[0]));
+    }
+
     @Test
     void tuplesPairTheirMembersWithTheProductTypes() {
         Object product = _0.variant(2, null, new Object[]{NAT, _0.variant(2, null, new Object[]{NAT, NAT})});

@@ -18,8 +18,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The compile service as a user runs it: parsed by lux._20._3.Main, run through the compositor _72
  * on the JVM platform, writing TARGET/cache.tar and a runnable TARGET/program.jar; a second run
- * loads the cache; a program calls Java; a module that does not type-check or names no class, and
- * a command line without a module, fail.
+ * loads the cache; a module imports another; a program calls Java; a module that does not
+ * type-check, names no class or imports a missing module or its own importer, and a command line
+ * without a module, fail.
  */
 class CompileJobTest {
     @TempDir
@@ -100,6 +101,22 @@ class CompileJobTest {
     }
 
     @Test
+    void aModuleUsesTheDefinitionsOfTheModulesItImports() throws Exception {
+        source("base", "(\"module#\" [])\n(\"def#\" ten 10 #1)\n(\"def#\" pair ([_ x] [x ten]) #1)\n");
+        source("app", "(\"module#\" [[\"base\" \"b\"]])\n(\"def#\" three 3 #1)\n"
+            + "(\"def#\" main ([_ arguments] ([_ io] ({[x y] [(base.pair y) (b.pair x)]} (b.pair three)))) #1)\n");
+        assertTrue(java.util.List.of(compiled("--module", "app", "--program", "main")).containsAll(java.util.List.of("base", "app")));
+        Path jar = dir.resolve("target/program.jar");
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toUri().toURL()}, null); JarFile file = new JarFile(jar.toFile())) {
+            String main = file.getManifest().getMainAttributes().getValue("Main-Class");
+            loader.loadClass(main).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+        }
+        // editing the importer compiles it alone
+        source("app", "(\"module#\" [[\"base\" \"b\"]])\n(\"def#\" main ([_ arguments] ([_ io] (base.pair b.ten))) #1)\n");
+        assertEquals(java.util.List.of("app"), java.util.List.of(compiled("--module", "app", "--program", "main")).subList(0, 1));
+    }
+
+    @Test
     void aTypeErrorAnUnknownClassOrAMissingModuleFailsWithTheReason() throws Exception {
         source("m", "(\"module#\" [])\n(\"def#\" bad (7 8) #1)\n");
         Object failed = _0.when((Object[]) compile("--module", "m"), 0, null);
@@ -107,5 +124,10 @@ class CompileJobTest {
         assertNotNull(_0.when((Object[]) compile(), 0, null));
         source("m", "(\"module#\" [])\n(\"def#\" x (\"jvm_member_invoke_static#\" [] \"java.lang.Nowhere\" \"run\" []) #1)\n");
         assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m"), 0, null)).contains("unknown_class"));
+        source("m", "(\"module#\" [[\"nowhere\" \"n\"]])\n");
+        assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m"), 0, null)).contains("cannot_find_module"));
+        source("m", "(\"module#\" [[\"o\" \"o\"]])\n");
+        source("o", "(\"module#\" [[\"m\" \"m\"]])\n");
+        assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m"), 0, null)).contains("imports the importer"));
     }
 }
