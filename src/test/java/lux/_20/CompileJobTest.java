@@ -18,8 +18,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The compile service as a user runs it: parsed by lux._20._3.Main, run through the compositor _72
  * on the JVM platform, writing TARGET/cache.tar and a runnable TARGET/program.jar; a second run
- * loads the cache; a program calls Java; a module that does not type-check or names no class, and
- * a command line without a module, fail.
+ * loads the cache; a program calls Java, passes it numbers, builds a variant and matches it; a module
+ * that does not type-check, names no class or has a variant of no case of its sum, and a command line
+ * without a module, fail.
  */
 class CompileJobTest {
     @TempDir
@@ -85,6 +86,27 @@ class CompileJobTest {
         source("m", "(\"module#\" [])\n(\"def#\" main ([_ arguments] ([_ io] (\"jvm_member_invoke_virtual#\" [] \"java.io.PrintStream\" \"println\" []"
             + " (\"jvm_member_get_static#\" \"java.lang.System\" \"out\") [\"I\" (\"jvm_int_+#\" " + length
             + " (\"jvm_array_length_long#\" (\"jvm_array_new_long#\" " + length + ")))]))) #1)\n");
+        assertEquals("10", run());
+    }
+
+    @Test
+    void aProgramPassesANatAndAnIntToJava() throws Exception {
+        String println = "(\"jvm_member_invoke_virtual#\" [] \"java.io.PrintStream\" \"println\" [] (\"jvm_member_get_static#\" \"java.lang.System\" \"out\")";
+        source("m", "(\"module#\" [])\n(\"def#\" main ([_ arguments] ([_ io] ({_ " + println + " [\"Ljava/lang/Object;\" (\"jvm_object_cast#\" +5)])}"
+            + " " + println + " [\"Ljava/lang/Object;\" (\"jvm_object_cast#\" 7)])))) #1)\n");
+        assertEquals("7\n5", run());
+    }
+
+    @Test
+    void aProgramBuildsAVariantAndMatchesItsCases() throws Exception {
+        source("m", "(\"module#\" [])\n(\"def#\" choice {0 #1 \"text\"} #1)\n(\"def#\" chosen ({{0 #0 _} \"first\" {0 #1 x} x} choice) #1)\n"
+            + "(\"def#\" main ([_ arguments] ([_ io] (\"jvm_member_invoke_virtual#\" [] \"java.io.PrintStream\" \"println\" []"
+            + " (\"jvm_member_get_static#\" \"java.lang.System\" \"out\") [\"Ljava/lang/String;\" chosen]))) #1)\n");
+        assertEquals("text", run());
+    }
+
+    /** Compiles module m with main as its program and runs the jar: what it printed. */
+    private String run() throws Exception {
         compiled("--module", "m", "--program", "main");
         Path jar = dir.resolve("target/program.jar");
         PrintStream out = System.out;
@@ -96,7 +118,7 @@ class CompileJobTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("10", printed.toString().trim());
+        return printed.toString().trim().replace("\r", "");
     }
 
     @Test
@@ -107,5 +129,8 @@ class CompileJobTest {
         assertNotNull(_0.when((Object[]) compile(), 0, null));
         source("m", "(\"module#\" [])\n(\"def#\" x (\"jvm_member_invoke_static#\" [] \"java.lang.Nowhere\" \"run\" []) #1)\n");
         assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m"), 0, null)).contains("unknown_class"));
+        // the second body's case is not in the sum the first body made
+        source("m", "(\"module#\" [])\n(\"def#\" x ({#0 {0 #1 7} #1 {1 #1 8}} #1) #1)\n");
+        assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m"), 0, null)).contains("invalid_variant_type"));
     }
 }

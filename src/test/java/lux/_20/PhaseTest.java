@@ -108,6 +108,14 @@ class PhaseTest {
     }
 
     @Test
+    void aVariantOfAQuantifiedTypeOpensItWithAnExistential() {
+        // (All (_ a) (Or a Nat)): {0 #1 5} is its Nat case; in {0 #0 5} the Nat is no existential
+        Object quantified = _0.variant(7, null, new Object[]{NIL, _0.variant(1, null, new Object[]{_0.variant(4, null, 1L), NAT})});
+        assertNotNull(_0.when((Object[]) analyse(quantified, variant(nat(0L), bit(true), nat(5L)))[1], 1, null));
+        assertTrue(error(quantified, variant(nat(0L), bit(false), nat(5L))).startsWith("Type check failed."));
+    }
+
+    @Test
     void symbolsAreGlobalsOrMacrosOfTheModuleWhenNoLocalHasTheName() {
         Object[] global = analyse(NAT, symbol("seven"));
         assertDeep(v(2, null, v(0, "", new Object[]{"m", "seven"})), global[1]);

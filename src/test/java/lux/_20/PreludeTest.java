@@ -94,7 +94,7 @@ class PreludeTest {
         Object body = ((Object[]) _0.when((Object[]) nat, 9, ""))[1];
         Object[] name = {"library/lux", "Nat"};
         assertTrue(sameType(nat, _0.variant(9, "", new Object[]{name, body})));
-        // Int is a Long too, kept apart by its phantom parameter; a name is no alias of its body.
+        // Int is a Long too, kept apart by its name; a name is no alias of its body.
         assertFalse(sameType(nat, lux._20._2._7.value));
         assertFalse(sameType(nat, body));
         assertTrue(sameType(param(3), param(3)));

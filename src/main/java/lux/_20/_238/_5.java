@@ -7,9 +7,10 @@ import lux._20._0._0;
 
 /**
  * The operation analysing a variant {lefts right? value...} or {tag value...} (a tag being a label
- * symbol, _255): the expected type, its names, bound variables and applications taken off (_229._21),
- * must be a sum with that case; the value (a tuple of the values when there are several) is analysed
- * against the case's type. Gives [location, complex variant [lefts, right?, value analysis]].
+ * symbol, _255): the expected type, its names, bound variables and applications taken off (_229._21)
+ * and its quantifications opened, must be a sum with that case (an unbound variable is bound to a
+ * sum of fresh variables wide enough for it); the value (a tuple of the values when there are
+ * several) is analysed against the case's type. Gives [location, complex variant [lefts, right?, value analysis]].
  */
 public final strictfp class _5 extends Function {
     private final Object analyse;
@@ -68,16 +69,59 @@ public final strictfp class _5 extends Function {
         if (known == null) {
             return expected;
         }
-        Object check = lux._20._229._21.impl(lux._20._229._28.value, _0.right((Object[]) known, 0));
-        Object[] cleaned = (Object[]) lux._20._101._0.impl(lux._20._101._1.value, check, state);
-        Object clean = _0.when(cleaned, 0, "");
-        if (clean == null) {
-            return cleaned;
-        }
-        state = ((Object[]) clean)[0];
-        Object type = _0.right((Object[]) _0.right((Object[]) clean, 0), 0);
-        Object caseType = type;
+        Object type = _0.right((Object[]) known, 0);
         long steps = (Long) lefts;
+        while (true) {
+            Object check = lux._20._229._21.impl(lux._20._229._28.value, type);
+            Object[] cleaned = (Object[]) lux._20._101._0.impl(lux._20._101._1.value, check, state);
+            Object clean = _0.when(cleaned, 0, "");
+            if (clean == null) {
+                return cleaned;
+            }
+            state = ((Object[]) clean)[0];
+            type = _0.right((Object[]) _0.right((Object[]) clean, 0), 0);
+            if (_0.when((Object[]) type, 7, null) != null) {
+                // A quantified type is opened with a fresh existential, as the tuples' TypeCheckA does.
+                Object[] made = (Object[]) ((Function) lux._20._101._9.value).apply(state);
+                Object fresh = _0.when(made, 0, "");
+                if (fresh == null) {
+                    return made;
+                }
+                state = ((Object[]) fresh)[0];
+                type = lux._20._46._25.impl(lux._20._46._26.value, lux._20._112._45.impl(lux._20._112._46.value,
+                    _0.variant(0, "", new Object[]{_0.right((Object[]) fresh, 0), _0.variant(0, null, "")}), type));
+                continue;
+            }
+            Object variable = _0.when((Object[]) type, 5, null);
+            if (variable != null) {
+                // An unbound variable (the normaliser reads bound ones) is bound to a sum of fresh
+                // variables wide enough for the case, as the tuples' ApplyMarked binds one to a product.
+                Object[] cases = new Object[(int) steps + 2];
+                for (int i = 0; i < cases.length; i++) {
+                    Object[] made = (Object[]) lux._20._101._0.impl(lux._20._101._1.value, lux._20._82._56.value, state);
+                    Object fresh = _0.when(made, 0, "");
+                    if (fresh == null) {
+                        return made;
+                    }
+                    state = ((Object[]) fresh)[0];
+                    cases[i] = _0.right((Object[]) _0.right((Object[]) fresh, 0), 0);
+                }
+                Object sum = cases[cases.length - 1];
+                for (int i = cases.length - 2; i >= 0; i--) {
+                    sum = _0.variant(1, null, new Object[]{cases[i], sum});
+                }
+                Object[] bound = (Object[]) lux._20._101._0.impl(lux._20._101._1.value,
+                    lux._20._82._172.impl(lux._20._82._173.value, type, sum), state);
+                Object done = _0.when(bound, 0, "");
+                if (done == null) {
+                    return bound;
+                }
+                state = ((Object[]) done)[0];
+                type = sum;
+            }
+            break;
+        }
+        Object caseType = type;
         for (long i = 0; caseType != null && i < steps; i++) {
             Object sum = _0.when((Object[]) caseType, 1, null);
             caseType = sum == null ? null : _0.right((Object[]) sum, 0);
