@@ -18,10 +18,10 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The compile service as a user runs it: parsed by lux._20._3.Main, run through the compositor _72
  * on the JVM platform, writing TARGET/cache.tar and a runnable TARGET/program.jar; a second run
- * loads the cache; a module imports another; a program calls Java, passes it numbers, builds a
- * variant and matches it; a module that does not type-check, names no class, has a variant of no
- * case of its sum or imports a missing module or its own importer, and a command line
- * without a module, fail.
+ * loads the cache; a module imports another; a compiler named with --compiler is loaded; a program
+ * calls Java, passes it numbers, builds a variant and matches it; a module that does not
+ * type-check, names no class, has a variant of no case of its sum or imports a missing module or
+ * its own importer, and a command line without a module, fail.
  */
 class CompileJobTest {
     @TempDir
@@ -136,6 +136,19 @@ class CompileJobTest {
         // editing the importer compiles it alone
         source("app", "(\"module#\" [[\"base\" \"b\"]])\n(\"def#\" main ([_ arguments] ([_ io] (base.pair b.ten))) #1)\n");
         assertEquals(java.util.List.of("app"), java.util.List.of(compiled("--module", "app", "--program", "main")).subList(0, 1));
+    }
+
+    @Test
+    void aCompilerNamedOnTheCommandLineIsLoadedFromItsModuleOrFails() throws Exception {
+        source("ext", "(\"module#\" [])\n(\"def#\" seven 7 #1)\n(\"def#\" loud ([_ parameters] (\"jvm_member_invoke_virtual#\" [] \"java.io.PrintStream\" \"println\" []"
+            + " (\"jvm_member_get_static#\" \"java.lang.System\" \"out\") [\"Ljava/lang/String;\" \"loaded\"])) #1)\n");
+        source("m", "(\"module#\" [])\n(\"def#\" x 1 #1)\n");
+        assertTrue(java.util.List.of(compiled("--module", "m", "--compiler", "ext.loud")).containsAll(java.util.List.of("ext", "loaded", "m")));
+        // the second run loads it from the cache
+        assertTrue(java.util.List.of(compiled("--module", "m", "--compiler", "ext.loud")).contains("loaded"));
+        assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m", "--compiler", "ext.nothing"), 0, null)).contains("Unknown compiler definition"));
+        assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m", "--compiler", "ext.seven"), 0, null)).contains("Not a compiler"));
+        assertTrue(String.valueOf(_0.when((Object[]) compile("--module", "m", "--compiler", "nowhere.x"), 0, null)).contains("cannot_find_module"));
     }
 
     @Test
