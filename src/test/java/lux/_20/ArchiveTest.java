@@ -167,6 +167,10 @@ class ArchiveTest {
 
         byte[] unended = Arrays.copyOf(tar, tar.length - 512);
         failure(parse(unended));
+
+        byte[] badEnd = tar.clone();
+        badEnd[tar.length - 1] = 1;
+        assertEquals("The block after the first block of NULs is not all NULs.", failure(parse(badEnd)));
     }
 
     @Test

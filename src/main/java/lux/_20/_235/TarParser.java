@@ -44,6 +44,12 @@ public final strictfp class TarParser extends Function {
         
         final Object end = bytes(512L, input);
         final Object last = _0.when((Object[]) end, 0, "");
+        if (last != null && !empty((byte[]) _0.right((Object[]) last, 0))) {
+          
+          return _0.variant(0, null, "The block after the first block of NULs is not all NULs.");
+          
+          }
+        
         return last == null ? end : _0.variant(0, "", new Object[] {((Object[]) last)[0], tar});
         
         }
