@@ -69,10 +69,10 @@ public final strictfp class _323 extends Function{
 				Object kind0 = lux._20._0._0.when((Object[]) os1[0], 0, null);
 				if(kind0 != null) {
 					Object fallback = lux._20._0._0.push(os1, kind0)[0];
-					// The lookup takes the whole pair v and sub, not the inner payload. A
+					// The lookup takes the inner payload and sub. A
 					// last-case 0 result supplies the replacement value; any other result keeps
 					// fallback.
-					Object[] os2 = lux._20._0._0.push(null, lux._20._40._97.impl(lux._20._40._98.value, v, sub));
+					Object[] os2 = lux._20._0._0.push(null, lux._20._40._97.impl(lux._20._40._98.value, fallback, sub));
 					Object found = lux._20._0._0.when((Object[]) os2[0], 0, "");
 					return new Object[]{head, lux._20._0._0.variant(2, null, lux._20._0._0.variant(0, null, found == null ? fallback : lux._20._0._0.push(os2, found)[0]))};
 				}
