@@ -43,8 +43,8 @@ public final strictfp class _350 extends Function{
     public static Object impl(final _350 self, final Object input){
         // Take the input tuple apart through the stack helpers.
         final Object[] dup = lux._20._0._0.push(null, input);
-        // input must be a tuple whose head is itself a tuple. Only field, taken from that head, is
-        // forwarded.
+        // input is the type variable [id, type] that _101._21 makes; its id is pushed and dropped,
+        // and only field, the type, is forwarded.
         final Object[] dupHead = (Object[])(lux._20._0._0.push(dup, ((Object[])(dup[0]))[0])[1]);
         final Object field = lux._20._0._0.push(dupHead, lux._20._0._0.right((Object[])(dupHead[0]), 0))[0];
         // The six captures reach _351 unchanged and in the same order, after field.

@@ -33,15 +33,15 @@ public static java.lang.Object impl(_628 self, java.lang.Object first, java.lang
   java.lang.Object[] stack3 = lux._20._0._0.push(stack2, lux._20._0._0.right((java.lang.Object[]) stack2[0], 0));
   java.lang.Object part3 = ((java.lang.Object[]) stack3[0])[0];
   java.lang.Object part4 = lux._20._0._0.push(stack3, lux._20._0._0.right((java.lang.Object[]) stack3[0], 0))[0];
-  // The monad value is unpacked into bind (slot 0), wrap and join. wrap reaches _633 only through
+  // The monad value is unpacked into map (slot 0), wrap and join. wrap reaches _633 only through
   // the continuation chain.
   java.lang.Object[] monad = lux._20._0._0.push(null, lux._20._15._6.value);
-  java.lang.Object bind = ((java.lang.Object[]) monad[0])[0];
+  java.lang.Object map = ((java.lang.Object[]) monad[0])[0];
   java.lang.Object wrap = lux._20._0._0.left((java.lang.Object[]) monad[0], 1);
   java.lang.Object join = lux._20._0._0.push(monad, lux._20._0._0.right((java.lang.Object[]) monad[0], 1))[0];
   return ((Function) join).apply(
-         ((Function) bind).apply(
-         new _629(part4, join, bind, part3, part2, part1, self.body$4, second, third, wrap, first),
+         ((Function) map).apply(
+         new _629(part4, join, map, part3, part2, part1, self.body$4, second, third, wrap, first),
          _186.impl(_188.value, self.body$4, part2)));
 }
 /**

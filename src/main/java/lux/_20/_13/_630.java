@@ -6,8 +6,8 @@ import lux._20._15._23;
 import lux._20._15._24;
 
 public final strictfp class _630 extends Function {
-private final java.lang.Object arg$9;
-private final java.lang.Object apply$8;
+private final java.lang.Object join;
+private final java.lang.Object map;
 private final java.lang.Object apply$7;
 private final java.lang.Object type$6;
 private final java.lang.Object arg$5;
@@ -15,10 +15,10 @@ private final java.lang.Object arg$4;
 private final java.lang.Object arg$3;
 private final java.lang.Object arg$2;
 private final java.lang.Object arg$1;
-public _630(java.lang.Object arg$9, java.lang.Object apply$8, java.lang.Object apply$7, java.lang.Object type$6, java.lang.Object arg$5, java.lang.Object arg$4, java.lang.Object arg$3, java.lang.Object arg$2, java.lang.Object arg$1) {
+public _630(java.lang.Object join, java.lang.Object map, java.lang.Object apply$7, java.lang.Object type$6, java.lang.Object arg$5, java.lang.Object arg$4, java.lang.Object arg$3, java.lang.Object arg$2, java.lang.Object arg$1) {
   super(0);
-  this.arg$9 = arg$9;
-  this.apply$8 = apply$8;
+  this.join = join;
+  this.map = map;
   this.apply$7 = apply$7;
   this.type$6 = type$6;
   this.arg$5 = arg$5;
@@ -36,9 +36,9 @@ public _630 reset() {
  */
 public static java.lang.Object impl(_630 self, java.lang.Object input) {
   java.lang.Object head = ((java.lang.Object[]) input)[0];
-  Function join = (Function) self.arg$9;
-  Function bind = (Function) self.apply$8;
-  _631 next = new _631(self.arg$9, self.apply$8, self.type$6, head, self.arg$5, self.arg$4, self.arg$3, self.arg$2, self.apply$7, self.arg$1);
+  Function join = (Function) self.join;
+  Function map = (Function) self.map;
+  _631 next = new _631(self.join, self.map, self.type$6, head, self.arg$5, self.arg$4, self.arg$3, self.arg$2, self.apply$7, self.arg$1);
   java.lang.Object result;
   // _471 must return a non-null Boolean, because the result is unboxed. When true, the step yields
   // wrap("") and skips _23; otherwise _23 runs over apply$7 (part2), _570 and head.
@@ -53,7 +53,7 @@ public static java.lang.Object impl(_630 self, java.lang.Object input) {
     result = _23.impl(_24.value, _183.value, new java.lang.Object[]{self.apply$7, _570.value, head});
   }
   // Both branches continue into _631 with the same head, so the test decides only the bound value.
-  return join.apply(bind.apply(next, result));
+  return join.apply(map.apply(next, result));
 }
 @java.lang.Override
 public java.lang.Object apply(java.lang.Object arg0) {

@@ -6,8 +6,8 @@ import lux._20._138._30;
 import lux._20._138._32;
 
 public final strictfp class _631 extends Function {
-private final java.lang.Object match$10;
-private final java.lang.Object apply$9;
+private final java.lang.Object join;
+private final java.lang.Object map;
 private final java.lang.Object apply$8;
 private final java.lang.Object scope$7;
 private final java.lang.Object arg$6;
@@ -16,10 +16,10 @@ private final java.lang.Object arg$4;
 private final java.lang.Object arg$3;
 private final java.lang.Object arg$2;
 private final java.lang.Object arg$1;
-public _631(java.lang.Object match$10, java.lang.Object apply$9, java.lang.Object apply$8, java.lang.Object scope$7, java.lang.Object arg$6, java.lang.Object arg$5, java.lang.Object arg$4, java.lang.Object arg$3, java.lang.Object arg$2, java.lang.Object arg$1) {
+public _631(java.lang.Object join, java.lang.Object map, java.lang.Object apply$8, java.lang.Object scope$7, java.lang.Object arg$6, java.lang.Object arg$5, java.lang.Object arg$4, java.lang.Object arg$3, java.lang.Object arg$2, java.lang.Object arg$1) {
   super(0);
-  this.match$10 = match$10;
-  this.apply$9 = apply$9;
+  this.join = join;
+  this.map = map;
   this.apply$8 = apply$8;
   this.scope$7 = scope$7;
   this.arg$6 = arg$6;
@@ -33,13 +33,13 @@ public _631 reset() {
   return this;
 }
 /**
- * From _630: match$10 is join, apply$9 is bind, apply$8 is part4 and scope$7 is head. _30 receives
+ * From _630: apply$8 is part4 and scope$7 is head. _30 receives
  * arg$5 (third) before arg$6 (second); swapping them changes which value lands in each slot.
  */
 public static java.lang.Object impl(_631 self, java.lang.Object input) {
-  return ((Function) self.match$10).apply(
-         ((Function) self.apply$9).apply(
-         new _632(self.match$10, self.apply$9, self.arg$4, self.arg$3, self.arg$2, self.arg$1),
+  return ((Function) self.join).apply(
+         ((Function) self.map).apply(
+         new _632(self.join, self.map, self.arg$4, self.arg$3, self.arg$2, self.arg$1),
          _30.impl(_32.value, self.arg$5, self.arg$6, self.scope$7, ((Function) _4.value).apply(lux._20._26._4.value, self.apply$8))));
 }
 @java.lang.Override

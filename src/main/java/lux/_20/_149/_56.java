@@ -44,8 +44,8 @@ public final strictfp class _56 extends Function {
         Object monad = lux._20._28._13.impl(lux._20._28._17.value, lux._20._27._37.value);
         Object[] stack = _0.push(null, monad);
         Object applier = ((Object[]) stack[0])[0];
-        // Unlike the other steps, this takes element 1 of the push result; the continuation is
-        // then read from the first entry of stack1.
+        // Element 1 of the push result is stack again (the pushed part is dropped), so the
+        // continuation is join, read from the monad in the first entry of stack1.
         Object[] stack1 = (Object[]) _0.push(stack, _0.left((Object[]) stack[0], 1))[1];
         Object continuation = _0.push(stack1, _0.right((Object[]) stack1[0], 1))[0];
         // _57 reads its captures by position: continuation, applier, then arg7, arg3, monad, arg4,
