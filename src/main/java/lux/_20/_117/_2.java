@@ -24,7 +24,7 @@ public final strictfp class _2 extends Function{
      * receives both results in a single two-argument call.
      */
     public static Object impl(_2 me,Object projection,Object combine,Object x,Object y) {
-        return ((Function)combine).apply(((Function)projection).apply(((Object)x)),((Function)projection).apply(((Object)y)));
+        return ((Function)combine).apply(((Function)projection).apply((x)),((Function)projection).apply((y)));
     }
     public Object apply(Object arg0) {
         switch(this.partials) {

@@ -16,7 +16,7 @@ public final strictfp class _11 extends Function{
         return new _11(0,null);
     }
     public static Object impl(_11 me,Object x,Object f) {
-        return ((Function)f).apply(((Object)x));
+        return ((Function)f).apply((x));
     }
     public Object apply(Object arg0) {
         switch(this.partials) {

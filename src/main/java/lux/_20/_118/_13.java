@@ -23,8 +23,8 @@ public final strictfp class _13 extends Function{
      * returned pair. next receives what _0.right gives for that result at index 0.
      */
     public static Object impl(_13 me,Object next,Object action,Object input) {
-        Object[] temp$1 = _0.push(null,((Function)action).apply(((Object)input)));
-        return new Object[]{((Object[])temp$1[0])[0],((Function)next).apply(((Object)_0.push(temp$1,_0.right(((Object[])temp$1[0]),0))[0]))};
+        Object[] temp$1 = _0.push(null,((Function)action).apply((input)));
+        return new Object[]{((Object[])temp$1[0])[0],((Function)next).apply((_0.push(temp$1,_0.right(((Object[])temp$1[0]),0))[0]))};
     }
     public Object apply(Object arg0) {
         switch(this.partials) {

@@ -18,9 +18,9 @@ public final strictfp class _18 extends Function{
      * at index 0 is cast to Function and applied to that value, so it must be a Function.
      */
     public static Object impl(_18 me,Object action,Object input) {
-        Object[] temp$1 = _0.push(null,((Function)action).apply(((Object)input)));
+        Object[] temp$1 = _0.push(null,((Function)action).apply((input)));
         Object value = ((Object[])temp$1[0])[0];
-        return ((Function)_0.push(temp$1,_0.right(((Object[])temp$1[0]),0))[0]).apply(((Object)value));
+        return ((Function)_0.push(temp$1,_0.right(((Object[])temp$1[0]),0))[0]).apply((value));
     }
     public Object apply(Object arg0) {
         switch(this.partials) {

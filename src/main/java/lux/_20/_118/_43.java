@@ -24,7 +24,7 @@ public final strictfp class _43 extends Function{
         Object[] temp$1 = _0.push(null,scope);
         Object run = ((Object[])temp$1[0])[0];
         Object first = _0.left(((Object[])temp$1[0]),1);
-        return ((Function)_0.push(temp$1,_0.right(((Object[])temp$1[0]),1))[0]).apply(((Object)((Function)run).apply(((Object)new _44(first,input)),((Object)body))));
+        return ((Function)_0.push(temp$1,_0.right(((Object[])temp$1[0]),1))[0]).apply((((Function)run).apply((new _44(first,input)),(body))));
     }
     public Object apply(Object arg0) {
         switch(this.partials) {

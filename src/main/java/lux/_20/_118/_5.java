@@ -16,7 +16,7 @@ public final strictfp class _5 extends Function{
      * second. Both arguments may arrive one at a time or together.
      */
     public static Object impl(_5 me,Object function,Object arg) {
-        return new Object[]{((Function)function).apply(((Object)arg)),""};
+        return new Object[]{((Function)function).apply((arg)),""};
     }
     public Object apply(Object arg0) {
         switch(this.partials) {

@@ -42,7 +42,7 @@ public final strictfp class Applier extends Function {
 	 * apart.
 	 */
 	public static Object impl(Applier self, Object input) {
-		return (Object) ((Function) self.second).apply((Object) ((Function) self.first).apply(
+		return ((Function) self.second).apply(((Function) self.first).apply(
 				new Reducer(self.second, self.first, self.arg1, self.rest, self.arg2, self.cursor, self.key, self.head,
 						self.tail, self.next),
 				_311.impl(_312.value, _11.value, self.next)));

@@ -43,9 +43,9 @@ public final strictfp class Chooser extends Function {
 	 * rest, arg1 and arg2 stop here.
 	 */
 	public static Object impl(Chooser self, Object input) {
-		return (Object) ((Function) self.second).apply((Object) ((Function) self.first).apply(
+		return ((Function) self.second).apply(((Function) self.first).apply(
 				new _456(self.second, self.first, self.head, self.context, self.tail, self.cursor, self.key),
-				_26.impl(_30.value, (Object) ((Function) self.arg1).apply(self.arg2, self.rest))));
+				_26.impl(_30.value, ((Function) self.arg1).apply(self.arg2, self.rest))));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public final strictfp class Combiner extends Function {
 	 * together with the _17 result, and second is applied last.
 	 */
 	public static Object impl(Combiner self, Object input) {
-		return (Object) ((Function) self.second).apply((Object) ((Function) self.first).apply(new Mapper(self.second,
+		return ((Function) self.second).apply(((Function) self.first).apply(new Mapper(self.second,
 				self.first, self.head, self.context, self.tail, self.arg1, self.rest, self.arg2, self.cursor, self.key),
 				lux._20._101._17.impl(_20.value, lux._20._2._2.value)));
 	}

@@ -23,7 +23,7 @@ public final strictfp class LookupStep extends Function {
 	 * _440.
 	 */
 	public static Object impl(LookupStep self, Object input) {
-		return (Object) _158.impl(_161.value, self.table, input);
+		return _158.impl(_161.value, self.table, input);
 	}
 
 	@Override

@@ -43,9 +43,9 @@ public final strictfp class Reducer extends Function {
 	 * second is applied last.
 	 */
 	public static Object impl(Reducer self, Object input) {
-		return (Object) ((Function) self.second).apply((Object) ((Function) self.first).apply(
+		return ((Function) self.second).apply(((Function) self.first).apply(
 				new Wrapper(self.second, self.first, self.cursor, self.key, self.head, self.tail, self.next),
-				(Object) ((Function) _10.impl(_13.value, input)).apply(
+				((Function) _10.impl(_13.value, input)).apply(
 						((Function) self.arg1).apply(self.arg2, self.rest))));
 	}
 

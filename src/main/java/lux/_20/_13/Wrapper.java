@@ -34,7 +34,7 @@ public final strictfp class Wrapper extends Function {
 	 * chain. As in Translator, _41.value is the second argument to first.
 	 */
 	public static Object impl(Wrapper self, Object input) {
-		return (Object) ((Function) self.second).apply((Object) ((Function) self.first).apply(
+		return ((Function) self.second).apply(((Function) self.first).apply(
 				new Emitter(self.cursor, self.key, self.head, self.tail, self.next, input), _41.value));
 	}
 

@@ -23,7 +23,7 @@ public final strictfp class _440 extends Function {
 	 * nothing else. It matches LookupStep.
 	 */
 	public static Object impl(_440 self, Object input) {
-		return (Object) _158.impl(_161.value, self.table, input);
+		return _158.impl(_161.value, self.table, input);
 	}
 
 	@Override

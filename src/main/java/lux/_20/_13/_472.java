@@ -46,7 +46,7 @@ public final strictfp class _472 extends Function {
       lux._20._0._0.push(range, lux._20._0._0.right((Object[]) range[0], 1));
       mempty = ((Function) fromK).apply("");
     } else {
-      mempty = lux._20._15._23.impl(lux._20._15._24.value, _179.value, new Object[]{(Object)self.fourth, (Object)self.fifth});
+      mempty = lux._20._15._23.impl(lux._20._15._24.value, _179.value, new Object[]{self.fourth, self.fifth});
     }
     final Object reduceResult = reduce.apply(reduceKey, mempty);
     return k.apply(reduceResult);

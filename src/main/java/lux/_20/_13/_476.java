@@ -54,12 +54,12 @@ public final strictfp class _476 extends Function {
                                 lux._20._0._0.variant(0, "",
                                   new Object[]{new Object[]{arg,
                                                lux._20._0._0.variant(0, null,
-                                                 lux._20._0._0.variant(5, "", (Object) self.third))},
+                                                 lux._20._0._0.variant(5, "", self.third))},
                                                lux._20._0._0.variant(0, "",
                                                  new Object[]{new Object[]{arg,
                                                               lux._20._0._0.variant(0, null,
                                                                 lux._20._0._0.variant(5, "",
-                                                                                      (Object) self.fourth))},
+                                                                                      self.fourth))},
                                                                                       lux._20._0._0.variant(0, "",
                                                                                         new Object[]{new Object[]{arg,
                                                                                                      lux._20._0._0.variant(0, null,
@@ -68,7 +68,7 @@ public final strictfp class _476 extends Function {
                                                                                                          lux._20._0._0.variant(0, "",
                                                                                                            new Object[]{self.sixth,
                                                                                                                                   lux._20._0._0.variant(0, "",
-                                                                                                                                    new Object[]{(Object) self.seventh,
+                                                                                                                                    new Object[]{self.seventh,
                                                                                                                                     lux._20._0._0.variant(0, null, "")})})})})})})});
   }
 

@@ -25,7 +25,7 @@ public final strictfp class _479 extends Function {
     final Function k = (Function)self.first;
     // Fixed order: second, third, arg, fourth. The function in first receives the array and is not
     // part of it.
-    return k.apply(new Object[]{(Object)self.second, (Object)self.third, arg, (Object)self.fourth});
+    return k.apply(new Object[]{self.second, self.third, arg, self.fourth});
   }
 
   public Object apply(Object arg) {

@@ -107,7 +107,7 @@ public final strictfp class _488 extends Function {
       // _40._97 combines the matched value with arg. If the filtered result misses the "" case,
       // input comes back unchanged instead of failing.
       Object inputs_result = ((Function) _0.value).apply(lux._20._59._35.value, lux._20._40._97.impl(lux._20._40._98.value, matched, arg));
-      inputs_0_result = lux._20._0._0.push(null, (Object) inputs_result);
+      inputs_0_result = lux._20._0._0.push(null, inputs_result);
       inputs_1_result = lux._20._0._0.when((Object[]) ((Object[]) inputs_0_result)[0], 0, "");
       inputs_0_result = inputs_1_result == null ? input
         : lux._20._0._0.push((Object[]) inputs_0_result, inputs_1_result)[0];

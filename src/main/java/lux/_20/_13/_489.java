@@ -20,7 +20,7 @@ public final strictfp class _489 extends Function {
 
   public static Object impl(_489 self, Object arg) {
     final Function cont = (Function) self.first;
-    return (Object)cont.apply(arg);
+    return cont.apply(arg);
   }
 
   public Object apply(Object arg) {

@@ -60,7 +60,7 @@ public final strictfp class _491 extends Function {
     // that to k.
     final Object reinterpreted = interpretation.apply(variant);
     final Object traversed = traverser.apply(reinterpreted);
-    return (Object)k.apply(toK.apply(f, traversed));
+    return k.apply(toK.apply(f, traversed));
   }
 
   /**

@@ -59,7 +59,7 @@ public final strictfp class _827 extends Function {
         // captured4 and captured5. The returned Function is then applied to captured2.
         var mrph0 = (_34.impl(_38.value,
                 function.captured3,
-                ((Object) ((new _836(function.captured3,
+                (((new _836(function.captured3,
                         function.captured4,
                         function.captured5)))
                 )));

@@ -58,7 +58,7 @@ public final strictfp class _828 extends Function {
         // applied to captured2.
         var mrph0 = (_34.impl(_38.value,
                 function.captured3,
-                ((Object) ((new _834(function.captured3,
+                (((new _834(function.captured3,
                         function.captured4)))
                 )));
         var mrph1 = (((Function) mrph0).apply(function.captured2));

@@ -61,7 +61,7 @@ public final strictfp class _830 extends Function {
                 input));
         // _831 needs only 12 of the 17 captures, in this order: captured8, captured0, captured1,
         // captured9 to captured14, captured2, captured15, captured16.
-        Object res0 = ((Object) ((new _831(function.captured8,
+        Object res0 = (((new _831(function.captured8,
                 function.captured0,
                 function.captured1,
                 function.captured9,

@@ -63,7 +63,7 @@ public final strictfp class _831 extends Function {
         // captured2 receives the _832 stage and _41.value. _832 takes its captures in this order,
         // ending with the unpacked head, res0 and the rest.
         var mrph1 = (((Function) function.captured2).apply(
-                ((Object) ((new _832(function.captured3,
+                (((new _832(function.captured3,
                         function.captured4,
                         function.captured5,
                         function.captured6,

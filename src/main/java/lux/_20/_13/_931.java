@@ -15,7 +15,7 @@ public final strictfp class _931 extends Function {
    * Tags input as variant 3 with a null second argument. _916 passes this function to _4.value.
    */
   public static Object impl(final _931 self, final Object input) {
-    final var tagged = (Object) lux._20._0._0.variant(3, null, input);
+    final var tagged = lux._20._0._0.variant(3, null, input);
     return tagged;
   }
 

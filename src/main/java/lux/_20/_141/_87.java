@@ -29,7 +29,7 @@ var state$1 = lux._20._0._0.push(null, input);
 var head = ((Object[])state$1[0])[0];
 lux._20._0._0.push(state$1, lux._20._0._0.right(((Object[])state$1[0]), 0));
 // resolved combines this step's head with first; both _88 and the _231._6 call get this one value.
-var resolved = (Object)_78.impl(_79.value, head, self.first);
+var resolved = _78.impl(_79.value, head, self.first);
 
         // second wraps the result of third; these are the first and second originally given to
         // _85.

@@ -5,7 +5,7 @@ public strictfp class _9 {
 
     static {
         /* LET */
-var message = (Object)"{library/lux/meta/compiler/language/lux/phase/extension/analysis/lux.incorrect_arity}\n";
+var message = "{library/lux/meta/compiler/language/lux/phase/extension/analysis/lux.incorrect_arity}\n";
 // The same message string fills slot 0 and is also handed to _8.
 value = new Object[]{message, new _8(message)};
     }

@@ -17,7 +17,7 @@ public final strictfp class _90 extends Function {
     public static Object impl(_90 self, Object input) {
         // The inner variant passes "" where _97 passes null; that is the only difference between
         // the two.
-        return ((Function)self.first).apply(new Object[]{input, (Object)lux._20._0._0.variant(2, null, (Object)lux._20._0._0.variant(0, "", self.second))});
+        return ((Function)self.first).apply(new Object[]{input, lux._20._0._0.variant(2, null, lux._20._0._0.variant(0, "", self.second))});
     }
     @Override
     public Object apply(Object input) {

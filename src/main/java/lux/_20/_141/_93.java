@@ -5,7 +5,7 @@ public strictfp class _93 {
 
     static {
         /* LET */
-var message = (Object)"{library/lux/meta/compiler/language/lux/phase/extension/analysis/lux.unknown_local}\n";
+var message = "{library/lux/meta/compiler/language/lux/phase/extension/analysis/lux.unknown_local}\n";
 // _92 takes the same message as its target, so it matches slot 0.
 value = new Object[]{message, new _92(message)};
     }

@@ -16,7 +16,7 @@ public final strictfp class _97 extends Function {
 
     public static Object impl(_97 self, Object input) {
         // This has the same shape as _90, but the inner variant passes null where _90 passes "".
-        return ((Function)self.first).apply(new Object[]{input, (Object)lux._20._0._0.variant(2, null, (Object)lux._20._0._0.variant(0, null, self.second))});
+        return ((Function)self.first).apply(new Object[]{input, lux._20._0._0.variant(2, null, lux._20._0._0.variant(0, null, self.second))});
     }
     @Override
     public Object apply(Object input) {

@@ -23,8 +23,8 @@ public final strictfp class NotAClassFunction extends library.lux.Function {
     final java.lang.Object typeText = ((java.lang.Boolean) lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value, typeName))).booleanValue() ? typeName : lux._20._2._682.impl(lux._20._2._683.value, "Cannot produce null references from method calls.");
     // This is the runtime class of the Type object itself, such as a ParameterizedType
     // implementation, and not the class that the type names.
-    final java.lang.Class<?> objectClass = ((java.lang.Object) object).getClass();
-    final java.lang.String className = ((java.lang.Object) (((java.lang.Boolean) lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value, objectClass))).booleanValue() ? objectClass : lux._20._2._682.impl(lux._20._2._683.value, "Cannot produce null references from method calls."))).toString();
+    final java.lang.Class<?> objectClass = (object).getClass();
+    final java.lang.String className = ((((java.lang.Boolean) lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value, objectClass))).booleanValue() ? objectClass : lux._20._2._682.impl(lux._20._2._683.value, "Cannot produce null references from method calls."))).toString();
     final java.lang.Object classText = ((java.lang.Boolean) lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value, className))).booleanValue() ? className : lux._20._2._682.impl(lux._20._2._683.value, "Cannot produce null references from method calls.");
     return report.apply(v.message, lux._20._45._32.impl(format, lux._20._0._0.variant(0, "", new java.lang.Object[]{new java.lang.Object[]{"Type", typeText}, lux._20._0._0.variant(0, "", new java.lang.Object[]{new java.lang.Object[]{"Class", classText}, lux._20._0._0.variant(0, null, "")})})));
   }

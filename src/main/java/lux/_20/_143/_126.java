@@ -31,7 +31,7 @@ import lux._20._59._39;
 public final strictfp class _126 extends Function {
     private final Object captured;
     /**
-     * partials is 0 for a fresh instance and 1 once apply(Object) has stored arg0 in captured.
+     * partials is 0 for a fresh instance and 1 once applyhas stored arg0 in captured.
      */
     public _126(int partials, Object captured) {
         super(partials);

@@ -39,7 +39,7 @@ public final strictfp class _133 extends Function {
         classEntry[0] = "Class";
         // javaClass must be non-null, because toString on null throws before the null check can
         // apply.
-        String className = ((Object) javaClass).toString();
+        String className = (javaClass).toString();
         classEntry[1] = ((Boolean) _471.impl(_472.value, _551.impl(_552.value, className))).booleanValue() ? className
                 : _682.impl(_683.value, "Cannot produce null references from method calls.");
         entries[0] = classEntry;

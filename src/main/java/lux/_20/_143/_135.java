@@ -46,7 +46,7 @@ public final strictfp class _135 extends Function {
         Object[] classEntries = new Object[2];
         Object[] classEntry = new Object[2];
         classEntry[0] = "Class";
-        String className = ((Object) javaClass).toString();
+        String className = (javaClass).toString();
         classEntry[1] = ((Boolean) _471.impl(_472.value, _551.impl(_552.value, className))).booleanValue() ? className
                 : _682.impl(_683.value, "Cannot produce null references from method calls.");
         classEntries[0] = classEntry;

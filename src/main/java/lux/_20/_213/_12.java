@@ -22,9 +22,9 @@ public final strictfp class _12 extends Function {
     return this;
   }
   public static Object impl(final _12 __this, final Object value) {
-    return ((Function) __this.left).apply((Object)value, (Object)_291.impl(_293.value, (Object)((Function) __this.right).apply((Object)value))); 
+    return ((Function) __this.left).apply(value, _291.impl(_293.value, ((Function) __this.right).apply(value))); 
   }
   public Object apply(Object arg0) {
-    return _12.impl(this, (Object)arg0);
+    return _12.impl(this, arg0);
   }
 }

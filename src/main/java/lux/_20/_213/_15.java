@@ -16,9 +16,9 @@ public final strictfp class _15 extends Function {
    * Function.
    */
   public static Object impl(final _15 __this, final Object value) {
-    return (Object) lux._20._94._3.impl(lux._20._94._4.value, __this.start, ((Function) __this.op).apply((Object)value));
+    return lux._20._94._3.impl(lux._20._94._4.value, __this.start, ((Function) __this.op).apply(value));
   }
   public Object apply(Object arg0) {
-    return _15.impl(this, (Object)arg0);
+    return _15.impl(this, arg0);
   }
 }

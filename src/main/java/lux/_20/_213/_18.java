@@ -23,36 +23,36 @@ public final strictfp class _18 extends Function {
     super(partials); this.bound0 = bound0; this.bound1 = bound1;
   }
   public _18 reset() {
-    return new _18(0, (Object)null, (Object)null);
+    return new _18(0, null, null);
   }
   public static Object impl(final _18 __this, final Object consumer, final Object value, final Object aggregate) {
     // Five entries in fixed order, with consumer used in the first and last. _6 runs eagerly on
     // _52.value applied to value, together with aggregate.
-    return ((Function) _481.value).apply((Object)_427.impl(_429.value, (Object)consumer),
-        (Object)((Function) _481.value).apply((Object)_100.value,
-        (Object)((Function) _481.value).apply((Object)((Function) _29.impl(_33.value, _49.value)).apply((Object)value),
-        (Object)((Function) _481.value).apply((Object)lux._20._214._12.impl(lux._20._214._13.value, (Object)aggregate),
-        (Object)_456.impl(_458.value, (Object)consumer, (Object)_3.value, (Object)_6.impl(_7.value, (Object)((Function) _52.value).apply((Object)value), (Object)aggregate)))))); 
+    return ((Function) _481.value).apply(_427.impl(_429.value, consumer),
+        ((Function) _481.value).apply(_100.value,
+        ((Function) _481.value).apply(((Function) _29.impl(_33.value, _49.value)).apply(value),
+        ((Function) _481.value).apply(lux._20._214._12.impl(lux._20._214._13.value, aggregate),
+        _456.impl(_458.value, consumer, _3.value, _6.impl(_7.value, ((Function) _52.value).apply(value), aggregate)))))); 
   }
   // Partial application: arguments are bound until all three are available.
   public Object apply(Object arg0) {
     switch (this.partials) {
-    case 0: return new _18(1, (Object)arg0, (Object)null);
-    case 1: return new _18(2, (Object)bound0, (Object)arg0);
-    default: return _18.impl(this.reset(), this.bound0, this.bound1, (Object)arg0);
+    case 0: return new _18(1, arg0, null);
+    case 1: return new _18(2, bound0, arg0);
+    default: return _18.impl(this.reset(), this.bound0, this.bound1, arg0);
     }
   }
   public Object apply(Object arg0, Object arg1) {
     switch (this.partials) {
-    case 0: return new _18(2, (Object)arg0, (Object)arg1);
-    case 1: return _18.impl(this.reset(), this.bound0, (Object)arg0, (Object)arg1);
-    default: return ((Function) _18.impl(this.reset(), this.bound0, this.bound1, (Object)arg0)).apply((Object)arg1);
+    case 0: return new _18(2, arg0, arg1);
+    case 1: return _18.impl(this.reset(), this.bound0, arg0, arg1);
+    default: return ((Function) _18.impl(this.reset(), this.bound0, this.bound1, arg0)).apply(arg1);
     }
   }
   public Object apply(Object arg0, Object arg1, Object arg2) {
     switch (this.partials) {
-    case 0: return _18.impl(this, (Object)arg0, (Object)arg1, (Object)arg2);
-    case 1: return ((Function) _18.impl(this.reset(), this.bound0, (Object)arg0, (Object)arg1)).apply((Object)arg2);
-    default: return ((Function) _18.impl(this.reset(), this.bound0, this.bound1, (Object)arg0)).apply((Object)arg1, (Object)arg2);
+    case 0: return _18.impl(this, arg0, arg1, arg2);
+    case 1: return ((Function) _18.impl(this.reset(), this.bound0, arg0, arg1)).apply(arg2);
+    default: return ((Function) _18.impl(this.reset(), this.bound0, this.bound1, arg0)).apply(arg1, arg2);
   }}
 }

@@ -19,9 +19,9 @@ public final strictfp class _4 extends Function {
    * _56._2.value.
    */
   public static Object impl(final _4 __this, final Object name) {
-    return (Object) _35.impl(_36.value, (Object)_980.impl(_981.value, (Object)name), (Object)lux._20._56._2.value);
+    return _35.impl(_36.value, _980.impl(_981.value, name), lux._20._56._2.value);
   }
   public Object apply(Object arg0) {
-    return _4.impl(this, (Object)arg0);
+    return _4.impl(this, arg0);
   }
 }

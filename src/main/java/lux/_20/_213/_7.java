@@ -4,5 +4,5 @@ public strictfp class _7 {
   /**
    * Shared unbound instance: partials starts at 0, so every call through it binds from scratch.
    */
-  public static final _6 value = new _6(0, (Object)null);
+  public static final _6 value = new _6(0, null);
 }

@@ -10,5 +10,5 @@ import lux._20._94._81;
  * Both values are computed once, when this class is first initialized, and then shared.
  */
 public strictfp class _1 {
-  public static final Object value = (Object) _17.impl(_18.value, (Object) _91.impl(_92.value, (Object) _81.value));
+  public static final Object value = _17.impl(_18.value, _91.impl(_92.value, _81.value));
 }

@@ -30,7 +30,7 @@ public final strictfp class _2 extends Function {
     Object second = _0.push(stack, _0.right((Object[]) stack[0], 0))[0];
     // The pair's second element is stored before its first, so _3's f1 and f2 are swapped relative
     // to the pair.
-    return (Object) new _3(arg0, second, first);
+    return new _3(arg0, second, first);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final strictfp class _2 extends Function {
       case 0:
         return new _2(this.partials + 1, arg1);
       default:
-        return (Object) _2.impl(this.reset(), this.arg, arg1);
+        return _2.impl(this.reset(), this.arg, arg1);
     }
   }
 
@@ -47,7 +47,7 @@ public final strictfp class _2 extends Function {
   public Object apply(Object arg0, Object arg1) {
     switch (this.partials) {
       case 0:
-        return (Object) _2.impl(this, arg0, arg1);
+        return _2.impl(this, arg0, arg1);
       default:
         // Too many arguments: impl uses the held argument and arg0, and its result is then applied
         // to arg1.

@@ -29,7 +29,7 @@ public final strictfp class _3 extends Function {
     Object first = ((Object[]) stack[0])[0];
     Object second = _0.push(stack, _0.right((Object[]) stack[0], 0))[0];
     // The pair order is swapped again here, and the new _4 starts with no arguments held.
-    return (Object) new _4($this.f0, $this.f1, $this.f2, second, first, 0, null, null);
+    return new _4($this.f0, $this.f1, $this.f2, second, first, 0, null, null);
   }
 
   @Override

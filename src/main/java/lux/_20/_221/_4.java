@@ -45,7 +45,7 @@ public final strictfp class _4 extends Function {
     Object second = _0.push(rest, _0.right((Object[]) rest[0], 1))[0];
     // f0 takes the first and third arguments, while the second goes to lux._20._101._10 with _13.
     // The new _5 gets second, then first, then f1, arg0, f2, f3 and f4.
-    return ((Function) second).apply((Object) ((Function) first).apply((Object) new _5(second, first, $this.f1, arg0, $this.f2, $this.f3, $this.f4), (Object) ((Function) lux._20._101._10.impl(_13.value, arg1)).apply((Object) ((Function) _35.value).apply(((Function) $this.f0).apply(arg0, arg2)))));
+    return ((Function) second).apply(((Function) first).apply(new _5(second, first, $this.f1, arg0, $this.f2, $this.f3, $this.f4), ((Function) lux._20._101._10.impl(_13.value, arg1)).apply(((Function) _35.value).apply(((Function) $this.f0).apply(arg0, arg2)))));
   }
 
   @Override

@@ -33,7 +33,7 @@ public final strictfp class _5 extends Function {
   public static Object impl(_5 $this, Object arg0) {
     // The argument goes into _6 between f2 and f3, and the captured values keep their order around
     // it.
-    return ((Function) $this.f0).apply((Object) ((Function) $this.f1).apply((Object) new _6($this.f0, $this.f1, $this.f2, arg0, $this.f3, $this.f4, $this.f5, $this.f6), (Object) lux._20._126._11.value));
+    return ((Function) $this.f0).apply(((Function) $this.f1).apply(new _6($this.f0, $this.f1, $this.f2, arg0, $this.f3, $this.f4, $this.f5, $this.f6), lux._20._126._11.value));
   }
 
   @Override

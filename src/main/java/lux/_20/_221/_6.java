@@ -40,7 +40,7 @@ public final strictfp class _6 extends Function {
     _0.push(stack, _0.right((Object[]) stack[0], 0));
     // f0 and f1 are used here as they are. _7 receives f2 to f7, with the pair's first element
     // placed after f5.
-    return (Object) ((Function) $this.f0).apply((Object) ((Function) $this.f1).apply((Object) new _7($this.f2, $this.f3, $this.f4, $this.f5, first, $this.f6, $this.f7), (Object) _31.value));
+    return ((Function) $this.f0).apply(((Function) $this.f1).apply(new _7($this.f2, $this.f3, $this.f4, $this.f5, first, $this.f6, $this.f7), _31.value));
   }
 
   @Override

@@ -38,7 +38,7 @@ public final strictfp class _7 extends Function {
     Object[] rest = (Object[]) _0.push(stack, _0.left((Object[]) stack[0], 1))[1];
     // f0 is called with this step's argument, then f2, then f1. Its result goes to _11 with f3,
     // and the whole chain is finally passed to _27.
-    return (Object) outer.apply((Object) ((Function) _0.push(rest, _0.right((Object[]) rest[0], 1))[0]).apply((Object) ((Function) first).apply((Object) new _8($this.f2, $this.f4, $this.f5, arg0, $this.f6), (Object) lux._20._15._11.impl(_12.value, $this.f3, (Object) ((Function) $this.f0).apply(arg0, $this.f2, $this.f1)))));
+    return outer.apply(((Function) _0.push(rest, _0.right((Object[]) rest[0], 1))[0]).apply(((Function) first).apply(new _8($this.f2, $this.f4, $this.f5, arg0, $this.f6), lux._20._15._11.impl(_12.value, $this.f3, ((Function) $this.f0).apply(arg0, $this.f2, $this.f1)))));
   }
 
   @Override

@@ -37,7 +37,7 @@ public final strictfp class _8 extends Function {
     Object[] rest = (Object[]) _0.push(stack, _0.left((Object[]) stack[0], 1))[1];
     Object second = _0.push(rest, _0.right((Object[]) rest[0], 1))[0];
     // _102 receives f1, then f0. The resulting chain is combined with f4 through _11 and _12.
-    return (Object) lux._20._15._11.impl(t0, t1, (Object) ((Function) second).apply((Object) ((Function) first).apply((Object) new _9(second, first, $this.f2, arg0, $this.f0, $this.f3), (Object) ((Function) _102.value).apply($this.f1, $this.f0))));
+    return lux._20._15._11.impl(t0, t1, ((Function) second).apply(((Function) first).apply(new _9(second, first, $this.f2, arg0, $this.f0, $this.f3), ((Function) _102.value).apply($this.f1, $this.f0))));
   }
 
   @Override

@@ -41,10 +41,10 @@ public final strictfp class _9 extends Function {
 
   public static Object impl(_9 $this, Object arg0) {
     // _108 gets the argument, a starting 0 and _979; the result and _1.value both go to _25.
-    Object[] stack = _0.push(null, (Object) _13.impl(_15.value, (Object) _25.impl(_29.value, ((Function) _108.value).apply(arg0, Long.valueOf(0L), _979.value), _1.value)));
+    Object[] stack = _0.push(null, _13.impl(_15.value, _25.impl(_29.value, ((Function) _108.value).apply(arg0, Long.valueOf(0L), _979.value), _1.value)));
     Object first = ((Object[]) stack[0])[0];
     _0.push(stack, _0.right((Object[]) stack[0], 0));
-    Object[] s0 = _0.push(null, (Object) _97.impl(_98.value, arg0, first));
+    Object[] s0 = _0.push(null, _97.impl(_98.value, arg0, first));
     // Falls back to 0 when no match is found.
     Object value = _0.when((Object[]) s0[0], 0, "");
     if (value == null) {
@@ -56,7 +56,7 @@ public final strictfp class _9 extends Function {
     }
     // The argument is combined with 16 by lux._20._92._10, then with value by _4, then with 32 by
     // _10 again, innermost first. f2 takes f5, f4 and f3 in reverse field order.
-    return (Object) ((Function) $this.f0).apply((Object) ((Function) $this.f1).apply((Object) new _10(), (Object) ((Function) _111.value).apply((Object) lux._20._92._10.impl(lux._20._92._11.value, Long.valueOf(32), (Object) lux._20._92._4.impl(lux._20._92._5.value, value, (Object) lux._20._92._10.impl(lux._20._92._11.value, Long.valueOf(16), arg0))), ((Function) $this.f2).apply($this.f5, $this.f4, $this.f3))));
+    return ((Function) $this.f0).apply(((Function) $this.f1).apply(new _10(), ((Function) _111.value).apply(lux._20._92._10.impl(lux._20._92._11.value, Long.valueOf(32), lux._20._92._4.impl(lux._20._92._5.value, value, lux._20._92._10.impl(lux._20._92._11.value, Long.valueOf(16), arg0))), ((Function) $this.f2).apply($this.f5, $this.f4, $this.f3))));
   }
 
   @Override

@@ -41,7 +41,7 @@ public final strictfp class _46 extends Function {
 		final Object[] p$0 = _0.push((Object[]) null,value$0);
 		final Object p$9 = ((Object[]) p$0[0])[0];
 		final Object p$10 = _0.push(p$0,_0.right((Object[]) p$0[0],0))[0];
-		return (Object) ((Function) self.captured0).apply(((Function) self.captured1).apply(new _47(self.captured3,self.captured4,self.captured5,p$9,p$10),((Function) _1.value).apply(((Function) lux._20._30._34.impl(lux._20._30._38.value,lux._20._82._19.value,_79.value)).apply(self.captured2))));
+		return ((Function) self.captured0).apply(((Function) self.captured1).apply(new _47(self.captured3,self.captured4,self.captured5,p$9,p$10),((Function) _1.value).apply(((Function) lux._20._30._34.impl(lux._20._30._38.value,lux._20._82._19.value,_79.value)).apply(self.captured2))));
 	}
 	
 	@Override

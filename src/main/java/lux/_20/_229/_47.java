@@ -33,7 +33,7 @@ public final strictfp class _47 extends Function {
 	 * captured1..captured3, followed by captured4.
 	 */
 	public static Object impl(final _47 self, final Object value$0) {
-		return (Object) (((Function) self.captured0).apply(new Object[]{_0.variant(1,(Object) null,_0.variant(0,(Object) null,new Object[]{self.captured1,self.captured2,self.captured3})),self.captured4}));
+		return (((Function) self.captured0).apply(new Object[]{_0.variant(1,null,_0.variant(0,null,new Object[]{self.captured1,self.captured2,self.captured3})),self.captured4}));
 	}
 	
 	@Override

@@ -45,7 +45,7 @@ public final strictfp class _48 extends Function {
 		final Object[] p$1 = (Object[]) _0.push(p$0,p$11)[1];
 		final Object p$12 = _0.push(p$1,_0.right((Object[]) p$1[0],0))[0];
 		// captured0 and captured1 are passed on to _49, so the same pair wraps the next step.
-		return (Object) ((Function) self.captured0).apply(((Function) self.captured1).apply(new _49(self.captured0,self.captured1,self.captured6,self.captured7),((Function) self.captured2).apply(lux._20._46._25.impl(lux._20._46._26.value,lux._20._112._45.impl(lux._20._112._46.value,_0.variant(0,"",new Object[]{p$12,_0.variant(0,(Object) null,"")}),self.captured5)),self.captured4,self.captured3)));
+		return ((Function) self.captured0).apply(((Function) self.captured1).apply(new _49(self.captured0,self.captured1,self.captured6,self.captured7),((Function) self.captured2).apply(lux._20._46._25.impl(lux._20._46._26.value,lux._20._112._45.impl(lux._20._112._46.value,_0.variant(0,"",new Object[]{p$12,_0.variant(0,null,"")}),self.captured5)),self.captured4,self.captured3)));
 	}
 	
 	@Override

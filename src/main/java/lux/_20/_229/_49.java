@@ -28,7 +28,7 @@ public final strictfp class _49 extends Function {
 	 * value$0 is not used here but stored in _50, which later applies captured3 to it.
 	 */
 	public static Object impl(final _49 self, final Object value$0) {
-		return (Object) (((Function) self.captured0).apply(((Function) self.captured1).apply(new _50(self.captured3,value$0),((Function) _1.value).apply(((Function) lux._20._30._34.impl(lux._20._30._38.value,lux._20._82._19.value,_79.value)).apply(self.captured2)))));
+		return (((Function) self.captured0).apply(((Function) self.captured1).apply(new _50(self.captured3,value$0),((Function) _1.value).apply(((Function) lux._20._30._34.impl(lux._20._30._38.value,lux._20._82._19.value,_79.value)).apply(self.captured2)))));
 	}
 	
 	@Override

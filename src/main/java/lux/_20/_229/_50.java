@@ -21,7 +21,7 @@ public final strictfp class _50 extends Function {
 	}
 	
 	public static Object impl(final _50 self, final Object value$0) {
-		return (Object) (((Function) self.captured0).apply(self.captured1));
+		return (((Function) self.captured0).apply(self.captured1));
 	}
 	
 	@Override

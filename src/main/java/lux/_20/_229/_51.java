@@ -29,7 +29,7 @@ public final strictfp class _51 extends Function {
 		final Object[] p$0 = _0.push((Object[]) null,value$0);
 		final Object p$13 = ((Object[]) p$0[0])[0];
 		_0.push(p$0,_0.right((Object[]) p$0[0],0));
-		return (Object) _97.impl(_98.value,_7.value,new Object[]{p$13,self.captured0,self.captured1});
+		return _97.impl(_98.value,_7.value,new Object[]{p$13,self.captured0,self.captured1});
 	}
 	
 	@Override

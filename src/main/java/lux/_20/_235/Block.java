@@ -36,7 +36,7 @@ public final strictfp class Block extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone))[0]));
       
       }
     
@@ -45,7 +45,7 @@ public final strictfp class Block extends Function {
       
       final Object[] lh2 = lux._20._0._0.push((Object[])lh, lhsome);
       final Object lhval = ((Object[])lh2[0])[0];
-      final Object rhs = (((Object[])lux._20._0._0.push(lh2, (Object)(lux._20._0._0.right((Object[])(lh2[0]), 0))))[0]);
+      final Object rhs = (((Object[])lux._20._0._0.push(lh2, (lux._20._0._0.right((Object[])(lh2[0]), 0))))[0]);
       
       lh = lux._20._0._0.push(null, lux._20._111._31.impl(lux._20._111._32.value, ((Function) lux._20._0._0.right((Object[]) lux._20._183._12.value, 0)).apply(rhs), lhval));
       
@@ -58,7 +58,7 @@ public final strictfp class Block extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone2))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone2))[0]));
       
       }
     
@@ -67,7 +67,7 @@ public final strictfp class Block extends Function {
       
       final Object[] lh4 = lux._20._0._0.push((Object[])lh, lhsome2);
       final Object lhval2 = ((Object[])lh4[0])[0];
-      final Object rhs2 = (((Object[])lux._20._0._0.push(lh4, (Object)(lux._20._0._0.right((Object[])(lh4[0]), 0))))[0]);
+      final Object rhs2 = (((Object[])lux._20._0._0.push(lh4, (lux._20._0._0.right((Object[])(lh4[0]), 0))))[0]);
       
       // Step three runs Parse on the second left part. Its right part is not read.
       lh = lux._20._0._0.push(null, Parse.impl(ParseHolder.value, lhval2));
@@ -81,7 +81,7 @@ public final strictfp class Block extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone3))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone3))[0]));
       
       }
     
@@ -90,7 +90,7 @@ public final strictfp class Block extends Function {
       
       final Object[] lh11 = lux._20._0._0.push((Object[])lh, lhsome3);
       final Object lhval3 = ((Object[])lh11[0])[0];
-      lux._20._0._0.push(lh11, (Object)(lux._20._0._0.right((Object[])(lh11[0]), 0)));
+      lux._20._0._0.push(lh11, (lux._20._0._0.right((Object[])(lh11[0]), 0)));
       
       // Step four feeds the second right part through _94._73 and passes it to _111._31 with the
       // Parse result's left part.
@@ -105,7 +105,7 @@ public final strictfp class Block extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone4))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone4))[0]));
       
       }
     
@@ -114,7 +114,7 @@ public final strictfp class Block extends Function {
       
       final Object[] lh18 = lux._20._0._0.push((Object[])lh, lhsome4);
       final Object lhval4 = ((Object[])lh18[0])[0];
-      final Object rhs4 = (((Object[])lux._20._0._0.push(lh18, (Object)(lux._20._0._0.right((Object[])(lh18[0]), 0))))[0]);
+      final Object rhs4 = (((Object[])lux._20._0._0.push(lh18, (lux._20._0._0.right((Object[])(lh18[0]), 0))))[0]);
       
       // The result nests the fourth left part with the fourth right part and the second right part
       // followed by Indent. rhs2 must be a String here.

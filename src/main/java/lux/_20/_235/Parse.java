@@ -41,7 +41,7 @@ public final strictfp class Parse extends Function {
     else {
       
       // The null-flag case is passed on as a new tag 0, null-flag variant that holds its payload.
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone))[0]));
       
       }
     
@@ -50,7 +50,7 @@ public final strictfp class Parse extends Function {
       
       final Object[] lh2 = lux._20._0._0.push((Object[])lh, lhsome);
       final Object lhval = ((Object[])lh2[0])[0];
-      final Object rhs = (((Object[])lux._20._0._0.push(lh2, (Object)(lux._20._0._0.right((Object[])(lh2[0]), 0))))[0]);
+      final Object rhs = (((Object[])lux._20._0._0.push(lh2, (lux._20._0._0.right((Object[])(lh2[0]), 0))))[0]);
       
       final Long lim32 = (long) 32;
       
@@ -72,7 +72,7 @@ public final strictfp class Parse extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone2))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone2))[0]));
       
       }
     
@@ -81,7 +81,7 @@ public final strictfp class Parse extends Function {
       
       final Object[] lh4 = lux._20._0._0.push((Object[])lh, lhsome2);
       final Object lhval2 = ((Object[])lh4[0])[0];
-      final Object rhs2 = (((Object[])lux._20._0._0.push(lh4, (Object)(lux._20._0._0.right((Object[])(lh4[0]), 0))))[0]);
+      final Object rhs2 = (((Object[])lux._20._0._0.push(lh4, (lux._20._0._0.right((Object[])(lh4[0]), 0))))[0]);
       
       final Long lim0 = 0L;
       

@@ -35,7 +35,7 @@ public final strictfp class Render extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone))[0]));
       
       }
     
@@ -44,7 +44,7 @@ public final strictfp class Render extends Function {
       
       final Object[] lh2 = lux._20._0._0.push((Object[])lh, lhsome);
       final Object lhval = ((Object[])lh2[0])[0];
-      final Object rhs = (((Object[])lux._20._0._0.push(lh2, (Object)(lux._20._0._0.right((Object[])(lh2[0]), 0))))[0]);
+      final Object rhs = (((Object[])lux._20._0._0.push(lh2, (lux._20._0._0.right((Object[])(lh2[0]), 0))))[0]);
       
       // Step two passes the first right part through _183._12's function and hands the result,
       // with the first left part, to _111._31.
@@ -59,7 +59,7 @@ public final strictfp class Render extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone2))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone2))[0]));
       
       }
     
@@ -68,7 +68,7 @@ public final strictfp class Render extends Function {
       
       final Object[] lh4 = lux._20._0._0.push((Object[])lh, lhsome2);
       final Object lhval2 = ((Object[])lh4[0])[0];
-      final Object rhs2 = (((Object[])lux._20._0._0.push(lh4, (Object)(lux._20._0._0.right((Object[])(lh4[0]), 0))))[0]);
+      final Object rhs2 = (((Object[])lux._20._0._0.push(lh4, (lux._20._0._0.right((Object[])(lh4[0]), 0))))[0]);
       
       // Step three runs Parse on the second left part. Its left part becomes the Chain key below;
       // its right part is not read.
@@ -83,7 +83,7 @@ public final strictfp class Render extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone3))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone3))[0]));
       
       }
     
@@ -92,14 +92,14 @@ public final strictfp class Render extends Function {
       
       final Object[] lh11 = lux._20._0._0.push((Object[])lh, lhsome3);
       final Object lhval3 = ((Object[])lh11[0])[0];
-      lux._20._0._0.push(lh11, (Object)(lux._20._0._0.right((Object[])(lh11[0]), 0)));
+      lux._20._0._0.push(lh11, (lux._20._0._0.right((Object[])(lh11[0]), 0)));
       
       // _28._11 is read by position: element 0 is applied as combine, the left of slot 1 is stored
       // as start, and the right of slot 1 is applied as next.
       final Object[] monad = lux._20._0._0.push(null, lux._20._28._11.value);
       final Object combine = ((Object[])monad[0])[0];
       final Object start = lux._20._0._0.left((Object[])(monad[0]), 1);
-      final Object next = (((Object[])lux._20._0._0.push(monad, (Object)(lux._20._0._0.right((Object[])(monad[0]), 1))))[0]);
+      final Object next = (((Object[])lux._20._0._0.push(monad, (lux._20._0._0.right((Object[])(monad[0]), 1))))[0]);
 
       // The second right part, not the third, is fed through _94._73's function here.
       lh = ((Function) next).apply(((Function) combine).apply(new Chain(next, combine, start, lhval3), ((Function) lux._20._0._0.right((Object[]) lux._20._94._73.value, 0)).apply(rhs2)));

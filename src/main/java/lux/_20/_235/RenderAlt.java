@@ -40,7 +40,7 @@ public final strictfp class RenderAlt extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone))[0]));
       
       }
     
@@ -49,7 +49,7 @@ public final strictfp class RenderAlt extends Function {
       
       final Object[] lh2 = lux._20._0._0.push((Object[])lh, lhsome);
       final Object lhval = ((Object[])lh2[0])[0];
-      final Object rhs = (((Object[])lux._20._0._0.push(lh2, (Object)(lux._20._0._0.right((Object[])(lh2[0]), 0))))[0]);
+      final Object rhs = (((Object[])lux._20._0._0.push(lh2, (lux._20._0._0.right((Object[])(lh2[0]), 0))))[0]);
       
       lh = lux._20._0._0.push(null, lux._20._111._31.impl(lux._20._111._32.value, ((Function) lux._20._0._0.right((Object[]) lux._20._183._12.value, 0)).apply(rhs), lhval));
       
@@ -62,7 +62,7 @@ public final strictfp class RenderAlt extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone2))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone2))[0]));
       
       }
     
@@ -71,7 +71,7 @@ public final strictfp class RenderAlt extends Function {
       
       final Object[] lh4 = lux._20._0._0.push((Object[])lh, lhsome2);
       final Object lhval2 = ((Object[])lh4[0])[0];
-      final Object rhs2 = (((Object[])lux._20._0._0.push(lh4, (Object)(lux._20._0._0.right((Object[])(lh4[0]), 0))))[0]);
+      final Object rhs2 = (((Object[])lux._20._0._0.push(lh4, (lux._20._0._0.right((Object[])(lh4[0]), 0))))[0]);
       
       // Step three calls _28.impl directly on the second left part.
       lh = lux._20._0._0.push(null, _28.impl(lux._20._136._29.value, lhval2));
@@ -85,7 +85,7 @@ public final strictfp class RenderAlt extends Function {
       }
     else {
       
-      lh = lux._20._0._0.variant(0, null, (Object)(((Object[])lux._20._0._0.push((Object[])lh, lhnone3))[0]));
+      lh = lux._20._0._0.variant(0, null, (((Object[])lux._20._0._0.push((Object[])lh, lhnone3))[0]));
       
       }
     
@@ -94,7 +94,7 @@ public final strictfp class RenderAlt extends Function {
       
       final Object[] lh11 = lux._20._0._0.push((Object[])lh, lhsome3);
       final Object lhval3 = ((Object[])lh11[0])[0];
-      final Object rhs3 = (((Object[])lux._20._0._0.push(lh11, (Object)(lux._20._0._0.right((Object[])(lh11[0]), 0))))[0]);
+      final Object rhs3 = (((Object[])lux._20._0._0.push(lh11, (lux._20._0._0.right((Object[])(lh11[0]), 0))))[0]);
       
       final Long lim32 = (long) 32;
       
@@ -111,7 +111,7 @@ public final strictfp class RenderAlt extends Function {
       final Object[] monad = lux._20._0._0.push(null, lux._20._28._11.value);
       final Object combine = ((Object[])monad[0])[0];
       final Object start = lux._20._0._0.left((Object[])(monad[0]), 1);
-      final Object next = (((Object[])lux._20._0._0.push(monad, (Object)(lux._20._0._0.right((Object[])(monad[0]), 1))))[0]);
+      final Object next = (((Object[])lux._20._0._0.push(monad, (lux._20._0._0.right((Object[])(monad[0]), 1))))[0]);
 
       // As in Render, the second right part is fed through _94._73. The third right part only
       // serves the 32 test.

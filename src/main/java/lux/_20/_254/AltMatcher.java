@@ -46,7 +46,7 @@ extends Function{
       Object[] array = lux._20._0._0.push(null, ((AltMatcher) v).wrapper);
       Object temp = ((Object[]) array[0])[0];
       Object temp2 = lux._20._0._0.left((Object[]) array[0], 1);
-      Object temp1 = lux._20._0._0.push(array, (Object) lux._20._0._0.right((Object[]) array[0], 1))[0];
+      Object temp1 = lux._20._0._0.push(array, lux._20._0._0.right((Object[]) array[0], 1))[0];
       out = ((Function) temp1).apply
             ( ((Function) temp).apply
                           ( new ApplyMarked(temp1, temp, ((AltMatcher) v).subject, temp2)

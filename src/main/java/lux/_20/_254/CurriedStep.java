@@ -68,7 +68,7 @@ extends Function{
                                  ( new ContinuationA(v, name, x2, target)
                                  , lux._20._114._8.impl
                                    ( lux._20._114._10.value
-                                   , (Object) new Object[]{"", temp2})));}}
+                                   , new Object[]{"", temp2})));}}
         // Also reached when the head is "" but the inner case-0 test fails. flag is not checked on
         // this path.
         Object head = array5[0];

@@ -27,7 +27,7 @@ extends Function{
            ( ((TypeMessage) v).message
            , lux._20._45._32.impl
              ( lux._20._45._37.value
-             , (Object) lux._20._0._0.variant
+             , lux._20._0._0.variant
                         ( 0
                         , ""
                         , (Object[]) new Object[]{ new Object[]{ "Type"

@@ -21,13 +21,13 @@ class Bind extends Function {
     
     public static Object
     impl(Bind v, final Object input, final Object second) {
-        final Object f0 = (Object)_27.value;
+        final Object f0 = _27.value;
         // setter and f3 both come from _29._27.value, and f0 is also kept as the BindStep's monad.
         Object[] $1 = lux._20._0._0.push(null, f0);
         final Object setter = ((Object[])$1[0])[0];
         Object[] $2 = (Object[])lux._20._0._0.push($1, lux._20._0._0.left((Object[])$1[0], 1))[1];
         final Object f3 = lux._20._0._0.push($2, lux._20._0._0.right((Object[])$2[0], 1))[0];
-        final Object f4 = (Object)second;
+        final Object f4 = second;
         // v becomes BindStep's self; BindChoice later re-enters it with two arguments, so it must
         // hold no captured argument.
         return ((Function)f3).apply(((Function)setter).apply(new BindStep(input, f0, f4, v),

@@ -13,13 +13,13 @@ class Emitter extends Function {
     public Emitter reset() { return this; }
     
     public static Object impl(Emitter v, Object input) {
-        final Object[] $1 = lux._20._0._0.push(null, (Object)PairMaker.impl(PairMakerHolder.value, ""));
+        final Object[] $1 = lux._20._0._0.push(null, PairMaker.impl(PairMakerHolder.value, ""));
         final Object p0 = ((Object[])$1[0])[0];
         final Object f3 = lux._20._0._0.push($1, lux._20._0._0.right((Object[])$1[0], 0))[0];
         // Unlike Run, the callback is a Bind curried on f3, so each callback call runs Bind.impl
         // with f3 first. The result is dropped and p0 returned.
         lux._20._29._13.impl(lux._20._29._15.value,
-                             (Object)Bind.impl(BindHolder.value, ((Function)BindHolder.value).apply(f3), input));
+                             Bind.impl(BindHolder.value, ((Function)BindHolder.value).apply(f3), input));
         return p0;
     }
                       

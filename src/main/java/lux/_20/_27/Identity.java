@@ -13,7 +13,7 @@ class Identity extends Function {
     
     public static Object impl(Identity v, Object input) {
         // Returns its input unchanged, null included; the cast to Object has no effect.
-        return (Object)input;
+        return input;
     }
                   
     public Object

@@ -29,7 +29,7 @@ class _10 extends Function {
     
     public static Object
     impl(_10 v, final Object input) {
-        final Object f0 = (Object)input;
+        final Object f0 = input;
         // The input must be a Boolean: unboxing null throws NullPointerException, and any other
         // type throws ClassCastException.
         if ((Boolean)f0) {
@@ -42,12 +42,12 @@ class _10 extends Function {
             // f8 is built from source and from _47._9 applied to fallback; it runs on value before
             // setter and f5.
             final Function f8 = (Function) _34.impl(_38.value, v.source, ((Function)lux._20._47._9.value).apply(v.fallback));
-            final Object f9 = (Object)v.value;
-            return (Object)f5.apply(f6.apply(f7, f8.apply(f9)));
+            final Object f9 = v.value;
+            return f5.apply(f6.apply(f7, f8.apply(f9)));
         }
         else {
             // The false branch ignores source and value, while fallback is used in both branches.
-            return (Object)((Function)v.otherwise).apply(v.fallback);
+            return ((Function)v.otherwise).apply(v.fallback);
         }
     }
     

@@ -19,9 +19,9 @@ public final strictfp class _11 extends Function {
    */
   public static Object impl(_11 _func, Object ast) {
     final Object[] custom_fn = _0.push(null, lux._20._27._37.value);
-    final Object fn = (Object)(((Object[])(custom_fn[0]))[0]);
+    final Object fn = (((Object[])(custom_fn[0]))[0]);
     final Object token = _0.left((Object[])(custom_fn[0]), 1);
-    final Object then = (Object)(_0.push(custom_fn, _0.right((Object[])(custom_fn[0]), 1))[0]);
+    final Object then = (_0.push(custom_fn, _0.right((Object[])(custom_fn[0]), 1))[0]);
     // Starting point for the duration reported by _12
     final Object start = lux._20._29._13.impl(lux._20._29._15.value, _52.value);
     // _12 holds start and token: it logs the duration when given fn's output, then passes that

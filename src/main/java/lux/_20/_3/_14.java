@@ -32,8 +32,8 @@ public final strictfp class _14 extends Function {
    */
   public static Object impl(_14 _func, Object collect, Object f, Object initial, Object table) {
     final Object[] dict = _0.push(null, table);
-    final Object default_fn = (Object)(((Object[])(dict[0]))[0]);
-    final Object then = (Object)(_0.push(dict, _0.right((Object[])(dict[0]), 0))[0]);
+    final Object default_fn = (((Object[])(dict[0]))[0]);
+    final Object then = (_0.push(dict, _0.right((Object[])(dict[0]), 0))[0]);
     // _15 reads _sub0 to _sub4 by position: collect, then, f, default_fn, initial. Keep this order
     // in step with it.
     return new _15(collect, then, f, default_fn, initial, 0, null);

@@ -45,7 +45,7 @@ public final strictfp class _15 extends Function {
       } else {
         final Object error = _0.push((Object[])(outcome), choice)[0];
         final Object[] reaction = _0.push(null, lux._20._27._37.value);
-        final Object return_ = (Object)(((Object[])(reaction[0]))[0]);
+        final Object return_ = (((Object[])(reaction[0]))[0]);
         final Object state = _0.left((Object[])(reaction[0]), 1);
         _0.push(reaction, _0.right((Object[])(reaction[0]), 1));
         // Error branch: the error reaches state wrapped by _0.variant with tag 0.
@@ -62,9 +62,9 @@ public final strictfp class _15 extends Function {
           final Object right = _0.push((Object[])(outcome), choice_1)[0];
           final Object continuation = lux._20._28._13.impl(lux._20._28._17.value, lux._20._27._37.value);
           final Object[] custom_fn_0 = _0.push(null, continuation);
-          final Object fn_0 = (Object)(((Object[])(custom_fn_0[0]))[0]);
+          final Object fn_0 = (((Object[])(custom_fn_0[0]))[0]);
           final Object tail = _0.left((Object[])(custom_fn_0[0]), 1);
-          final Object then = (Object)(_0.push(custom_fn_0, _0.right((Object[])(custom_fn_0[0]), 1))[0]);
+          final Object then = (_0.push(custom_fn_0, _0.right((Object[])(custom_fn_0[0]), 1))[0]);
           // fn_0 gets a _16 continuation carrying right and y, along with the _sub2 function for 3
           // applied to y.
           outcome = ((Function)(then)).apply(((Function)(fn_0)).apply(new _16(then, fn_0, right, _func._sub2, y, continuation, tail), ((Function)(_0.left((Object[])(_func._sub2), 3))).apply(y)));

@@ -38,10 +38,10 @@ public final strictfp class _21 extends Function {
         _0.pm_failure();
       } else {
         final Object[] dead = _0.push((Object[])(fork), action);
-        final Object request = (Object)(((Object[])(dead[0]))[0]);
+        final Object request = (((Object[])(dead[0]))[0]);
         final Object state = _0.push(dead, _0.right((Object[])(dead[0]), 0))[0];
         final Object[] handlers = _0.push(null, _func._sub1);
-        final Object handler = (Object)(((Object[])(handlers[0]))[0]);
+        final Object handler = (((Object[])(handlers[0]))[0]);
         final Object[] io = (Object[])(_0.push(handlers, _0.left((Object[])(handlers[0]), 1))[1]);
         final Object repl = _0.push(io, _0.right((Object[])(io[0]), 1))[0];
         // _22 holds this same _21 and applies it again with state as the next machine, so steps

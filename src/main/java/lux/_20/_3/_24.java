@@ -22,7 +22,7 @@ public final strictfp class _24 extends Function {
    */
   public static Object impl(_24 _func, Object table, Object ast) {
     // ast must be an Object[] with at least one element.
-    final Object initial = (Object)(((Object[])(ast))[0]);
+    final Object initial = (((Object[])(ast))[0]);
     final Object maker = new _25(table, ast);
     final Object adapter = new _28(table, ast);
     final Object table_1 = _0.left((Object[])(table), 3);

@@ -24,9 +24,9 @@ public final strictfp class _25 extends Function {
    */
   public static Object impl(_25 _func, Object machine) {
     final Object[] machine_fn = _0.push(null, lux._20._27._37.value);
-    final Object fn = (Object)(((Object[])(machine_fn[0]))[0]);
+    final Object fn = (((Object[])(machine_fn[0]))[0]);
     final Object pair = _0.left((Object[])(machine_fn[0]), 1);
-    final Object tail = (Object)(_0.push(machine_fn, _0.right((Object[])(machine_fn[0]), 1))[0]);
+    final Object tail = (_0.push(machine_fn, _0.right((Object[])(machine_fn[0]), 1))[0]);
     // tail gets fn's result; _26 carries ast, machine and pair for the next step.
     return ((Function)(tail)).apply(((Function)(fn)).apply(new _26(tail, fn, _func._sub1, machine, pair), ((Function)(_0.left((Object[])(_func._sub0), 1))).apply(machine)));
   }

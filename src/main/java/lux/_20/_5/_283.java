@@ -30,7 +30,7 @@ public final strictfp class _283 extends Function {
     Object[] file = (Object[]) lux._20._0._0.right((Object[]) named, 0);
     long field = ((Long) self.field).longValue();
     Object value = field == 0L ? file[0] : field == 1L ? lux._20._0._0.left(file, 1)
-        : field == 2L ? lux._20._0._0.right(file, 1) : (Object) Long.valueOf(((byte[]) lux._20._0._0.right(file, 1)).length);
+        : field == 2L ? lux._20._0._0.right(file, 1) : Long.valueOf(((byte[]) lux._20._0._0.right(file, 1)).length);
     return lux._20._0._0.variant(0, "", value);
   } }
   public Object apply(final Object path_) { switch (partials) {

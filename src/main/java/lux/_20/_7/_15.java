@@ -9,7 +9,7 @@ import lux._20._24._49;
 public strictfp class _15 {
   public static final Object value;
   static {
-    final Object[] p0 = _0.push(null, ((Object)_49.value));
+    final Object[] p0 = _0.push(null, (_49.value));
     final Object y = ((Object[])p0[0])[0];
     final Object[] p1 = (Object[])_0.push(p0, _0.left((Object[])p0[0], 1))[1];
     final Object x = _0.push(p1, _0.right((Object[])p1[0], 1))[0];

@@ -43,7 +43,7 @@ public final strictfp class _17 extends Function {
     final Object request = lux._20._62._5.impl(lux._20._62._6.value,
                                                lux._20._73._2.impl(lux._20._73._3.value,
                                                                    lux._20._59._14.impl(lux._20._59._15.value,
-                                                                                        ((Object)_2.value))));
+                                                                                        (_2.value))));
     // context goes at the head of the chain for main, then the checkcast of its value to the
     // function it is applied as, ahead of _15, _75, _16 and _235. main also takes _5, which reaches
     // java.lang.String through _4 and _3.

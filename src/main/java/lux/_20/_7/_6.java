@@ -10,5 +10,5 @@ public strictfp class _6 {
   public static final Object value = ((Function)_1.value).apply(
     lux._20._65._8.value,
     ((Function)_1.value).apply(lux._20._65._11.value,
-                               ((Object)lux._20._65._18.value)));
+                               (lux._20._65._18.value)));
 }

@@ -81,7 +81,7 @@ public final strictfp class Alt extends Function {
         final Object case1 = lux._20._0._0.push(source, j1)[0];
 
         // Apply the second function to the right case
-        final Object[] result = lux._20._0._0.push(null, (((Function) (Object) fn2).apply(case1)));
+        final Object[] result = lux._20._0._0.push(null, (((Function) fn2).apply(case1)));
         final Object size = ((Object[]) result[0])[0];
         final Object write = lux._20._0._0.push(result, lux._20._0._0.right((Object[]) result[0], 0))[0];
 
@@ -96,7 +96,7 @@ public final strictfp class Alt extends Function {
       final Object case01 = lux._20._0._0.push(source, j)[0];
 
       // Apply the first function to the left case
-      final Object[] result1 = lux._20._0._0.push(null, (((Function) (Object) fn1).apply(case01)));
+      final Object[] result1 = lux._20._0._0.push(null, (((Function) fn1).apply(case01)));
       final Object size1 = ((Object[]) result1[0])[0];
       final Object write1 = lux._20._0._0.push(result1, lux._20._0._0.right((Object[]) result1[0], 0))[0];
 

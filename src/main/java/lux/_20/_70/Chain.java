@@ -37,6 +37,6 @@ public final strictfp class Chain extends Function {
   public static Object impl(final Chain self, Object fn, Object x) {
     // fn receives this Chain applied to itself, which calls fn again when given an argument, so fn
     // can recurse; the depth is bounded only by the Java stack.
-    return ((Function) (Object) fn).apply(((Function) (Object) self).apply(fn), x);
+    return ((Function) fn).apply(((Function) self).apply(fn), x);
   }
 }

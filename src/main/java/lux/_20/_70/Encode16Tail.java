@@ -40,7 +40,7 @@ public final strictfp class Encode16Tail extends Function {
         result = new Encode16Tail(partials + 1, target);
         break;
       default:
-        result = (Object) Encode16Tail.impl(this.reset(), this.first, target);
+        result = Encode16Tail.impl(this.reset(), this.first, target);
         break;
     }
     return result;

@@ -52,7 +52,7 @@ public final strictfp class Encode64 extends Function {
         result = new Encode64(partials + 1, instance);
         break;
       default:
-        result = (Object) Encode64.impl(this.reset(), this.first, instance);
+        result = Encode64.impl(this.reset(), this.first, instance);
         break;
     }
     return result;

@@ -41,7 +41,7 @@ public final strictfp class Encode64Tail extends Function {
         result = new Encode64Tail(partials + 1, target);
         break;
       default:
-        result = (Object) Encode64Tail.impl(this.reset(), this.first, target);
+        result = Encode64Tail.impl(this.reset(), this.first, target);
         break;
     }
     return result;

@@ -39,11 +39,11 @@ public final strictfp class Put16Tail extends Function {
       {
         // big-endian element count
         {
-          ((byte[]) bytes)[(int) ((Long) index).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) count >>> (int) (long) ((Long) 8L
+          ((byte[]) bytes)[(int) ((Long) index).longValue()] = (byte) (int) (((Long)(((Long)((Long) count >>> (int) (long) ((Long) 8L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 1L))
-          )).longValue()] = (byte) (int) (((Long)(((Object) count)
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 1L))
+          )).longValue()] = (byte) (int) (((Long)((count)
           ))).longValue();
         }
       }

@@ -47,17 +47,17 @@ public final strictfp class Put16Write extends Function {
       {
         // big-endian length prefix, followed by the copied bytes
         {
-          ((byte[]) bytes)[(int) ((Long) index).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 8L
+          ((byte[]) bytes)[(int) ((Long) index).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 8L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 1L))
-          )).longValue()] = (byte) (int) (((Long)(((Object) prefix)
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 1L))
+          )).longValue()] = (byte) (int) (((Long)((prefix)
           ))).longValue();
         }
       }
       // Throws IndexOutOfBoundsException if source has fewer than length bytes or target is too
       // short. Offsets must fit in an int.
-      java.lang.System.arraycopy((Object) source, (Integer)(((Integer) (int) (((Long) sourceOffset).longValue()))), (Object) bytes, (Integer)(((Integer) (int) (((Long) targetOffset).longValue()))), (Integer)(((Integer) (int) (((Long) length).longValue()))));
+      java.lang.System.arraycopy(source, (Integer)(((Integer) (int) (((Long) sourceOffset).longValue()))), bytes, (Integer)(((Integer) (int) (((Long) targetOffset).longValue()))), (Integer)(((Integer) (int) (((Long) length).longValue()))));
     }
     result[1] = target;
     return result;

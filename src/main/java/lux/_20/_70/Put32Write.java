@@ -46,25 +46,25 @@ public final strictfp class Put32Write extends Function {
       {
         // big-endian length prefix, followed by the copied bytes
         {
-          ((byte[]) bytes)[(int) ((Long) index).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 24L
+          ((byte[]) bytes)[(int) ((Long) index).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 24L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 1L))
-          )).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 16L
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 1L))
+          )).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 16L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 2L))
-          )).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 8L
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 2L))
+          )).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 8L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 3L))
-          )).longValue()] = (byte) (int) (((Long)(((Object) prefix)
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 3L))
+          )).longValue()] = (byte) (int) (((Long)((prefix)
           ))).longValue();
         }
       }
       // Throws IndexOutOfBoundsException if source is shorter than length or the target cannot
       // hold the bytes at targetOffset.
-      java.lang.System.arraycopy((Object) source, (Integer)(((Integer) (int) (((Long) sourceOffset).longValue()))), (Object) bytes, (Integer)(((Integer) (int) (((Long) targetOffset).longValue()))), (Integer)(((Integer) (int) (((Long) length).longValue()))));
+      java.lang.System.arraycopy(source, (Integer)(((Integer) (int) (((Long) sourceOffset).longValue()))), bytes, (Integer)(((Integer) (int) (((Long) targetOffset).longValue()))), (Integer)(((Integer) (int) (((Long) length).longValue()))));
     }
     result[1] = target;
     return result;

@@ -46,41 +46,41 @@ public final strictfp class Put64Write extends Function {
       {
         // big-endian length prefix, followed by the copied bytes
         {
-          ((byte[]) bytes)[(int) ((Long) index).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 56L
+          ((byte[]) bytes)[(int) ((Long) index).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 56L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 1L))
-          )).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 48L
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 1L))
+          )).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 48L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 2L))
-          )).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 40L
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 2L))
+          )).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 40L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 3L))
-          )).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 32L
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 3L))
+          )).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 32L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 4L))
-          )).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 24L
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 4L))
+          )).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 24L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 5L))
-          )).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 16L
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 5L))
+          )).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 16L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 6L))
-          )).longValue()] = (byte) (int) (((Long)(((Object)(Long)((Long) prefix >>> (int) (long) ((Long) 8L
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 6L))
+          )).longValue()] = (byte) (int) (((Long)(((Long)((Long) prefix >>> (int) (long) ((Long) 8L
           ))))
           )).longValue();
-          ((byte[]) bytes)[(int) ((Long)(((Object) ((Long) index + (Long) 7L))
-          )).longValue()] = (byte) (int) (((Long)(((Object) prefix)
+          ((byte[]) bytes)[(int) ((Long)((((Long) index + (Long) 7L))
+          )).longValue()] = (byte) (int) (((Long)((prefix)
           ))).longValue();
         }
       }
       // The long values are narrowed to int here, so offsets and length must fit in an int. A
       // source shorter than length throws IndexOutOfBoundsException.
-      java.lang.System.arraycopy((Object) source, (Integer)(((Integer) (int) (((Long) sourceOffset).longValue()))), (Object) bytes, (Integer)(((Integer) (int) (((Long) targetOffset).longValue()))), (Integer)(((Integer) (int) (((Long) length).longValue()))));
+      java.lang.System.arraycopy(source, (Integer)(((Integer) (int) (((Long) sourceOffset).longValue()))), bytes, (Integer)(((Integer) (int) (((Long) targetOffset).longValue()))), (Integer)(((Integer) (int) (((Long) length).longValue()))));
     }
     result[1] = target;
     return result;

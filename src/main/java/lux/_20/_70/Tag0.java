@@ -34,12 +34,12 @@ public final strictfp class Tag0 extends Function {
     final Object dest = lux._20._0._0.push(source, lux._20._0._0.right((Object[]) source[0], 0))[0];
 
     // Continue the program with the updated state
-    final Function g = (Function) (Object) self.next;
+    final Function g = (Function) self.next;
 
     final Object[] result = new Object[2];
 
     // Advance the offset past the tag
-    result[0] = _978.impl(_979.value, (Object) offset);
+    result[0] = _978.impl(_979.value, offset);
 
     // Encode the tag value into the next offset
     final byte[] bytes = (byte[]) dest;

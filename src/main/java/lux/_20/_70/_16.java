@@ -25,6 +25,6 @@ public final strictfp class _16 extends Function {
   }
 
   public static Object impl(final _16 self, Object x) {
-    return ((Function) (Object) self.outer).apply(((Function) (Object) self.inner).apply(x));
+    return ((Function) self.outer).apply(((Function) self.inner).apply(x));
   }
 }

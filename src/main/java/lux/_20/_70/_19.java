@@ -39,6 +39,6 @@ public final strictfp class _19 extends Function {
    * Runs fn on x and passes the result to _12 together with _13; self is not read.
    */
   public static Object impl(final _19 self, Object fn, Object x) {
-    return _12.impl(_13.value, (((Function) (Object) fn).apply(x)));
+    return _12.impl(_13.value, (((Function) fn).apply(x)));
   }
 }

@@ -67,8 +67,8 @@ public final strictfp class _37 extends Function {
 
     // fn1's result is passed first and fn2's second, so the left half's encoding comes before the
     // right half's.
-    return ((Function) (Object) lux._20._0._0.right((Object[]) _17.value, 0)).apply(
-        ((Function) (Object) fn1).apply(leftValue),
-        ((Function) (Object) fn2).apply(rightValue));
+    return ((Function) lux._20._0._0.right((Object[]) _17.value, 0)).apply(
+        ((Function) fn1).apply(leftValue),
+        ((Function) fn2).apply(rightValue));
   }
 }

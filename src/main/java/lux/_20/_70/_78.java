@@ -58,7 +58,7 @@ public final strictfp class _78 extends Function {
         result = new _78(partials + 1, instance);
         break;
       default:
-        result = (Object) _78.impl(this.reset(), this.first, instance);
+        result = _78.impl(this.reset(), this.first, instance);
         break;
     }
     return result;

@@ -1,7 +1,7 @@
 package lux._20._9;
 
 /**
- * Bytecode that calls a function object with one argument: invokevirtual of apply(Object) on
+ * Bytecode that calls a function object with one argument: invokevirtual of applyon
  * library.lux.Function (_71._1).
  */
 public strictfp class _75 {
