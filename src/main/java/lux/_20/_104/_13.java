@@ -16,7 +16,7 @@ public strictfp class _13 {
                 lux._20._59._23.value, lux._20._59._24.value};
         Object parser = _0.impl(_2.value, types[types.length - 1]);
         for (int i = types.length - 2; i >= 0; i--) {
-            parser = ((Function) lux._20._111._18.value).apply(_0.impl(_2.value, types[i]), parser);
+            parser = lux._20._111._18.value.apply(_0.impl(_2.value, types[i]), parser);
         }
         return parser;
     }

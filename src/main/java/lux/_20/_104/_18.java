@@ -9,8 +9,8 @@ public strictfp class _18 {
      * ". ; [ < > :", given with "." for the "/" separators ("java/util/Map$Entry" gives
      * "java.util.Map$Entry").
      */
-    public static final Object value = ((Function) lux._20._111._5.value).apply(lux._20._62.SlashToDotHolder.value,
+    public static final Object value = lux._20._111._5.value.apply(lux._20._62.SlashToDotHolder.value,
             lux._20._110._16.impl(lux._20._110._19.value, lux._20._110._111.impl(lux._20._110._112.value,
-                    ((Function) lux._20._110._88.value).apply(".;[<>:"))));
+                    lux._20._110._88.value.apply(".;[<>:"))));
 
 }

@@ -9,6 +9,6 @@ public strictfp class _19 {
      * of ". ; [ / < > :".
      */
     public static final Object value = lux._20._110._16.impl(lux._20._110._19.value,
-            lux._20._110._111.impl(lux._20._110._112.value, ((Function) lux._20._110._88.value).apply(".;[/<>:")));
+            lux._20._110._111.impl(lux._20._110._112.value, lux._20._110._88.value.apply(".;[/<>:")));
 
 }

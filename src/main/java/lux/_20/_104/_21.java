@@ -7,6 +7,6 @@ public strictfp class _21 {
     /**
      * Parser of a type variable, "T" + name + ";", giving the type (_59._34).
      */
-    public static final Object value = ((Function) lux._20._111._5.value).apply(lux._20._59._35.value, _20.value);
+    public static final Object value = lux._20._111._5.value.apply(lux._20._59._35.value, _20.value);
 
 }

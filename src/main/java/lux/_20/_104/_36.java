@@ -17,9 +17,9 @@ public final strictfp class _36 extends Function {
     }
 
     public static Object impl(final _36 self, final Object element) {
-        return ((Function) lux._20._111._5.value).apply(lux._20._59._26.value,
-                ((Function) lux._20._111._28.value).apply(
-                        ((Function) lux._20._110._47.value).apply(lux._20._61._28.value), element));
+        return lux._20._111._5.value.apply(lux._20._59._26.value,
+                lux._20._111._28.value.apply(
+                        lux._20._110._47.value.apply(lux._20._61._28.value), element));
     }
 
     @Override

@@ -17,8 +17,8 @@ public final strictfp class _45 extends Function {
     }
 
     public static Object impl(final _45 self, final Object type) {
-        return _14.impl(_15.value, ((Function) lux._20._111._28.value).apply(
-                ((Function) lux._20._110._47.value).apply(lux._20._105._20.value), _39.value), type);
+        return _14.impl(_15.value, lux._20._111._28.value.apply(
+                lux._20._110._47.value.apply(lux._20._105._20.value), _39.value), type);
     }
 
     @Override

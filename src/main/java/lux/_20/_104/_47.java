@@ -17,8 +17,8 @@ public final strictfp class _47 extends Function {
     }
 
     public static Object impl(final _47 self, final Object type) {
-        return _14.impl(_15.value, ((Function) lux._20._111._28.value).apply(
-                ((Function) lux._20._110._47.value).apply(lux._20._105._21.value), _39.value), type);
+        return _14.impl(_15.value, lux._20._111._28.value.apply(
+                lux._20._110._47.value.apply(lux._20._105._21.value), _39.value), type);
     }
 
     @Override

@@ -15,13 +15,13 @@ public strictfp class _51 {
         final Function before = (Function) lux._20._111._30.value;
         final Function after = (Function) lux._20._111._28.value;
         final Function literal = (Function) lux._20._110._47.value;
-        final Object arguments = ((Function) lux._20._111._61.value).apply(lux._20._0._0.variant(0, null, ""),
+        final Object arguments = lux._20._111._61.value.apply(lux._20._0._0.variant(0, null, ""),
                 before.apply(literal.apply(lux._20._105._23.value),
                         after.apply(literal.apply(lux._20._105._22.value),
-                                ((Function) lux._20._111._26.value).apply(_40.value))));
+                                lux._20._111._26.value.apply(_40.value))));
         return before.apply(literal.apply(lux._20._61._15.value),
                 after.apply(literal.apply(lux._20._61._14.value),
-                        ((Function) lux._20._111._20.value).apply(_18.value, arguments)));
+                        lux._20._111._20.value.apply(_18.value, arguments)));
     }
 
 }

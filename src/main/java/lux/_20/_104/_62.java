@@ -16,8 +16,8 @@ public final strictfp class _62 extends Function {
     }
 
     public static Object impl(final _62 self, final Object type) {
-        return _14.impl(_15.value, ((Function) lux._20._111._28.value).apply(
-                ((Function) lux._20._110._47.value).apply(lux._20._61._28.value), _42.value), type);
+        return _14.impl(_15.value, lux._20._111._28.value.apply(
+                lux._20._110._47.value.apply(lux._20._61._28.value), _42.value), type);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final strictfp class _12 extends Function {
      */
     private static Object fill(Object shape, Object[] at) {
         if (shape == WILDCARD) {
-            Object[] made = (Object[]) ((Function) lux._20._82._38.value).apply(at[0]);
+            Object[] made = (Object[]) lux._20._82._38.value.apply(at[0]);
             Object done = lux._20._0._0.when(made, 0, "");
             if (done == null) {
                 at[0] = made;

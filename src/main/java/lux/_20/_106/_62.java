@@ -21,7 +21,7 @@ public final strictfp class _62 extends Function {
     public static Object impl(_62 self, Object parser, Object text) {
         Object[] read = (Object[]) lux._20._110._26.impl(lux._20._110._27.value, parser, text);
         Object check = lux._20._0._0.when(read, 0, "");
-        return check != null ? check : ((Function) lux._20._83._21.value).apply(lux._20._0._0.right(read, 1));
+        return check != null ? check : lux._20._83._21.value.apply(lux._20._0._0.right(read, 1));
     }
 
     @Override

@@ -14,5 +14,5 @@ public strictfp class _12 {
      * Calls nest inside out: _101 on _71 runs first, then _38 folds in _41, _44, _71 and _71 in
      * that order.
      */
-    public final static Object value = ((Function) _38.value).apply(_71.value, ((Function) _38.value).apply(_71.value, ((Function) _38.value).apply(_44.value, ((Function) _38.value).apply(_41.value, ((Function) _101.value).apply(_71.value)))));
+    public final static Object value = _38.value.apply(_71.value, _38.value.apply(_71.value, _38.value.apply(_44.value, _38.value.apply(_41.value, _101.value.apply(_71.value)))));
 }

@@ -21,15 +21,15 @@ public strictfp class Parser {
     Object result, temp0, temp1, temp2, temp3, temp6;
 
     temp0 = _30.value;
-    temp1 = ((Function) _47.value).apply(Three.value);
-    temp2 = _16.impl(_19.value, _111.impl(_112.value, ((Function) _88.value).apply(Three.value)));
-    temp3 = ((Function) _47.value).apply(Two.value);
+    temp1 = _47.value.apply(Three.value);
+    temp2 = _16.impl(_19.value, _111.impl(_112.value, _88.value.apply(Three.value)));
+    temp3 = _47.value.apply(Two.value);
     temp2 = ((Function) temp0).apply(temp1, temp2);
     temp1 = temp2;
     temp0 = temp3;
 
     // This one parser value is reused by every stage of Sequence.
-    temp2 = ((Function) _28.value).apply(temp0, temp1);
+    temp2 = _28.value.apply(temp0, temp1);
     // As in Fix, _10's tuple gives the combinator at element 0, next at left 1 and outer at right
     // 1. The parser's first run happens here.
     stack = _0.push(null, _10.value);

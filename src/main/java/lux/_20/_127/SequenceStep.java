@@ -34,7 +34,7 @@ public final strictfp class SequenceStep extends Function {
     Object temp0, temp1;
 
     temp1 = self.parser;
-    temp0 = ((Function) _24.value).apply(temp1);
+    temp0 = _24.value.apply(temp1);
     temp0 = ((Function) self.combinator)
         .apply(new SequenceRest(self.next, self.head, head), temp0);
     return ((Function) self.outer).apply(temp0);

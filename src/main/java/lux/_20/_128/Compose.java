@@ -14,7 +14,7 @@ public final strictfp class Compose extends Function {
    * the name appear anywhere among the inputs.
    */
   public static Object impl(Compose self, Object name, Object parser) {
-    return ((Function)AlternativeValue.value).apply(((Function)_28.value).apply(((Function)ParseValue.value).apply(name), parser));
+    return AlternativeValue.value.apply(_28.value.apply(ParseValue.value.apply(name), parser));
   }
 
   @Override

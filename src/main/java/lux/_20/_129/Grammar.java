@@ -18,9 +18,9 @@ public strictfp class Grammar {
   static {
     // Built once in the static initializer. The same conjunction object is passed as both
     // arguments to _20.
-    Object conjunction = ((Function)_28.value).apply(((Function)_47.value).apply(Two.value),
-                                     ((Function)_30.value).apply(((Function)_47.value).apply(Three.value),
-                                                                      _16.impl(_19.value, _109.impl(_110.value, ((Function)_88.value).apply(Three.value)))));
-    value = ((Function)_24.value).apply(((Function)_20.value).apply(conjunction, conjunction));
+    Object conjunction = _28.value.apply(_47.value.apply(Two.value),
+                                     _30.value.apply(_47.value.apply(Three.value),
+                                                                      _16.impl(_19.value, _109.impl(_110.value, _88.value.apply(Three.value)))));
+    value = _24.value.apply(_20.value.apply(conjunction, conjunction));
   }
 }

@@ -19,7 +19,7 @@ public final strictfp class Emit extends Function {
     public static Object impl(Emit thiz, Object token) {
         // Runs the token through _191, combines that with _51 through _26, and hands the result to
         // _15._27.
-        return ((Function) lux._20._15._27.value).apply(_26.impl(_27.value, _51.value, _191.impl(_192.value, token)));
+        return lux._20._15._27.value.apply(_26.impl(_27.value, _51.value, _191.impl(_192.value, token)));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final strictfp class _186 extends Function {
     }
 
     public static Object impl(_186 self, Object first, Object second) {
-        return ((Function) lux._20._15._27.value).apply(lux._20._143._117.impl(lux._20._143._119.value, first, second));
+        return lux._20._15._27.value.apply(lux._20._143._117.impl(lux._20._143._119.value, first, second));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final strictfp class _225 extends Function {
     public static Object impl(_225 self, Object data) {
         return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(self.message,
                 lux._20._45._32.impl(lux._20._45._37.value,
-                lux._20._0._0.variant(0, "", new Object[]{new Object[]{"Type", ((Function) lux._20._112._31.value).apply(data)}, lux._20._0._0.variant(0, null, "")})));
+                lux._20._0._0.variant(0, "", new Object[]{new Object[]{"Type", lux._20._112._31.value.apply(data)}, lux._20._0._0.variant(0, null, "")})));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final strictfp class _239 extends Function {
         StringBuilder text = new StringBuilder();
         for (Object cons; (cons = lux._20._0._0.when((Object[]) list, 0, "")) != null;
                 list = lux._20._0._0.right((Object[]) cons, 0)) {
-            text.append(text.length() == 0 ? "" : "\n").append(((Function) lux._20._112._31.value).apply(((Object[]) ((Object[]) cons)[0])[0]));
+            text.append(text.length() == 0 ? "" : "\n").append(lux._20._112._31.value.apply(((Object[]) ((Object[]) cons)[0])[0]));
         }
         return text.toString();
     }

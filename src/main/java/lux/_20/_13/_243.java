@@ -31,7 +31,7 @@ public final strictfp class _243 extends Function {
         return type instanceof String ? type
                 : type instanceof Class ? ((Class<?>) type).getName()
                 : ((Object[]) type)[0] instanceof String ? _189.impl(_190.value, type)
-                : ((Function) lux._20._112._31.value).apply(type);
+                : lux._20._112._31.value.apply(type);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final strictfp class _272 extends Function {
     }
 
     public static Object impl(_272 self, Object type) {
-        return ((Function) lux._20._15._27.value).apply(
+        return lux._20._15._27.value.apply(
                 lux._20._110._26.impl(lux._20._110._27.value, lux._20._104._39.value, _191.impl(_192.value, type)));
     }
 

@@ -16,7 +16,7 @@ public final strictfp class _307 extends Function {
     }
 
     public static Object impl(_307 self, Object type) {
-        return ((Function) lux._20._15._27.value).apply(
+        return lux._20._15._27.value.apply(
                 lux._20._110._26.impl(lux._20._110._27.value, lux._20._104._42.value, _191.impl(_192.value, type)));
     }
 

@@ -48,7 +48,7 @@ public final strictfp class _311 extends Function {
       }
     } else {
       Object sym = lux._20._0._0.push((Object[]) thunk1, thunk1first)[0];
-      result = ((Function) _1.value).apply(sym);
+      result = _1.value.apply(sym);
     }
     return result;
   }

@@ -37,7 +37,7 @@ public final strictfp class _323 extends Function {
     at3 = lux._20._141._3.value;
     // _20 is applied with _11 in both positions. Its result and the Bound are passed to _1 as a
     // two-element array.
-    at20 = ((Function) _20.value).apply(_11.value, _11.value);
+    at20 = _20.value.apply(_11.value, _11.value);
     ro1 = new lux._20._13.Bound(a, b, 0, null, null, null);
     return _1.impl(at3, new Object[] {at20, ro1});
   }

@@ -24,7 +24,7 @@ public final strictfp class _397 extends Function{
    * the array given to _1.impl.
    */
   public static Object impl(final _397 v,final Object p){
-    return _1.impl(lux._20._141._3.value, new Object[]{((Function)_20.value).apply(_35.value, _11.value),new Pipeline(p, 0, null, null, null)});
+    return _1.impl(lux._20._141._3.value, new Object[]{_20.value.apply(_35.value, _11.value),new Pipeline(p, 0, null, null, null)});
   }
 
   @Override public Object apply(final Object p){

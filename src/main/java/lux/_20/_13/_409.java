@@ -36,7 +36,7 @@ public final strictfp class _409 extends library.lux.Function {
         return ((Function) map00).apply(((Function) left0).apply(
             new _410(map00, left0, $self.arg1, $self.arg2,
     right0, $self.arg3),
-        ((Function) lux._20._15._27.value).apply(
+        lux._20._15._27.value.apply(
         lux._20._143._128.impl(lux._20._143._129.value, comments))));
     }
 

@@ -34,7 +34,7 @@ public final strictfp class _410 extends library.lux.Function {
         return ((Function) $self.arg0).apply(((Function) $self.arg1).apply(
             new _411($self.arg0, $self.arg1, comments, $self.arg3,
     $self.arg4, i, $self.arg5),
-        ((Function) lux._20._15._27.value).apply(
+        lux._20._15._27.value.apply(
         lux._20._143._117.impl(lux._20._143._119.value, $self.arg2, i))));
     }
 

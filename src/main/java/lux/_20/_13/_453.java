@@ -23,7 +23,7 @@ public final strictfp class _453 extends Function {
 	public static Object impl(_453 self, Object input) {
 		return _1.impl(lux._20._141._3.value,
 				new Object[] {
-						((Function) _20.value).apply(_215.value, _11.value),
+						_20.value.apply(_215.value, _11.value),
 						new CurriedAlt(input, 0, null, null, null) });
 	}
 

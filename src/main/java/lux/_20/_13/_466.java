@@ -17,8 +17,8 @@ public final strictfp class _466 extends Function {
 
   public static Object impl(_466 self, Object source) {
     return lux._20._141._1.impl(lux._20._141._3.value, new Object[]{
-        ((Function) lux._20._111._20.value).apply(_215.value,
-        ((Function) lux._20._111._20.value).apply(lux._20._108._11.value, lux._20._108._11.value)),
+        lux._20._111._20.value.apply(_215.value,
+        lux._20._111._20.value.apply(lux._20._108._11.value, lux._20._108._11.value)),
         new _467(source, 0, null, null, null)});
   }
 

@@ -16,7 +16,7 @@ public final strictfp class _531 extends Function {
   }
 
   public static Object impl(_531 self, Object type) {
-    return ((Function) lux._20._15._27.value).apply(lux._20._143._128.impl(lux._20._143._129.value, type));
+    return lux._20._15._27.value.apply(lux._20._143._128.impl(lux._20._143._129.value, type));
   }
 
   @Override

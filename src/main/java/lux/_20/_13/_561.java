@@ -60,7 +60,7 @@ public final strictfp class _561 extends Function {
     return ((Function) tail)
       .apply(((Function) head)
         .apply(new ClassMethods(tail, head, arg0, arg5, stack, arg4, arg2, arg7, arg6, middle, arg3),
-               ((Function) _27.value).apply(_117.impl(_119.value, arg1, arg3))));
+               _27.value.apply(_117.impl(_119.value, arg1, arg3))));
   }
 
   /**

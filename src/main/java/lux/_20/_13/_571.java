@@ -45,7 +45,7 @@ public final strictfp class _571 extends Function {
     return ((Function) tail)
       .apply(((Function) head)
         .apply(new _572(tail, head, stack, arg3, arg1, arg4, middle, arg2),
-               ((Function) _27.value).apply(_117.impl(_119.value, arg0, arg2))));
+               _27.value.apply(_117.impl(_119.value, arg0, arg2))));
   }
 
   /**

@@ -18,10 +18,10 @@ public final strictfp class _589 extends Function {
 
   public static Object impl(_589 self, Object source) {
     return lux._20._141._1.impl(lux._20._141._3.value, new Object[]{
-        ((Function) lux._20._111._20.value).apply(_588.value,
-        ((Function) lux._20._111._20.value).apply(_215.value,
-        ((Function) lux._20._111._20.value).apply(_588.value,
-        ((Function) lux._20._111._24.value).apply(_583.value)))),
+        lux._20._111._20.value.apply(_588.value,
+        lux._20._111._20.value.apply(_215.value,
+        lux._20._111._20.value.apply(_588.value,
+        lux._20._111._24.value.apply(_583.value)))),
         new _590(source, 0, null, null, null)});
   }
 

@@ -22,11 +22,11 @@ public final strictfp class _607 extends Function {
    * through _609.
    */
   public static Object impl(_607 v, Object q) {
-    return _1.impl(lux._20._141._3.value, new Object[]{((Function) _20.value).apply(_588.value,
-    ((Function) _20.value).apply(_215.value,
-    ((Function) _20.value).apply(_588.value,
-    ((Function) _20.value).apply(_11.value,
-    ((Function) _24.value).apply(_583.value)))))
+    return _1.impl(lux._20._141._3.value, new Object[]{_20.value.apply(_588.value,
+    _20.value.apply(_215.value,
+    _20.value.apply(_588.value,
+    _20.value.apply(_11.value,
+    _24.value.apply(_583.value)))))
     ,new _608(q, 0, null, null, null)});
   }
 

@@ -21,13 +21,13 @@ public _627 reset() {
 public static java.lang.Object impl(_627 self, java.lang.Object input) {
   return _1.impl(lux._20._141._3.value,
          new java.lang.Object[]{
-         ((Function) _20.value).apply(
+         _20.value.apply(
          _588.value,
-         ((Function) _20.value).apply(
+         _20.value.apply(
          _35.value,
-         ((Function) _20.value).apply(
+         _20.value.apply(
          _588.value,
-         ((Function) _24.value).apply(_583.value)))),
+         _24.value.apply(_583.value)))),
          new _628(input, 0, null, null, null)});
 }
 @java.lang.Override

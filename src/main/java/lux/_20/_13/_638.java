@@ -12,5 +12,5 @@ public strictfp class _638 {
  * Computed once at class initialisation; _640 builds its own value on top of this one.
  */
 public static final java.lang.Object value = ((Function) _57.value).apply(
-       ((Function) _20.value).apply(_35.value, _11.value));
+       _20.value.apply(_35.value, _11.value));
 }

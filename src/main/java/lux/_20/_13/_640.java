@@ -12,5 +12,5 @@ public strictfp class _640 {
  * Reading this value initialises _638 first, because it uses _638.value.
  */
 public static final java.lang.Object value = ((Function) _53.value).apply(
-       ((Function) _20.value).apply(_35.value, ((Function) _24.value).apply(_638.value)));
+       _20.value.apply(_35.value, _24.value.apply(_638.value)));
 }

@@ -11,5 +11,5 @@ public strictfp class _641 {
  * Built once at class initialisation from _581.value and shared by all readers.
  */
 public static final java.lang.Object value = ((Function) _57.value).apply(
-       ((Function) _20.value).apply(_35.value, _581.value));
+       _20.value.apply(_35.value, _581.value));
 }

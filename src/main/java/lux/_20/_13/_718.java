@@ -34,7 +34,7 @@ public final strictfp class _718 extends Function {
             if (name == null) {
                 name = lux._20._73._2.impl(lux._20._73._3.value, lux._20._59._14.impl(lux._20._59._15.value, variable));
             }
-            Object[] made = (Object[]) ((Function) lux._20._82._38.value).apply(context);
+            Object[] made = (Object[]) lux._20._82._38.value.apply(context);
             Object done = lux._20._0._0.when(made, 0, "");
             if (done == null) {
                 return made;

@@ -9,5 +9,5 @@ public strictfp class _721 {
      * Evaluated once at class initialisation: _720 is applied to _11.value and every later read
      * shares that single result.
      */
-    public static final Object value = ((Function) _720.value).apply(_11.value);
+    public static final Object value = _720.value.apply(_11.value);
 }

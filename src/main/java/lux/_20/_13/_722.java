@@ -51,7 +51,7 @@ public final strictfp class _722 extends Function {
         return ((Function) join)
                 .apply(((Function) map)
                 .apply(new _723(join, map, part2, monad, step, stepArgument, pure, part0, part1, part3, part4, part5, part6),
-                ((Function) _1.value).apply(_717.impl(_720.value, _11.value, part3))));
+                _1.value.apply(_717.impl(_720.value, _11.value, part3))));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final strictfp class _734 extends Function {
                     Object middle = lux._20._0._0.left((Object[]) fields[0], 1);
                     Object rest = lux._20._0._0.push(fields, lux._20._0._0.right((Object[]) fields[0], 1))[0];
                     // head and middle are kept unchanged; only rest recurses.
-                    inner = lux._20._0._0.variant(0, null, new Object[]{head, middle, ((Function) self).apply(rest)});
+                    inner = lux._20._0._0.variant(0, null, new Object[]{head, middle, self.apply(rest)});
                 }
                 result = lux._20._0._0.variant(1, null, inner);
             }

@@ -67,7 +67,7 @@ public final strictfp class _736 extends Function {
                                 // this function, left before right, because Java evaluates array
                                 // initialisers in order.
                                 result = lux._20._0._0.variant(5, null,
-                                        new Object[]{((Function) self).apply(leftPart), ((Function) self).apply(rightPart)});
+                                        new Object[]{self.apply(leftPart), self.apply(rightPart)});
                             }
                         } else {
                             Object[] fields = lux._20._0._0.push((Object[]) stack4, case4);
@@ -87,7 +87,7 @@ public final strictfp class _736 extends Function {
                         // _737, which rewrites keys with _734 and bodies with this function. A new
                         // _737 is made on each call.
                         Object[] parts = new Object[2];
-                        parts[0] = ((Function) self).apply(first);
+                        parts[0] = self.apply(first);
                         _737 step = new _737(self);
                         parts[1] = new Object[]{((Function) step).apply(second), ((Function) _4.value).apply(step, others)};
                         result = lux._20._0._0.variant(3, null, parts);
@@ -147,7 +147,7 @@ public final strictfp class _736 extends Function {
                     Object head = ((Object[]) fields[0])[0];
                     Object middle = lux._20._0._0.left((Object[]) fields[0], 1);
                     Object rest = lux._20._0._0.push(fields, lux._20._0._0.right((Object[]) fields[0], 1))[0];
-                    inner = lux._20._0._0.variant(0, null, new Object[]{head, middle, ((Function) self).apply(rest)});
+                    inner = lux._20._0._0.variant(0, null, new Object[]{head, middle, self.apply(rest)});
                 }
                 result = lux._20._0._0.variant(1, null, inner);
             }

@@ -59,7 +59,7 @@ public final strictfp class _744 extends Function {
       .apply(((Function) each)
       .apply(new _745(conjoint, each, member2, monad, _first, _second, member7, member6, member5, _third, member8, pure,
                       member0, member1, member3, member4),
-             ((Function) _1.value).apply(_717.impl(_720.value, _fourth, member3))));
+             _1.value.apply(_717.impl(_720.value, _fourth, member3))));
   }
 
   /**

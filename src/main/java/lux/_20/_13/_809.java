@@ -21,14 +21,14 @@ public strictfp class _809 {
      */
     public static final Object value = ((Function) _53.value).apply(((Function) _28.value).apply(
             ((Function) _37.value).apply(_808.value),
-            ((Function) _20.value).apply(_580.value,
-            ((Function) _20.value).apply(_35.value,
-            ((Function) _20.value).apply(_15.value,
+            _20.value.apply(_580.value,
+            _20.value.apply(_35.value,
+            _20.value.apply(_15.value,
             ((Function) _20.value).apply(((Function) _57.value).apply(((Function) _24.value).apply(_640.value)),
             ((Function) _20.value).apply(((Function) _57.value).apply(((Function) _24.value).apply(_579.value)),
-            ((Function) _20.value).apply(_35.value,
+            _20.value.apply(_35.value,
             ((Function) _20.value).apply(((Function) _57.value).apply(((Function) _24.value).apply(_641.value)),
-            ((Function) _20.value).apply(returnType(),
+            _20.value.apply(returnType(),
             ((Function) _20.value).apply(((Function) _57.value).apply(((Function) _24.value).apply(_580.value)),
                     _11.value)))))))))));
 

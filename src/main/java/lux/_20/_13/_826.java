@@ -58,7 +58,7 @@ public final strictfp class _826 extends Function {
         var mrph0 = (_717.impl(_720.value,
                 input,
                 function.captured2));
-        var mrph1 = (((Function) _1.value).apply(mrph0));
+        var mrph1 = (_1.value.apply(mrph0));
         // captured2 moves to slot 15 of _827, and captured3 to captured15 shift down one slot.
         // _827 reads them by these new positions.
         Object res0 = (new _827(function.captured0,

@@ -90,7 +90,7 @@ public final strictfp class _830 extends Function {
         // mrph0 from the input is computed before the variant and applied to the combined value.
         // _37 is applied last, before captured1 receives the result.
         var mrph3 = (((Function) mrph0).apply(mrph2));
-        var mrph4 = (((Function) _37.value).apply(mrph3));
+        var mrph4 = (_37.value.apply(mrph3));
         return ((Function) function.captured0).apply(((Function) function.captured1).apply(res0,
                 mrph4));
     }

@@ -50,7 +50,7 @@ public final strictfp class _836 extends Function {
         @Override
         public Object apply(Object parameter) {
             Object map = ((Object[]) owner.monad)[0];
-            Object inferred = ((Function) lux._20._101._30.value).apply(
+            Object inferred = lux._20._101._30.value.apply(
                     ((Function) owner.analyse).apply(owner.archive, lux._20._0._0.right((Object[]) parameter, 0)));
             return ((Function) map).apply(new lux._20._15._26(((Object[]) parameter)[0]),
                     ((Function) map).apply(lux._20._26._4.value, inferred));

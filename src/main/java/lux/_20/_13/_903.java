@@ -31,9 +31,9 @@ public final strictfp class _903 extends Function{
          else{Object $value = lux._20._0._0.push(((Object[])$stack), $match)[0];
           // The first comparison that holds decides the result, and _85 is the fallback when none
           // holds.
-          $output = ((Boolean)((Function)_43.value).apply(lux._20._59._21.value, $value)).booleanValue() ? _91.value
-                  : ((Boolean)((Function)_43.value).apply(_22.value, $value)).booleanValue() ? _93.value
-                  : ((Boolean)((Function)_43.value).apply(_23.value, $value)).booleanValue() ? _96.value : _85.value;}}
+          $output = ((Boolean)_43.value.apply(lux._20._59._21.value, $value)).booleanValue() ? _91.value
+                  : ((Boolean)_43.value.apply(_22.value, $value)).booleanValue() ? _93.value
+                  : ((Boolean)_43.value.apply(_23.value, $value)).booleanValue() ? _96.value : _85.value;}}
         else{lux._20._0._0.push(((Object[])$scrutinee), $match);
          $output = _83.value;}}}return $output;}
    @Override

@@ -39,9 +39,9 @@ public final strictfp class _905 extends Function{
            else{Object $name = lux._20._0._0.push(((Object[])$inner), $innerMatch)[0];
             // The comparisons run in the same order as in _903, mapping to _227, _229 and
             // _231, with _225 as the fallback.
-            $inner = ((Boolean)((Function)_43.value).apply(lux._20._59._21.value, $name)).booleanValue() ? lux._20._24._227.value
-                    : ((Boolean)((Function)_43.value).apply(_22.value, $name)).booleanValue() ? lux._20._24._229.value
-                    : ((Boolean)((Function)_43.value).apply(_23.value, $name)).booleanValue() ? lux._20._24._231.value : lux._20._24._225.value;}}
+            $inner = ((Boolean)_43.value.apply(lux._20._59._21.value, $name)).booleanValue() ? lux._20._24._227.value
+                    : ((Boolean)_43.value.apply(_22.value, $name)).booleanValue() ? lux._20._24._229.value
+                    : ((Boolean)_43.value.apply(_23.value, $name)).booleanValue() ? lux._20._24._231.value : lux._20._24._225.value;}}
           else{lux._20._0._0.push(((Object[])$inner), $innerMatch);
            // A null-probe match gives _233 without any comparisons.
            $inner = lux._20._24._233.value;}

@@ -89,7 +89,7 @@ public final strictfp class _907 extends Function {
               .variant(0, "", ((
                   Function) _481.value).apply(
                   lux._20._24._291.impl(lux._20._24._293.value, 0L),
-                  ((Function) _481.value).apply(((
+                  _481.value.apply(((
                       Function) _29.impl(_33.value, _49.value)).apply(((
                       Function) _4.value).apply(new _908(), slot7)),
                       ((

@@ -34,11 +34,11 @@ public final strictfp class _912 extends Function {
             Function) _20.value).apply(
             ((Function) _57.value).apply(((
                 Function) _24.value).apply(_579.value)),
-            ((Function) _20.value).apply(_580.value,
-                ((Function) _20.value).apply(
+            _20.value.apply(_580.value,
+                _20.value.apply(
                     ((Function) _57.value).apply(((
                         Function) _24.value).apply(_580.value)),
-                    ((Function) _20.value).apply(
+                    _20.value.apply(
                         ((Function) _57.value).apply(((
                             Function) _24.value).apply(_583.value)),
                         ((Function) _57.value).apply(((

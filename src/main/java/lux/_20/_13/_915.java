@@ -70,10 +70,10 @@ public final strictfp class _915 extends Function {
     final var last = (Function) lux._20._0._0.push(pushed, lux._20._0._0.right((Object[]) pushed[0], 1))[0];
     // head is called with two arguments, a fresh _932 and _11.value, and its result feeds last.
     final var applied = ((Function) head).apply(new _932(last, head, middle), _11.value);
-    final var source = ((Function) last).apply(applied);
+    final var source = last.apply(applied);
     // inner always gets the continuation first and outer gets inner's result; every later stage
     // keeps this order.
-    return ((Function) outer).apply(((Function) inner).apply(next, source));
+    return outer.apply(inner.apply(next, source));
   }
 
   @Override

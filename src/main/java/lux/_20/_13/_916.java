@@ -64,10 +64,10 @@ public final strictfp class _916 extends Function {
     final var empty = lux._20._0._0.variant(0, null, "");
     // _910.impl receives input paired with value5, then value4, value3, a fixed value, an empty
     // variant and the tagged value. Its result is lifted by _27.value before inner sees it.
-    final var mapped = ((Function) inner).apply(next, ((Function) lift).apply(_910.impl(
+    final var mapped = inner.apply(next, lift.apply(_910.impl(
         _911.value, pair, self.value4, self.value3, lux._20._63._16.value,
         empty, tagged)));
-    return ((Function) outer).apply(mapped);
+    return outer.apply(mapped);
   }
 
   @Override

@@ -60,7 +60,7 @@ public final strictfp class _918 extends Function {
         new _919(self.value0, self.value1, self.value3, self.value4, self.value5, self.value6, self.value7,
             self.value8, self.value9, self.value10, self.value11, self.value12, self.value13);
     final var mapped = inner.apply(next, source);
-    return ((Function) outer).apply(mapped);
+    return outer.apply(mapped);
   }
 
   @Override

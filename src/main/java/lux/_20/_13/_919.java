@@ -61,9 +61,9 @@ public final strictfp class _919 extends Function {
     // This is the same shape _930 builds: one value goes through _47, the other through _191, and
     // _62 joins them. Here input goes through _47 and value2 through _191.
     final var combined = _62.impl(_63.value, _47.impl(_48.value, input), _191.impl(_192.value, self.value2));
-    final var source = ((Function) lift).apply(combined);
-    final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    final var source = lift.apply(combined);
+    final var mapped = inner.apply(next, source);
+    return outer.apply(mapped);
   }
 
   @Override

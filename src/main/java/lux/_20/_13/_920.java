@@ -64,9 +64,9 @@ public final strictfp class _920 extends Function {
     // The Function built by _34 from _38.value, _82._19.value and the mapper is applied to value2.
     // Its result is lifted by _1.value.
     final var each = ((Function) _34.impl(_38.value, lux._20._82._19.value, mapper)).apply(self.value2);
-    final var source = ((Function) lift).apply(each);
-    final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    final var source = lift.apply(each);
+    final var mapped = inner.apply(next, source);
+    return outer.apply(mapped);
   }
 
   @Override

@@ -56,8 +56,8 @@ public final strictfp class _921 extends Function {
         new _922(self.value0, self.value1, self.value3, self.value4, self.value5, self.value6, self.value7,
             self.value8, self.value9, self.value10, self.value11, self.value2, self.value12, self.value13);
     final var source = lux._20._101._17.impl(_20.value, self.value2);
-    final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    final var mapped = inner.apply(next, source);
+    return outer.apply(mapped);
   }
 
   @Override

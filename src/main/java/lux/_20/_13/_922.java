@@ -62,8 +62,8 @@ public final strictfp class _922 extends Function {
         new _927(self.value3, self.value4, self.value5, self.value6);
     final var traversal = (Function) _34.impl(_38.value, self.value3, mapper);
     final var source = traversal.apply(self.value2);
-    final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    final var mapped = inner.apply(next, source);
+    return outer.apply(mapped);
   }
 
   @Override

@@ -56,8 +56,8 @@ public final strictfp class _923 extends Function {
             self.value9, self.value10, self.value11, self.value12, self.value0, self.value1, input);
     final var source =
         lux._20._13._858.impl(lux._20._13._866.value, self.value5, pair, self.value4);
-    final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    final var mapped = inner.apply(next, source);
+    return outer.apply(mapped);
   }
 
   @Override

@@ -57,12 +57,12 @@ public final strictfp class _924 extends Function {
     // _840.value is called with five arguments, value7 down to value3 in reverse. value3 is the
     // pair built in _923.
     final var mapper =
-        ((Function) _840.value).apply(self.value7, self.value6, self.value5, self.value4, self.value3);
+        _840.value.apply(self.value7, self.value6, self.value5, self.value4, self.value3);
     // value8 is the second argument to _34, and the resulting Function is applied to value2.
     final var traversal = (Function) _34.impl(_38.value, self.value8, mapper);
-    final var source = ((Function) traversal).apply(self.value2);
-    final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    final var source = traversal.apply(self.value2);
+    final var mapped = inner.apply(next, source);
+    return outer.apply(mapped);
   }
 
   @Override

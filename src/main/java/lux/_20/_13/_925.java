@@ -41,8 +41,8 @@ public final strictfp class _925 extends Function {
     final var next =
         new _926(self.value2, self.value3, self.value4, self.value5, self.value6, input);
     final var source = _41.value;
-    final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    final var mapped = inner.apply(next, source);
+    return outer.apply(mapped);
   }
 
   @Override

@@ -52,7 +52,7 @@ public final strictfp class _926 extends Function {
                                 new Object[] {input,
                                     lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, "", self.value5))},
                                 lux._20._0._0.variant(0, null, "")})})})})})};
-    return ((Function) outer).apply(record);
+    return outer.apply(record);
   }
 
   @Override

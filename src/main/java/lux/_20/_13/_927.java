@@ -41,7 +41,7 @@ public final strictfp class _927 extends Function {
         middle, head);
     final var source = _311.impl(_312.value, self.value1, head);
     final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    return outer.apply(mapped);
   }
 
   @Override

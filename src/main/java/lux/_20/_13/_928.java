@@ -42,8 +42,8 @@ public final strictfp class _928 extends Function {
     // value2 is called with value4 then value3, and step consumes the result.
     final var argument = ((Function) self.value2).apply(self.value4, self.value3);
     final var source = step.apply(argument);
-    final var mapped = ((Function) inner).apply(next, source);
-    return ((Function) outer).apply(mapped);
+    final var mapped = inner.apply(next, source);
+    return outer.apply(mapped);
   }
 
   @Override

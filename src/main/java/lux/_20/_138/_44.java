@@ -85,7 +85,7 @@ public final strictfp class _44 extends Function {
       }
       // As for records: self references become the original type, and the output applies the
       // original type to the quantified parameters.
-      final Object input1 = ((Function) _34.value).apply(
+      final Object input1 = _34.value.apply(
           lux._20._94._23.impl(lux._20._94._24.value, Long.valueOf(2), _980.impl(_981.value, depth)), self.original, caseType);
       final Object output = lux._20._112._59.impl(lux._20._112._60.value, _35.impl(_37.value, depth), self.original);
       return ((Function) _4.value).apply(lux._20._112._57.impl(lux._20._112._58.value,

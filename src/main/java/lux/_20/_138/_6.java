@@ -33,7 +33,7 @@ public final strictfp class _6 extends Function {
             index++;
         }
         Object entries = _0.variant(0, "", new Object[]{
-            new Object[]{"Type", ((Function) lux._20._112._31.value).apply(type)},
+            new Object[]{"Type", lux._20._112._31.value.apply(type)},
             _0.variant(0, "", new Object[]{
                 new Object[]{"Arguments", lines.toString()},
                 _0.variant(0, null, "")})});

@@ -25,7 +25,7 @@ public final strictfp class _8 extends Function {
         Object type = _0.left(parts, 1);
         Object argument = _0.right(parts, 1);
         Object entries = _0.variant(0, "", new Object[]{
-            new Object[]{"Type", ((Function) lux._20._112._31.value).apply(type)},
+            new Object[]{"Type", lux._20._112._31.value.apply(type)},
             _0.variant(0, "", new Object[]{
                 new Object[]{"Argument", lux._20._125._34.impl(lux._20._125._38.value, module, argument)},
                 _0.variant(0, null, "")})});

@@ -29,7 +29,7 @@ public final strictfp class _19 extends Function {
 		a = lux._20._0._0.when((Object[]) reference, 0, "");
 		b = lux._20._0._0.when((Object[]) sample, 0, "");
 		if (a != null && b != null) {
-			return ((Function) ((Function) lux._20._39._61.value).apply(self.fn)).apply(a, b);
+			return ((Function) lux._20._39._61.value.apply(self.fn)).apply(a, b);
 		}
 		return Boolean.FALSE;
 	}

@@ -37,7 +37,7 @@ public final strictfp class _24 extends Function {
             state = ((Object[]) success)[0];
             outputs[i] = _0.right((Object[]) success, 0);
         }
-        Object[] located = (Object[]) _0.when((Object[]) ((Function) lux._20._83._41.value).apply(state), 0, "");
+        Object[] located = (Object[]) _0.when((Object[]) lux._20._83._41.value.apply(state), 0, "");
         Object inputs = _0.variant(0, "", new Object[]{outputs[1], _0.variant(0, "", new Object[]{outputs[2], _0.variant(0, null, "")})});
         Object node = new Object[]{_0.right(located, 0), _0.variant(5, "", new Object[]{_4.impl(_5.value, self.name), inputs})};
         return _0.variant(0, "", new Object[]{located[0], node});

@@ -26,7 +26,7 @@ public final strictfp class _81 extends Function {
         if (success == null) {
             return inferred;
         }
-        Object[] located = (Object[]) _0.when((Object[]) ((Function) lux._20._83._41.value).apply(((Object[]) success)[0]), 0, "");
+        Object[] located = (Object[]) _0.when((Object[]) lux._20._83._41.value.apply(((Object[]) success)[0]), 0, "");
         return _0.variant(0, "", new Object[]{located[0],
             new Object[]{_0.right(located, 0), _0.variant(2, null, _0.variant(0, "", self.name))}});
     }

@@ -15,7 +15,7 @@ public final strictfp class _13 extends Function {
 	 * Captures p0 in a new _14, so _65 receives a one-argument function bound to it.
 	 */
 	static public Object impl(_13 self, Object p0){
-		return ((Function)_65.value).apply(new _14(p0));
+		return _65.value.apply(new _14(p0));
 	}
 	public Object apply(Object p0){
 		return impl(this, p0);

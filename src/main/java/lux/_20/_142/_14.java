@@ -15,7 +15,7 @@ public final strictfp class _14 extends Function {
 		// node is built once and reused three times below, so _5 runs only once per call.
 		final Object node = _5.impl(_8.value, p0);
 		// Right-nested _18 chain, in this order: _2 result, _104._12, _9, _11, node.
-		return ((Function)lux._20._111._18.value).apply(_2.impl(_4.value, self.captured0), ((Function)lux._20._111._18.value).apply(lux._20._104._12.value, ((Function)lux._20._111._18.value).apply(_9.impl(_10.value, node), ((Function)lux._20._111._18.value).apply(_11.impl(_12.value, node), node))));
+		return lux._20._111._18.value.apply(_2.impl(_4.value, self.captured0), lux._20._111._18.value.apply(lux._20._104._12.value, lux._20._111._18.value.apply(_9.impl(_10.value, node), lux._20._111._18.value.apply(_11.impl(_12.value, node), node))));
 	}
 	public Object apply(Object p0){
 		return impl(this, p0);

@@ -15,7 +15,7 @@ public final strictfp class _16 extends Function {
 	 * Same shape as _13, but wraps _17, which calls back into _13.
 	 */
 	static public Object impl(_16 self, Object p0){
-		return ((Function)_65.value).apply(new _17(p0));
+		return _65.value.apply(new _17(p0));
 	}
 	public Object apply(Object p0){
 		return impl(this, p0);

@@ -19,7 +19,7 @@ public final strictfp class _17 extends Function {
 	 * _104._13.
 	 */
 	static public Object impl(_17 self, Object p0){
-		return ((Function)lux._20._111._18.value).apply(lux._20._104._13.value, ((Function)lux._20._111._18.value).apply(_13.impl(_15.value, self.captured0), _36.impl(_37.value, p0)));
+		return lux._20._111._18.value.apply(lux._20._104._13.value, lux._20._111._18.value.apply(_13.impl(_15.value, self.captured0), _36.impl(_37.value, p0)));
 	}
 	public Object apply(Object p0){
 		return impl(this, p0);

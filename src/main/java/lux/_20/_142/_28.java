@@ -15,7 +15,7 @@ public final strictfp class _28 extends Function {
 		final Function outer = (Function)lux._20._111._30.value;
 		// head is _26 applied to the _25 result for p0. outer then joins it with fun applied to
 		// _59._35.value and _104._19.value.
-		final Object head = ((Function)lux._20._111._26.value).apply(_25.impl(_27.value, p0));
+		final Object head = lux._20._111._26.value.apply(_25.impl(_27.value, p0));
 		Object[] tmp = _0.push(null, lux._20._111._10.value);
 		final Object fun = ((Object[])tmp[0])[0];
 		tmp = (Object[])_0.push(tmp, _0.left((Object[])tmp[0], 1))[1];

@@ -78,7 +78,7 @@ public final strictfp class _126 extends Function {
                         // Unmatched types go to _124 along with self.apply(arg0). Because self is
                         // fresh, that call returns a new _126 with arg0 captured, so the recursion
                         // keeps the same converter.
-                        result = _124.impl(_125.value, ((Function) self).apply(arg0), arg1);
+                        result = _124.impl(_125.value, self.apply(arg0), arg1);
                     } else {
                         Object classType = lux._20._0._0.push(classStack, classMatch)[0];
                         // Only array classes are unwrapped here; a non-array class takes the same
@@ -98,7 +98,7 @@ public final strictfp class _126 extends Function {
                                     _551.impl(_552.value, componentType))).booleanValue() ? componentType
                                     : _682.impl(_683.value, "Cannot produce null references from method calls.")));
                         } else {
-                            result = _124.impl(_125.value, ((Function) self).apply(arg0), arg1);
+                            result = _124.impl(_125.value, self.apply(arg0), arg1);
                         }
                     }
                 } else {

@@ -46,7 +46,7 @@ public final strictfp class _133 extends Function {
         // The table has a Class row then a Type row; the Type row's tail is the empty variant that
         // ends the list.
         entries[1] = lux._20._0._0.variant(0, "",
-                new Object[]{new Object[]{"Type", ((Function) _31.value).apply(type)}, lux._20._0._0.variant(0, null, "")});
+                new Object[]{new Object[]{"Type", _31.value.apply(type)}, lux._20._0._0.variant(0, null, "")});
         return report.apply(message, _32.impl(table, lux._20._0._0.variant(0, "", entries)));
     }
 

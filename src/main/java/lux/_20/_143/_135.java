@@ -53,7 +53,7 @@ public final strictfp class _135 extends Function {
         // The rows form a nested list: Expected, Actual, Class, Type. Each tail is a variant-0
         // pair, and the Type row ends in the empty variant.
         classEntries[1] = lux._20._0._0.variant(0, "",
-                new Object[]{new Object[]{"Type", ((Function) _31.value).apply(type)}, lux._20._0._0.variant(0, null, "")});
+                new Object[]{new Object[]{"Type", _31.value.apply(type)}, lux._20._0._0.variant(0, null, "")});
         actualEntries[1] = lux._20._0._0.variant(0, "", classEntries);
         entries[1] = lux._20._0._0.variant(0, "", actualEntries);
         return report.apply(message, _32.impl(table, lux._20._0._0.variant(0, "", entries)));

@@ -25,7 +25,7 @@ public final strictfp class _137 extends Function {
                 .apply(self.message,
                 _32.impl(_37.value,
                 lux._20._0._0.variant(0, "",
-                new Object[]{new Object[]{"Type", ((Function) _31.value).apply(arg0)}, lux._20._0._0.variant(0, null, "")})));
+                new Object[]{new Object[]{"Type", _31.value.apply(arg0)}, lux._20._0._0.variant(0, null, "")})));
     }
 
     public Object apply(Object arg0) {

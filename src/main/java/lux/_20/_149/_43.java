@@ -45,7 +45,7 @@ public final strictfp class _43 extends Function {
                     .apply(((Function) bind)
                     .apply(new lux._20._149.Apply1(a),
                     ((Function) lux._20._30._34.impl(lux._20._30._38.value, context,
-                    ((Function) lux._20._149.Curry6Holder.value).apply(arg0, arg1, arg2, arg3, arg4))).apply(lux._20._21._49.impl(lux._20._21._51.value, arg5))));
+                    lux._20._149.Curry6Holder.value.apply(arg0, arg1, arg2, arg3, arg4))).apply(lux._20._21._49.impl(lux._20._21._51.value, arg5))));
         };
         /**
          * Same dispatch as Curry6: stored arguments first, new ones after. Below six a longer

@@ -33,7 +33,7 @@ public final strictfp class _46 extends Function {
             java.lang.Object[] secondRest = (java.lang.Object[]) _0.push(second, _0.left((java.lang.Object[]) second[0], 1))[1];
             _0.push(secondRest, _0.right((java.lang.Object[]) secondRest[0], 1));
             return function.apply(((Function) bind)
-                    .apply(((Function) lux._20._179._27.value).apply(_2.value),
+                    .apply(lux._20._179._27.value.apply(_2.value),
                     lux._20._30._44.impl(lux._20._30._46.value, lux._20._28._11.value, new lux._20._149.MakeTriple(), arg0, arg1)));
         };
         /**

@@ -18,9 +18,9 @@ public final strictfp class _7 extends Function {
         return new _7(0, null);
     }
     public static Object impl(_7 self, Object x0, Object x1) {
-        return ((Function) lux._20._111._20.value).apply(
+        return lux._20._111._20.value.apply(
             lux._20._136._36.value,
-            ((Function) lux._20._111._20.value).apply(
+            lux._20._111._20.value.apply(
                 lux._20._120._13.value, _19.impl(
                     lux._20._132._23.value,
                     x0,

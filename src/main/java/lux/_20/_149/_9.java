@@ -16,7 +16,7 @@ public final strictfp class _9 extends Function {
         return new _9(0, null);
     }
     public static Object impl(_9 self, Object x0, Object x1) {
-        return ((Function) lux._20._111._20.value).apply(
+        return lux._20._111._20.value.apply(
             _7.impl(
                 _8.value,
                 x0,

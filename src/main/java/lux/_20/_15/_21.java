@@ -12,7 +12,7 @@ public final strictfp class _21 extends Function {
   /**
    * input is wrapped as variant(0, null, input) and passed with lux._20._28._11.value.
    */
-  public static Object impl(_21 $self, Object input) { return ((Function) lux._20._118._45.value).apply(lux._20._28._11.value, lux._20._0._0.variant(0, null, input)); }
+  public static Object impl(_21 $self, Object input) { return lux._20._118._45.value.apply(lux._20._28._11.value, lux._20._0._0.variant(0, null, input)); }
 
   @Override
   public Object apply(Object input) { return impl(this, input); }

@@ -57,7 +57,7 @@ public final strictfp class Traverse extends Function {
     // to closure.
     return finish.apply(step.apply(process,
         finish2.apply(((Function)bind3)
-            .apply(((Function)_46.value).apply(q, new _35(q, ref, travel, rest, 0, null), table),
+            .apply(_46.value.apply(q, new _35(q, ref, travel, rest, 0, null), table),
                 ((Function)_0.left((Object[])ref, 4)).apply(closure)))));
   }
 

@@ -20,7 +20,7 @@ public final strictfp class _2 extends Function {
      * separator (slot 0). Example: with separator "\\", "lux/data/text" gives "lux\\data\\text".
      */
     public static Object impl(_2 self, Object fs) {
-        return ((Function) lux._20._42._66.value).apply(lux._20._2._793.value, ((Object[]) fs)[0]);
+        return lux._20._42._66.value.apply(lux._20._2._793.value, ((Object[]) fs)[0]);
     }
 
     @Override

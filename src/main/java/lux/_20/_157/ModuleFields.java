@@ -38,7 +38,7 @@ public final strictfp class ModuleFields extends Function {
         // prepended is arg0 unchanged.
         Object current = field3;
         // field 3 is kept as is when the check holds, otherwise arg0 is prepended to it
-        result[3] = ((Boolean) _55.impl(_56.value, ((Function) _68.value).apply(self.arg0), current)).booleanValue()
+        result[3] = ((Boolean) _55.impl(_56.value, _68.value.apply(self.arg0), current)).booleanValue()
                 ? current
                 : _0.variant(0, "", new Object[]{self.arg0, current});
         result[4] = field4;

@@ -24,7 +24,7 @@ public final strictfp class ModuleSelector extends Function {
         return ((Function) self.arg0)
                .apply(((Function) self.arg1)
                       .apply(new ModulePair(self.arg2, arg),
-                             ((Function) lux._20._126._5.value).apply(arg)));
+                             lux._20._126._5.value.apply(arg)));
     }
 
     @Override

@@ -21,18 +21,18 @@ public strictfp class _0 {
 
     static {
         // Shared sub-terms are built once and reused in the final nesting.
-        Object headPair = ((Function) _38.value).apply(_116.value, _41.value);
+        Object headPair = _38.value.apply(_116.value, _41.value);
         // Built once and shared by nested and the first wrapped entry, so both refer to the same
         // object.
-        Object repeatedPair = ((Function) _38.value).apply(_71.value, _71.value);
-        Object nested = ((Function) _36.value).apply(headPair, ((Function) _36.value).apply(repeatedPair, headPair));
+        Object repeatedPair = _38.value.apply(_71.value, _71.value);
+        Object nested = _36.value.apply(headPair, _36.value.apply(repeatedPair, headPair));
         value = ((Function) _38.value)
                 .apply(_44.value,
                 ((Function) _38.value)
                 .apply(_97.impl(_99.value, repeatedPair),
                 ((Function) _38.value)
                 .apply(_97.impl(_99.value,
-                ((Function) _38.value).apply(_71.value, ((Function) _38.value).apply(_43.value, nested))),
-                ((Function) _38.value).apply(_97.impl(_99.value, _71.value), _41.value))));
+                _38.value.apply(_71.value, _38.value.apply(_43.value, nested))),
+                _38.value.apply(_97.impl(_99.value, _71.value), _41.value))));
     }
 }

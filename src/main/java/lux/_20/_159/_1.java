@@ -18,8 +18,8 @@ public strictfp class _1 {
     public static final Object value;
 
     static {
-        Object headPair = ((Function) _20.value).apply(_115.value, _51.value);
-        Object repeatedPair = ((Function) _20.value).apply(_78.value, _78.value);
+        Object headPair = _20.value.apply(_115.value, _51.value);
+        Object repeatedPair = _20.value.apply(_78.value, _78.value);
         // Same shape as the nesting in _0, but built through _44.impl with _48.value instead of
         // applying a Function.
         Object nested = _44.impl(_48.value, headPair, _44.impl(_48.value, repeatedPair, headPair));
@@ -29,7 +29,7 @@ public strictfp class _1 {
         Object singleWrapped = _92.impl(_94.value, repeatedPair);
         Function pairC = (Function) _20.value;
         Object nestedWrapped = _92.impl(_94.value,
-                ((Function) _20.value).apply(_78.value, ((Function) _20.value).apply(_55.value, nested)));
+                _20.value.apply(_78.value, _20.value.apply(_55.value, nested)));
         Function pairD = (Function) _20.value;
         Object plainWrapped = _92.impl(_94.value, _78.value);
         Object[] stack = lux._20._0._0.push(null, _10.value);

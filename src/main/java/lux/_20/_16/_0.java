@@ -43,7 +43,7 @@ public final strictfp class _0 extends Function {
                 new Object[]{new Object[]{"Macro", ((Function) _24.value).apply(macro)},
                 lux._20._0._0.variant(0, "",
                 new Object[]{new Object[]{"Inputs",
-                lux._20._45._38.impl(_40.value, ((Function) _38.value).apply(name), inputs)},
+                lux._20._45._38.impl(_40.value, _38.value.apply(name), inputs)},
                 lux._20._0._0.variant(0, "",
                 new Object[]{new Object[]{"Error", error}, lux._20._0._0.variant(0, null, "")})})})));
     }

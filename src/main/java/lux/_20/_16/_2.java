@@ -42,10 +42,10 @@ public final strictfp class _2 extends Function {
                 new Object[]{new Object[]{"Macro", ((Function) _24.value).apply(macro)},
                 lux._20._0._0.variant(0, "",
                 new Object[]{new Object[]{"Inputs",
-                lux._20._45._38.impl(_40.value, ((Function) _38.value).apply(name), inputs)},
+                lux._20._45._38.impl(_40.value, _38.value.apply(name), inputs)},
                 lux._20._0._0.variant(0, "",
                 new Object[]{new Object[]{"Outputs",
-                lux._20._45._38.impl(_40.value, ((Function) _38.value).apply(name), outputs)},
+                lux._20._45._38.impl(_40.value, _38.value.apply(name), outputs)},
                 lux._20._0._0.variant(0, null, "")})})})));
     }
 

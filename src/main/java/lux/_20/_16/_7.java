@@ -30,7 +30,7 @@ public final strictfp class _7 extends Function {
         Object[] stack = lux._20._0._0.push(null, input);
         Object head = ((Object[]) stack[0])[0];
         lux._20._0._0.push(stack, lux._20._0._0.right((Object[]) stack[0], 0));
-        return ((Function) _21.value).apply(_19.impl(_20.value, _1.value, new Object[]{head, self.first, self.second, self.third}));
+        return _21.value.apply(_19.impl(_20.value, _1.value, new Object[]{head, self.first, self.second, self.third}));
     }
 
     @Override

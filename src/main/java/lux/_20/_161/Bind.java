@@ -37,7 +37,7 @@ public final strictfp class Bind extends Function {
     , $.arg1
     , $.arg2
     , value
-    ), ((Function) lux._20._103._41.value).apply(lux._20._17._50.value)));
+    ), lux._20._103._41.value.apply(lux._20._17._50.value)));
   }
 
   public Object apply(final Object $0) {

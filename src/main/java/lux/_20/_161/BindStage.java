@@ -33,7 +33,7 @@ public final strictfp class BindStage extends Function {
     ( $.arg2
     , $.arg3
     , $0
-    ), ((Function) lux._20._103._41.value).apply(lux._20._17._54.value)));
+    ), lux._20._103._41.value.apply(lux._20._17._54.value)));
   }
 
   public Object apply(final Object $0) {

@@ -45,7 +45,7 @@ public final strictfp class Branch extends Function {
     , $.arg2
     , $.arg5
     , $.arg6
-    ), ((Function) lux._20._103._35.value).apply(((Function) lux._20._157. _40.value).apply($.arg3, $.arg2))));
+    ), lux._20._103._35.value.apply(((Function) lux._20._157. _40.value).apply($.arg3, $.arg2))));
   }
 
   public Object apply(final Object $0) {

@@ -102,7 +102,7 @@ public final strictfp class Combinator extends Function {
                     }
                 } else {
                     Object present = _0.push((Object[]) tested, someOption)[0];
-                    wrapped = ((Function) lux._20._103._41.value).apply(_71.impl(_76.value, $this.arg6, $this.arg5, $this.arg4, $this.arg2, present));
+                    wrapped = lux._20._103._41.value.apply(_71.impl(_76.value, $this.arg6, $this.arg5, $this.arg4, $this.arg2, present));
                 }
             } else {
                 wrapped = ((Function) innerWrap).apply("");

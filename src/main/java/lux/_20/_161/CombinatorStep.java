@@ -72,6 +72,6 @@ public final strictfp class CombinatorStep extends Function {
                 ((Function) innerJoin)
                 .apply(((Function) innerBind)
                 .apply(new Wrap1(innerJoin, innerBind, $this.arg1, $this.arg2, $this.arg3, $this.arg4, continuation, some, $this.arg5, $this.arg6, $this.arg7, $this.arg8, $this.arg9),
-                ((Function) lux._20._103._35.value).apply(lux._20._126._11.value)))));
+                lux._20._103._35.value.apply(lux._20._126._11.value)))));
     }
 }

@@ -21,7 +21,7 @@ public final strictfp class Install extends Function {
   }
 
   public static Object impl(final Install self, final Object state) {
-    final Object tried = ((Function) ((Function) lux._20._103._35.value).apply(new _19(self.bundle))).apply(state);
+    final Object tried = ((Function) lux._20._103._35.value.apply(new _19(self.bundle))).apply(state);
     final Object[] done = (Object[]) _0.when((Object[]) tried, 0, "");
     if (done == null) {
       return tried;

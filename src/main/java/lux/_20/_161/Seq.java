@@ -32,7 +32,7 @@ public final strictfp class Seq extends Function {
     ( join
     , map
     , pure
-    ), ((Function) lux._20._103._35.value).apply(((Function) lux._20._157. _51.value).apply($0))));
+    ), lux._20._103._35.value.apply(((Function) lux._20._157. _51.value).apply($0))));
   }
 
   public Object apply(final Object $0) {

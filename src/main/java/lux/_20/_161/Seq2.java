@@ -32,7 +32,7 @@ public final strictfp class Seq2 extends Function {
     ( join
     , map
     , pure
-    ), ((Function) lux._20._103._41.value).apply(lux._20._17._50.value)));
+    ), lux._20._103._41.value.apply(lux._20._17._50.value)));
   }
 
   public Object apply(final Object $0) {

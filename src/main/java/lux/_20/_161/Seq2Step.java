@@ -29,7 +29,7 @@ public final strictfp class Seq2Step extends Function {
     new Pair2
     ( $.arg2
     , $0
-    ), ((Function) lux._20._103._41.value).apply(lux._20._17._54.value)));
+    ), lux._20._103._41.value.apply(lux._20._17._54.value)));
   }
 
   public Object apply(final Object $0) {

@@ -31,7 +31,7 @@ public final strictfp class SeqStep extends Function {
     ( $.arg0
     , $.arg1
     , $.arg2
-    ), ((Function) lux._20._103._35.value).apply(lux._20._126. _11.value)));
+    ), lux._20._103._35.value.apply(lux._20._126. _11.value)));
   }
 
   public Object apply(final Object $0) {

@@ -17,7 +17,7 @@ public final strictfp class _18 extends Function {
   }
 
   public static Object impl(final _18 self, final Object bundle) {
-    return ((Function) lux._20._103._35.value).apply(new _19(lux._20._222._0.impl(lux._20._222._1.value, bundle)));
+    return lux._20._103._35.value.apply(new _19(lux._20._222._0.impl(lux._20._222._1.value, bundle)));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final strictfp class _26 extends Function {
   }
 
   public static Object impl(final _26 self, final Object bundle) {
-    return ((Function) lux._20._103._35.value).apply(new _19(bundle));
+    return lux._20._103._35.value.apply(new _19(bundle));
   }
 
   @Override

@@ -51,11 +51,11 @@ public final strictfp class _4 extends Function {
     ( new Object []
       { new Object []
         { name
-        , ((Function) lux._20._238._36.value).apply($3, $4)
+        , lux._20._238._36.value.apply($3, $4)
         }
       , new Object []
         { lux._20._75._7.value
-        , ((Function) lux._20._237._15.value).apply($3)
+        , lux._20._237._15.value.apply($3)
         }
       , new Object []
         { lux._20._17._34.impl(lux._20._17._35.value, $5, $1)

@@ -58,8 +58,8 @@ public final strictfp class _61 extends Function {
     final Object[] holder = {state, null};
     final Function generation = (Function) lux._20._103._41.value;
     final Object[] before = (Object[]) self.payload;
-    if (run(generation.apply(((Function) lux._20._17._52.value).apply(before[0])), holder) == null
-        || run(generation.apply(((Function) lux._20._17._56.value).apply(_0.right(before, 0))), holder) == null) {
+    if (run(generation.apply(lux._20._17._52.value.apply(before[0])), holder) == null
+        || run(generation.apply(lux._20._17._56.value.apply(_0.right(before, 0))), holder) == null) {
       return holder[1];
     }
     final Object[] read = (Object[]) ((Function) self.reader).apply(self.source);
@@ -68,7 +68,7 @@ public final strictfp class _61 extends Function {
       return read;
     }
     final Object after = ((Object[]) code)[0];
-    if (run(((Function) lux._20._103._35.value).apply(lux._20._102._105.impl(lux._20._102._107.value, after)), holder) == null) {
+    if (run(lux._20._103._35.value.apply(lux._20._102._105.impl(lux._20._102._107.value, after)), holder) == null) {
       return holder[1];
     }
     final Object declaration = ((Function) self.execute).apply(self.expander, self.archive, _0.right((Object[]) code, 0));

@@ -73,7 +73,7 @@ public final strictfp class _64 extends Function {
     return ((Function) _0.push(rest, _0.right((Object[]) rest[0], 1))[0])
         .apply(((Function) head)
             .apply(new _65(arg6, arg5, arg3, arg2, arg1, arg0, arg4, 0, null),
-                ((Function) lux._20._103._35.value).apply(_7.impl(_9.value, arg4, arg7, arg5))));
+                lux._20._103._35.value.apply(_7.impl(_9.value, arg4, arg7, arg5))));
   }
 
   /**

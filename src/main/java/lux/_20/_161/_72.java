@@ -50,7 +50,7 @@ public final strictfp class _72 extends Function {
     // All seven fields are passed to _73 unchanged and in the same order, so both constructors
     // must keep the same field order.
     return ((Function) self.first).apply(((Function) self.second).apply(new _73(self.first, self.second, self.third, self.fourth, self.fifth, self.sixth, self.seventh),
-        ((Function) lux._20._17._83.value).apply(new Object[] {lux._20._72._2.value, _0.variant(0, null, "")}, _1095.value,
+        lux._20._17._83.value.apply(new Object[] {lux._20._72._2.value, _0.variant(0, null, "")}, _1095.value,
             lux._20._109._5.impl(_6.value, head, ((Function) lux._20._109._3.value).apply(lux._20._60._8.value)))));
   }
 

@@ -8,5 +8,5 @@ import library.lux.Function;
  * application) holding _70._11, so applying it to an instruction applies that instruction to it.
  */
 public strictfp class _5 {
-    public static final Object value = ((Function) lux._20._47._9.value).apply(lux._20._70._11.value);
+    public static final Object value = lux._20._47._9.value.apply(lux._20._70._11.value);
 }

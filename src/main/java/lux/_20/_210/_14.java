@@ -50,7 +50,7 @@ public final strictfp class _14 extends Function {
     static Object seq(Object... parts) {
         Object all = parts[parts.length - 1];
         for (int i = parts.length - 2; i >= 0; i--) {
-            all = ((Function) lux._20._24._481.value).apply(parts[i], all);
+            all = lux._20._24._481.value.apply(parts[i], all);
         }
         return all;
     }

@@ -23,7 +23,7 @@ public final strictfp class _16 extends Function {
         Object partials = lux._20._24._444.impl(lux._20._24._446.value, lux._20._71._1.value, "partials", lux._20._59._20.value);
         return _14.seq(_14.load(0L), partials, lux._20._24._253.impl(lux._20._24._255.value, step.held),
                 lux._20._24._164.value, lux._20._24._328.impl(lux._20._24._331.value, label), _15.body(step),
-                ((Function) lux._20._24._44.value).apply(label),
+                lux._20._24._44.value.apply(label),
                 new _15(step.type, step.size, step.arity, step.count, step.held + 1L));
     }
 

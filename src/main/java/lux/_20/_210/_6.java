@@ -21,7 +21,7 @@ public final strictfp class _6 extends Function {
     }
     
     public static Object impl(_6 self, Object a) {
-        return ((Function) _481.value).apply(_253.impl(_255.value, a), _163.value);
+        return _481.value.apply(_253.impl(_255.value, a), _163.value);
     }
     
     @Override

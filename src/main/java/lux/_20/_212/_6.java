@@ -35,7 +35,7 @@ public final strictfp class _6 extends Function {
     public static Object impl(_6 self, Object a, Object b, Object c, Object d) {
         // a and b reach the call only through _3.impl. c and d are passed on separately, with d
         // paired with _50.impl's result.
-        return _20.impl(_31.value, _5.value, _2.value, _1094.value, _3.impl(_4.value, a, b), _0.variant(0, null, ""), _0.variant(0, "", ((Function) _481.value).apply(((Function) _44.value).apply(c), ((Function) _481.value).apply(d, _50.impl(_52.value, _233.value)))));
+        return _20.impl(_31.value, _5.value, _2.value, _1094.value, _3.impl(_4.value, a, b), _0.variant(0, null, ""), _0.variant(0, "", _481.value.apply(_44.value.apply(c), _481.value.apply(d, _50.impl(_52.value, _233.value)))));
     }
     
     @Override

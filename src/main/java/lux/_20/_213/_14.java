@@ -27,7 +27,7 @@ public final strictfp class _14 extends Function {
   public static Object impl(final _14 __this, final Object consumer, final Object value, final Object aggregate) {
     final Object rightAccessor = ((Function) _52.value).apply(value);
     // one must be a Function, because _15 applies it to each input.
-    final Object one = ((Function) lux._20._94._4.value).apply(Long.valueOf(1L));
+    final Object one = lux._20._94._4.value.apply(Long.valueOf(1L));
     // Argument order matters: one becomes _15's op and rightAccessor its start.
     final Function number = new _15(one, rightAccessor);
     // increment combines 1L with number's result through _94._3.
@@ -37,10 +37,10 @@ public final strictfp class _14 extends Function {
     // Four entries closed by _235.value, kept in this order. Both _11 calls run here, before
     // _20.impl, since each receives all three arguments.
     final Object iterator = _0.variant(0, "",
-        ((Function) _481.value).apply(lux._20._6._3.value,
-        ((Function) _481.value).apply(_9.impl(_10.value, rightAccessor, aggregate),
-        ((Function) _481.value).apply(_11.impl(_13.value, rightAccessor, ((Function) lux._20._215._5.value).apply(consumer), one),
-        ((Function) _481.value).apply(_11.impl(_13.value, _980.impl(_981.value, aggregate), ((Function) lux._20._214._9.value).apply(consumer), increment),
+        _481.value.apply(lux._20._6._3.value,
+        _481.value.apply(_9.impl(_10.value, rightAccessor, aggregate),
+        _481.value.apply(_11.impl(_13.value, rightAccessor, lux._20._215._5.value.apply(consumer), one),
+        _481.value.apply(_11.impl(_13.value, _980.impl(_981.value, aggregate), lux._20._214._9.value.apply(consumer), increment),
         _235.value)))));
     // Seven positional arguments: rightVariant and leftVariant come before iterator, so swapping
     // them changes what _20 receives.

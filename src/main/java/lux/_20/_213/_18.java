@@ -28,10 +28,10 @@ public final strictfp class _18 extends Function {
   public static Object impl(final _18 __this, final Object consumer, final Object value, final Object aggregate) {
     // Five entries in fixed order, with consumer used in the first and last. _6 runs eagerly on
     // _52.value applied to value, together with aggregate.
-    return ((Function) _481.value).apply(_427.impl(_429.value, consumer),
-        ((Function) _481.value).apply(_100.value,
-        ((Function) _481.value).apply(((Function) _29.impl(_33.value, _49.value)).apply(value),
-        ((Function) _481.value).apply(lux._20._214._12.impl(lux._20._214._13.value, aggregate),
+    return _481.value.apply(_427.impl(_429.value, consumer),
+        _481.value.apply(_100.value,
+        _481.value.apply(((Function) _29.impl(_33.value, _49.value)).apply(value),
+        _481.value.apply(lux._20._214._12.impl(lux._20._214._13.value, aggregate),
         _456.impl(_458.value, consumer, _3.value, _6.impl(_7.value, ((Function) _52.value).apply(value), aggregate)))))); 
   }
   // Partial application: arguments are bound until all three are available.

@@ -11,5 +11,5 @@ public strictfp class _8 {
   /**
    * Computed once at class initialization from 0L and shared afterwards.
    */
-  public static final Object value = _238.impl(_239.value, _23.impl(_24.value, ((Function) lux._20._168._17.value).apply((Object)0L)));
+  public static final Object value = _238.impl(_239.value, _23.impl(_24.value, lux._20._168._17.value.apply((Object)0L)));
 }

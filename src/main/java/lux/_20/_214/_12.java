@@ -21,7 +21,7 @@ public final strictfp class _12 extends Function {
         // If _3 accepts the input, the formatted input is combined with _1 through _481. Otherwise
         // Left1 is applied to an empty string.
         return ((Boolean) ((Function) _3.value).apply(_input)).booleanValue()
-               ? ((Function) _481.value).apply(_1.value, FormatFn.impl(Format.value, lux._20._94._5.impl(lux._20._94._6.value, _0.value, _input)))
+               ? _481.value.apply(_1.value, FormatFn.impl(Format.value, lux._20._94._5.impl(lux._20._94._6.value, _0.value, _input)))
                : ((Function) Left1.value).apply("");
     }
     

@@ -40,7 +40,7 @@ public final strictfp class _139 extends Function {
     public static Object impl(_139 self, Object expander, Object execute, Object wrapper, Object extensions, Object reference,
             Object platform, Object module, Object name, Object builder) {
         Object write = _0.right((Object[]) platform, 4);
-        Object compiler = ((Function) lux._20._161.MoreValues.value).apply(expander, execute, wrapper, extensions,
+        Object compiler = lux._20._161.MoreValues.value.apply(expander, execute, wrapper, extensions,
             lux._20._2._1.value, write, module, name);
         return ((Function) compiler).apply(reference, builder);
     }

@@ -24,7 +24,7 @@ public final strictfp class _24 extends Function {
 		return ((Function) lux._20._70._38.value)
 				.apply(((Function) lux._20._70._38.value)
 				.apply(lux._20._70._44.value,
-				((Function) lux._20._70._38.value).apply(_12.value, _16.impl(_18.value, arg1))), lux._20._84._32.value);
+				lux._20._70._38.value.apply(_12.value, _16.impl(_18.value, arg1))), lux._20._84._32.value);
 	}
 
 	@Override

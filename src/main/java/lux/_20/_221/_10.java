@@ -16,7 +16,7 @@ public final strictfp class _10 extends Function {
 
   public static Object impl(_10 self, Object arg0) {
     // Calls _71 with a two-element array: a fixed variant first, then the argument.
-    return ((Function) _71.value).apply(new Object[]{_0.variant(0, null, ""), arg0});
+    return _71.value.apply(new Object[]{_0.variant(0, null, ""), arg0});
   }
 
   @Override

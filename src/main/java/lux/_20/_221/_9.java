@@ -41,7 +41,7 @@ public final strictfp class _9 extends Function {
 
   public static Object impl(_9 $this, Object arg0) {
     // _108 gets the argument, a starting 0 and _979; the result and _1.value both go to _25.
-    Object[] stack = _0.push(null, _13.impl(_15.value, _25.impl(_29.value, ((Function) _108.value).apply(arg0, Long.valueOf(0L), _979.value), _1.value)));
+    Object[] stack = _0.push(null, _13.impl(_15.value, _25.impl(_29.value, _108.value.apply(arg0, Long.valueOf(0L), _979.value), _1.value)));
     Object first = ((Object[]) stack[0])[0];
     _0.push(stack, _0.right((Object[]) stack[0], 0));
     Object[] s0 = _0.push(null, _97.impl(_98.value, arg0, first));

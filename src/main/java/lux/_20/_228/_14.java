@@ -65,7 +65,7 @@ public final strictfp class _14 extends Function{
                             Object case_5 = _0.when((Object[]) pattern_matching_variable[0], 5, null);
                             if (case_5 == null) {
                                 // Any tag not listed here goes straight to _94.
-                                $output = ((Function) _94.value).apply("");
+                                $output = _94.value.apply("");
                             } else {
                                 // Tag 5 binds _20 over the converted payload. _20 then re-enters
                                 // this function or falls back to _21.
@@ -77,7 +77,7 @@ public final strictfp class _14 extends Function{
                                         .apply(((Function) bind)
                                         .apply(new _20(self, self.$capture_0, $input),
                                         ((Function) lux._20._15._31.value)
-                                        .apply(((Function) _1.value).apply(_44.impl(_45.value, value_5)))));
+                                        .apply(_1.value.apply(_44.impl(_45.value, value_5)))));
                             }
                         } else {
                             _0.push(pattern_matching_variable, case_8);
@@ -123,7 +123,7 @@ public final strictfp class _14 extends Function{
                         Object value = _0.push((Object[]) result, success)[0];
                         // On success, the value is dispatched again. Each level is wrapped by
                         // writer once more.
-                        $output = ((Function) self).apply(value);
+                        $output = self.apply(value);
                     }
                 }
             } else {
@@ -131,7 +131,7 @@ public final strictfp class _14 extends Function{
                 Object[] stack_0 = (Object[]) _0.push(stack, ((Object[]) stack[0])[0])[1];
                 // Unwraps the inner value and dispatches it again with the same captures.
                 Object value = _0.push(stack_0, _0.right((Object[]) stack_0[0], 0))[0];
-                $output = ((Function) self).apply(value);
+                $output = self.apply(value);
             }
         } else {
             Object[] stack = _0.push(pattern_matching_variable, case_3);

@@ -41,7 +41,7 @@ public final strictfp class Curried extends Function {
         Object[] rest = (Object[]) lux._20._0._0.push(state, lux._20._0._0.left((Object[]) state[0], 1))[1];
         return ((Function) lux._20._0._0.push(rest, lux._20._0._0.right((Object[]) rest[0], 1))[0])
                 .apply(((Function) proc)
-                .apply(new Resolver(tag, synthesis, ctx, chars), ((Function) _1.value).apply(_21.impl(_28.value, source))));
+                .apply(new Resolver(tag, synthesis, ctx, chars), _1.value.apply(_21.impl(_28.value, source))));
     }
 
     @Override

@@ -30,7 +30,7 @@ public static java.lang.Object impl(Describe lux_context, java.lang.Object input
     lux._20._45._32.impl(lux._20._45._37.value, 
     lux._20._0._0.variant(0, "", new Object[]
     {new Object[]{"Type",
-    ((Function) lux._20._112._31.value).apply(lux_a_0)},lux._20._0._0.variant(0, "",
+    lux._20._112._31.value.apply(lux_a_0)},lux._20._0._0.variant(0, "",
     new Object[]{new Object[]{"Pattern",
     lux._20._125._34.impl(lux._20._125._38.value, lux_name_0_, lux_d_0_)},lux._20._0._0.variant(0, null, "")})})));
 }

@@ -56,7 +56,7 @@ public final strictfp class _22 extends Function {
             }
             Object quantified = _0.when((Object[]) type, 8, null);
             if (quantified != null) {
-                Object[] made = (Object[]) ((Function) lux._20._82._56.value).apply(state);
+                Object[] made = (Object[]) lux._20._82._56.value.apply(state);
                 Object fresh = _0.when(made, 0, "");
                 if (fresh == null) {
                     return made;

@@ -28,7 +28,7 @@ public final strictfp class _30 extends Function {
     }
 
     public static Object impl(_30 self, Object state) {
-        Object check = ((Function) lux._20._101._1.value).apply(
+        Object check = lux._20._101._1.value.apply(
             lux._20._82._172.impl(lux._20._82._173.value, self.expected, self.type));
         Object[] checked = (Object[]) ((Function) check).apply(state);
         Object success = _0.when(checked, 0, "");

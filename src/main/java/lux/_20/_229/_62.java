@@ -44,7 +44,7 @@ public final strictfp class _62 extends Function {
         if (_0.when((Object[]) self.visiting, 5, null) == null) {
             return analysis;
         }
-        Object check = ((Function) lux._20._101._1.value).apply(
+        Object check = lux._20._101._1.value.apply(
             lux._20._82._172.impl(lux._20._82._173.value, self.visiting, self.variantType));
         return ((Function) self.b).apply(((Function) self.f).apply(new _63(analysis), check));
     }

@@ -24,7 +24,7 @@ public final strictfp class _8 extends Function {
         Object entries = _0.variant(0, "", new Object[]{
             new Object[]{"Case", ((Function) lux._20._41._6.value).apply(parts[0])},
             _0.variant(0, "", new Object[]{
-                new Object[]{"Type", ((Function) lux._20._112._31.value).apply(_0.right(parts, 0))},
+                new Object[]{"Type", lux._20._112._31.value.apply(_0.right(parts, 0))},
                 _0.variant(0, null, "")})});
         return ((Function) _0.right((Object[]) lux._20._42._72.value, 0)).apply(self.message, lux._20._45._32.impl(lux._20._45._37.value, entries));
     }

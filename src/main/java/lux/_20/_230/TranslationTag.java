@@ -9,5 +9,5 @@ public strictfp class TranslationTag {
   /**
    * Built once at class load from a synthesis tag and the "|translation" text.
    */
-  public static final Object value = ((Function) _66.value).apply(SynthesisTag.impl(SynthesisTagHolder.value, ""), "|translation");
+  public static final Object value = _66.value.apply(SynthesisTag.impl(SynthesisTagHolder.value, ""), "|translation");
 }

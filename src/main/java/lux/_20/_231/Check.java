@@ -29,6 +29,6 @@ public final strictfp class Check extends Function {
    * or the cast throws.
    */
   public static java.lang.Object impl(Check check, java.lang.Object stack) {
-    return _55.impl(_56.value, ((Function) _68.value).apply(check.key), _0.left((java.lang.Object[]) stack, 3));
+    return _55.impl(_56.value, _68.value.apply(check.key), _0.left((java.lang.Object[]) stack, 3));
   }
 }

@@ -38,7 +38,7 @@ public final strictfp class Guard extends Function {
    * holds. Only then does _93 apply replacement.
    */
   public static java.lang.Object impl(Guard guard, java.lang.Object input) {
-    java.lang.Object check = ((Function) _100.value).apply(input);
+    java.lang.Object check = _100.value.apply(input);
     // Unboxing cast: check must return a non-null Boolean.
     if ((boolean) ((Function) check).apply(guard.predicate)) {
       return input;

@@ -8,8 +8,8 @@ import library.lux.Function;
  */
 public strictfp class _0 {
     public static final Object value = new Object[]{
-            ((Function) lux._20._70._38.value).apply(lux._20._70._71.value, ((Function) lux._20._70._38.value).apply(lux._20._70._44.value,
-                lux._20._70._97.impl(lux._20._70._99.value, ((Function) lux._20._70._38.value).apply(lux._20._70._71.value, lux._20._70._44.value)))),
-            ((Function) lux._20._111._20.value).apply(lux._20._136._78.value, ((Function) lux._20._111._20.value).apply(lux._20._136._36.value,
-                lux._20._136._92.impl(lux._20._136._94.value, ((Function) lux._20._111._20.value).apply(lux._20._136._78.value, lux._20._136._36.value))))};
+            lux._20._70._38.value.apply(lux._20._70._71.value, lux._20._70._38.value.apply(lux._20._70._44.value,
+                lux._20._70._97.impl(lux._20._70._99.value, lux._20._70._38.value.apply(lux._20._70._71.value, lux._20._70._44.value)))),
+            lux._20._111._20.value.apply(lux._20._136._78.value, lux._20._111._20.value.apply(lux._20._136._36.value,
+                lux._20._136._92.impl(lux._20._136._94.value, lux._20._111._20.value.apply(lux._20._136._78.value, lux._20._136._36.value))))};
 }

@@ -52,7 +52,7 @@ public final strictfp class _1 extends Function {
             List<Object> members = list(value);
             return members.isEmpty() ? lux._20._260.Entry.value
                 : members.size() == 1 ? new _1(self.extender, self.expander, self.archive, members.get(0))
-                : ((Function) lux._20._254.DefaultValues.value).apply(analyse, self.archive, value);
+                : lux._20._254.DefaultValues.value.apply(analyse, self.archive, value);
         }
         List<Object> parts = list(_0.when(node, 7, null));
         if (parts.isEmpty()) {
@@ -69,7 +69,7 @@ public final strictfp class _1 extends Function {
         if (binders != null && parts.size() == 2) {
             List<Object> names = list(binders);
             if (names.size() == 2 && shortName(names.get(0)) != null && shortName(names.get(1)) != null) {
-                return ((Function) lux._20._228._28.value).apply(analyse, shortName(names.get(0)), shortName(names.get(1)), self.archive, parts.get(1));
+                return lux._20._228._28.value.apply(analyse, shortName(names.get(0)), shortName(names.get(1)), self.archive, parts.get(1));
             }
         }
         Object branches = _0.when(headNode, 8, null);

@@ -34,7 +34,7 @@ public final strictfp class _4 extends Function {
         if (symbol != null && self.expander != null) {
             Object macro = macro(symbol, state);
             if (macro != null) {
-                Object[] expanded = (Object[]) ((Function) lux._20._16._12.value).apply(self.expander, symbol, macro, self.arguments, state);
+                Object[] expanded = (Object[]) lux._20._16._12.value.apply(self.expander, symbol, macro, self.arguments, state);
                 Object done = _0.when(expanded, 0, "");
                 if (done == null) {
                     return expanded;
@@ -49,7 +49,7 @@ public final strictfp class _4 extends Function {
             return inferred;
         }
         Object[] typed = (Object[]) _0.right((Object[]) done, 0);
-        Object applying = ((Function) lux._20._228._32.value).apply(self.analyse, self.arguments, typed[0], _0.right(typed, 0), self.archive, self.function);
+        Object applying = lux._20._228._32.value.apply(self.analyse, self.arguments, typed[0], _0.right(typed, 0), self.archive, self.function);
         return ((Function) applying).apply(((Object[]) done)[0]);
     }
 

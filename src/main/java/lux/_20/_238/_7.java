@@ -27,7 +27,7 @@ public final strictfp class _7 extends Function {
             text = data;
         } else if ("Type".equals(self.label)) {
             Object[] parts = (Object[]) data;
-            text = ((Function) lux._20._112._31.value).apply(parts[0]) + " (case " + _0.left(parts, 1)
+            text = lux._20._112._31.value.apply(parts[0]) + " (case " + _0.left(parts, 1)
                 + ((Boolean) _0.right(parts, 1) ? " #1)" : " #0)");
         } else {
             text = lux._20._125._34.impl(lux._20._125._38.value, "", data);

@@ -24,7 +24,7 @@ public final strictfp class _447 extends Function {
     public static Object impl(_447 self, Object owner, Object name, Object type) {
         String descriptor = (String) lux._20._59._12.impl(lux._20._59._13.value, type);
         long size = descriptor.equals("J") || descriptor.equals("D") ? 2L : 1L;
-        Object action = ((Function) lux._20._90._45.value).apply(_64.name(owner), name, descriptor);
+        Object action = lux._20._90._45.value.apply(_64.name(owner), name, descriptor);
         return new _64(action, null, lux._20._175._420.value, 1L + size, 0L);
     }
 

@@ -24,7 +24,7 @@ public final strictfp class _450 extends Function {
     public static Object impl(_450 self, Object owner, Object name, Object type) {
         String descriptor = (String) lux._20._59._12.impl(lux._20._59._13.value, type);
         long[] effect = _64.effect(descriptor);
-        Object action = ((Function) lux._20._90._46.value).apply(_64.name(owner), name, descriptor);
+        Object action = lux._20._90._46.value.apply(_64.name(owner), name, descriptor);
         return new _64(action, null, lux._20._175._426.value, effect[0], effect[1]);
     }
 

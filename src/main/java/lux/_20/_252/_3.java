@@ -20,7 +20,7 @@ public final strictfp class _3 extends Function {
     }
 
     public static Object impl(final _3 self, final Object owner, final Object name) {
-        return ((Function) lux._20._24._481.value).apply(lux._20._6._3.value,
+        return lux._20._24._481.value.apply(lux._20._6._3.value,
                 lux._20._24._444.impl(lux._20._24._446.value, owner, name, lux._20._56._2.value));
     }
 

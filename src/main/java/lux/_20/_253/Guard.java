@@ -72,7 +72,7 @@ public final strictfp class Guard extends Function {
                     7,
                     null,
                     new Object[]{
-                        ((Function) _1.value).apply(
+                        _1.value.apply(
                             self.firstHead,
                             self.secondHead
                         ),

@@ -344,7 +344,7 @@ public final strictfp class Matcher extends Function {
                         return ((Function) _0.push(monadStack, _0.right((Object[]) monadStack[0], 1))[0]).apply(
                             ((Function) map).apply(
                                 new Choice(pure, secondLeft),
-                                ((Function) self).apply(firstRight, secondRight)
+                                self.apply(firstRight, secondRight)
                             )
                         );
                     }
@@ -372,7 +372,7 @@ public final strictfp class Matcher extends Function {
                     return ((Function) _0.push(monadStack, _0.right((Object[]) monadStack[0], 1))[0]).apply(
                         ((Function) map).apply(
                             new Tagged(pure, firstRight),
-                            ((Function) self).apply(firstLeft, secondLeft)
+                            self.apply(firstLeft, secondLeft)
                         )
                     );
                 }

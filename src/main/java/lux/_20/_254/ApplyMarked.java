@@ -39,7 +39,7 @@ extends Function{
     return ((Function) v.outer).apply
            ( ((Function) v.inner).apply
                          ( new ApplyCollect(v.outer, v.inner, v.extra, v1)
-                         , ((Function) _1.value).apply
+                         , _1.value.apply
                            ( _172.impl
                              ( _173.value
                              , v.subject

@@ -126,8 +126,8 @@ extends Function{
                   out = ((Function) lux._20._0._0.push(array6, lux._20._0._0.right((Object[]) array6[0], 1))[0]).apply
                         ( ((Function) bind).apply
                                       ( new Dispatch(v.handler, v.first, v.second, v.third, key, n, v.subject)
-                                      , ((Function) lux._20._15._31.value).apply
-                                        ( ((Function) _1.value).apply
+                                      , lux._20._15._31.value.apply
+                                        ( _1.value.apply
                                           ( lux._20._82._44.impl(lux._20._82._45.value, inner)))));}}}
             else{
               // Case 8 goes through _101._21 with TypeCheckB, not through wrapper's bind.
@@ -144,7 +144,7 @@ extends Function{
             out = ((Function) lux._20._0._0.push(array6, lux._20._0._0.right((Object[]) array6[0], 1))[0]).apply
                   ( ((Function) bind).apply
                                 ( new TypeCheckA(v.handler, v.first, v.second, v.third, v.subject)
-                                , ((Function) _1.value).apply(lux._20._82._38.value)));}}
+                                , _1.value.apply(lux._20._82._38.value)));}}
         else{
           // Case 5 passes wrapper on to AltMatcher so that it can bind again.
           Object inner = lux._20._0._0.push(array2, temp2)[0];
@@ -154,8 +154,8 @@ extends Function{
           out = ((Function) lux._20._0._0.push(array5, lux._20._0._0.right((Object[]) array5[0], 1))[0]).apply
                 ( ((Function) bind).apply
                               ( new AltMatcher(v.handler, v.first, v.second, v.third, v.wrapper, v.subject)
-                              , ((Function) lux._20._15._31.value).apply
-                                ( ((Function) _1.value).apply
+                              , lux._20._15._31.value.apply
+                                ( _1.value.apply
                                   ( lux._20._82._44.impl(lux._20._82._45.value, inner)))));}}
       else{
         // found is the right part at index 0 of the payload's head.

@@ -31,7 +31,7 @@ extends Function{
                         ( 0
                         , ""
                         , (Object[]) new Object[]{ new Object[]{ "Type"
-                                                               , ((Function) lux._20._112._31.value).apply
+                                                               , lux._20._112._31.value.apply
                                                                             ( v1)}
                                                  , lux._20._0._0.variant(0, null, "")}))));
   }

@@ -41,7 +41,7 @@ public final strictfp class _46 extends Function {
             Object expected = typeCell[0];
             Object analysis;
             if (lastType && !lastCode) {
-                analysis = ((Function) DefaultValues.value).apply(analyse, archive, codes);
+                analysis = DefaultValues.value.apply(analyse, archive, codes);
             } else {
                 if (lastCode && !lastType) {
                     expected = lux._20._112._55.impl(lux._20._112._56.value, types);

@@ -35,7 +35,7 @@ public final strictfp class _47 extends Function {
         for (int i = analyses.length - 1; i >= 0; i--) {
             list = _0.variant(0, "", new Object[]{analyses[i], list});
         }
-        Object[] located = (Object[]) _0.when((Object[]) ((Function) lux._20._83._41.value).apply(state), 0, "");
+        Object[] located = (Object[]) _0.when((Object[]) lux._20._83._41.value.apply(state), 0, "");
         Object tuple = new Object[]{_0.right(located, 0), _0.variant(1, null, _0.variant(0, "", list))};
         return _0.variant(0, "", new Object[]{located[0], tuple});
     }

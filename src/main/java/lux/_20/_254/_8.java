@@ -29,7 +29,7 @@ public final strictfp class _8 extends Function {
                 .append((String) lux._20._125._34.impl(lux._20._125._38.value, module, ((Object[]) cell)[0]));
         }
         Object entries = _0.variant(0, "", new Object[]{
-            new Object[]{"Type", ((Function) lux._20._112._31.value).apply(_0.left(parts, 1))},
+            new Object[]{"Type", lux._20._112._31.value.apply(_0.left(parts, 1))},
             _0.variant(0, "", new Object[]{
                 new Object[]{"Tuple", members.append("]").toString()},
                 _0.variant(0, null, "")})});

@@ -118,7 +118,7 @@ public final strictfp class _6 extends Function {
                   Object snd5123 = lux._20._0._0.right((Object[])pair5267[0], 0);
                   Object[] newPath = (Object[])pair5267[1];
                   Object part5270 = lux._20._0._0.push(newPath, lux._20._0._0.right((Object[])newPath[0], 0))[0];
-                  // ((Function)self).apply(function, context) runs on a self with partials 0, so
+                  // self.apply(function, context) runs on a self with partials 0, so
                   // it returns a _6 of partials 2. That closure is then applied once to each
                   // element.
                   Object locals17 = lux._20._0._0.variant(6, null, new Object[]{new Object[]{fst5122, ((Function)self).apply(function, context, snd5123)}, ((Function)_1.value).apply(new _9(((Function)self).apply(function, context)), part5270)});
@@ -164,7 +164,7 @@ public final strictfp class _6 extends Function {
           Object part5251 = lux._20._0._0.push(part5247, lux._20._0._0.right((Object[])part5247[0], 0))[0];
           // Tag 8 with a null second argument holds two children, and both are rewritten
           // recursively.
-          Object locals36 = lux._20._0._0.variant(8, null, new Object[]{((Function)self).apply(function, context, fst5140), ((Function)self).apply(function, context, part5251)});
+          Object locals36 = lux._20._0._0.variant(8, null, new Object[]{self.apply(function, context, fst5140), self.apply(function, context, part5251)});
           phase$value = locals36;
         }
         return phase$value;
@@ -204,7 +204,7 @@ public final strictfp class _6 extends Function {
                 }
                 // A kept item is replaced by _980.impl(...) only when _15.impl holds, and is
                 // otherwise used as it is. body is rewrapped under tags 0 and 2 ahead of it.
-                Object locals47 = lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(2, null, lux._20._0._0.variant(0, "", body5281)), lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(1, null, ((Boolean)_15.impl(lux._20._94._16.value, context, it5305)).booleanValue() ? _980.impl(_981.value, it5305) : it5305), ((Function)self).apply(function, context, part5308)})});
+                Object locals47 = lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(2, null, lux._20._0._0.variant(0, "", body5281)), lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(1, null, ((Boolean)_15.impl(lux._20._94._16.value, context, it5305)).booleanValue() ? _980.impl(_981.value, it5305) : it5305), self.apply(function, context, part5308)})});
                 return locals47;
               }
             }
@@ -235,7 +235,7 @@ public final strictfp class _6 extends Function {
                   input = part5344;
                   continue;
                 }
-                Object locals1 = lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(2, null, lux._20._0._0.variant(0, "", body5331)), lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(1, null, ((Boolean)_15.impl(lux._20._94._16.value, context, it5341)).booleanValue() ? _980.impl(_981.value, it5341) : it5341), ((Function)self).apply(function, context, part5344)})});
+                Object locals1 = lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(2, null, lux._20._0._0.variant(0, "", body5331)), lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(1, null, ((Boolean)_15.impl(lux._20._94._16.value, context, it5341)).booleanValue() ? _980.impl(_981.value, it5341) : it5341), self.apply(function, context, part5344)})});
                 return locals1;
               }
             }
@@ -246,7 +246,7 @@ public final strictfp class _6 extends Function {
         Object fst5319 = cond[0];
         Object[] rest5322 = (Object[])cond[1];
         Object part5324 = lux._20._0._0.push(rest5322, lux._20._0._0.right((Object[])rest5322[0], 0))[0];
-        Object locals13 = lux._20._0._0.variant(7, null, new Object[]{((Function)self).apply(function, context, fst5319), ((Function)self).apply(function, context, part5324)});
+        Object locals13 = lux._20._0._0.variant(7, null, new Object[]{self.apply(function, context, fst5319), self.apply(function, context, part5324)});
         phase$value = locals13;
       }
       else {
@@ -259,7 +259,7 @@ public final strictfp class _6 extends Function {
           input = part5310;
           continue;
         }
-        Object locals25 = lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(1, null, ((Boolean)_15.impl(lux._20._94._16.value, context, it5295)).booleanValue() ? _980.impl(_981.value, it5295) : it5295), ((Function)self).apply(function, context, part5310)});
+        Object locals25 = lux._20._0._0.variant(7, null, new Object[]{lux._20._0._0.variant(1, null, ((Boolean)_15.impl(lux._20._94._16.value, context, it5295)).booleanValue() ? _980.impl(_981.value, it5295) : it5295), self.apply(function, context, part5310)});
         phase$value = locals25;
       }
       return phase$value;

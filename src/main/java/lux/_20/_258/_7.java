@@ -11,7 +11,7 @@ public final strictfp class _7 extends Function {
     Object[] pair = (Object[]) data;
     return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0))
         .apply(self.message, lux._20._45._32.impl(lux._20._45._37.value,
-        lux._20._0._0.variant(0, "", new Object[]{new Object[]{"Foreign", ((Function) lux._20._2._466.value).apply(pair[0])},
+        lux._20._0._0.variant(0, "", new Object[]{new Object[]{"Foreign", lux._20._2._466.value.apply(pair[0])},
         lux._20._0._0.variant(0, "", new Object[]{new Object[]{"Environment size", ((Function) lux._20._2._466.value).apply(((Function) lux._20._39._52.value).apply(lux._20._0._0.right(pair, 0)))},
         lux._20._0._0.variant(0, null, "")})})));
   }

@@ -82,7 +82,7 @@ public final strictfp class _29 extends Function {
                                 return ((Function) join)
                                         .apply(((Function) map)
                                         .apply(new Bind(join, map, tail, self.source, self, arg, pure, root),
-                                        ((Function) self).apply(_1094.value, head)));
+                                        self.apply(_1094.value, head)));
                             }
                             Object case0 = lux._20._0._0.when((Object[]) nested[0], 0, null);
                             if (case0 != null) {
@@ -98,7 +98,7 @@ public final strictfp class _29 extends Function {
                                 return ((Function) join)
                                         .apply(((Function) map)
                                         .apply(new Chain(join, map, self, tail, arg, pure, root),
-                                        ((Function) self).apply(_1094.value, head)));
+                                        self.apply(_1094.value, head)));
                             }
                             Object case1 = lux._20._0._0.when((Object[]) nested[0], 1, null);
                             if (case1 != null) {
@@ -118,7 +118,7 @@ public final strictfp class _29 extends Function {
                                 return ((Function) join)
                                         .apply(((Function) map)
                                         .apply(new Join(join, map, self, tail, arg, pure, root, head, self.source),
-                                        ((Function) self).apply(_1094.value, rest)));
+                                        self.apply(_1094.value, rest)));
                             }
                             Object case2 = lux._20._0._0.when((Object[]) nested[0], 2, null);
                             if (case2 != null) {
@@ -135,7 +135,7 @@ public final strictfp class _29 extends Function {
                                 return ((Function) join)
                                         .apply(((Function) map)
                                         .apply(new _38(join, map, self, middle, arg, tail, pure, root),
-                                        ((Function) self).apply(_1094.value, head)));
+                                        self.apply(_1094.value, head)));
                             }
                             Object case3 = lux._20._0._0.when((Object[]) nested[0], 3, null);
                             if (case3 != null) {
@@ -149,7 +149,7 @@ public final strictfp class _29 extends Function {
                                 // into _41 unchanged.
                                 return ((Function) lux._20._0._0.push(monad, lux._20._0._0.right((Object[]) monad[0], 1))[0])
                                         .apply(((Function) map)
-                                        .apply(new _41(pure, root, head), ((Function) self).apply(_1094.value, tail)));
+                                        .apply(new _41(pure, root, head), self.apply(_1094.value, tail)));
                             }
                         }
                         Object sub1 = lux._20._0._0.when((Object[]) variant3[0], 1, null);
@@ -170,7 +170,7 @@ public final strictfp class _29 extends Function {
                                         .apply(((Function) map)
                                         .apply(new _42(join, map, self, element, arg, pure, root, self.source),
                                         ((Function) lux._20._30._34.impl(lux._20._30._38.value, value,
-                                        ((Function) self).apply(_1094.value))).apply(lux._20._0._0.left((Object[]) element, 1))));
+                                        self.apply(_1094.value))).apply(lux._20._0._0.left((Object[]) element, 1))));
                             }
                             Object caseDefault = lux._20._0._0.when((Object[]) nested[0], 0, "");
                             if (caseDefault != null) {
@@ -180,7 +180,7 @@ public final strictfp class _29 extends Function {
                                 return ((Function) _0.value)
                                         .apply(new _44(root),
                                         ((Function) lux._20._30._34.impl(lux._20._30._38.value, lux._20._46._9.value,
-                                        ((Function) self).apply(_1094.value))).apply(element));
+                                        self.apply(_1094.value))).apply(element));
                             }
                         }
                         Object sub1Default = lux._20._0._0.when((Object[]) variant3[0], 1, "");
@@ -200,7 +200,7 @@ public final strictfp class _29 extends Function {
                                         .apply(((Function) map)
                                         .apply(new _45(pure, root, middle, tail),
                                         ((Function) lux._20._30._34.impl(lux._20._30._38.value, value,
-                                        ((Function) self).apply(_1094.value))).apply(head)));
+                                        self.apply(_1094.value))).apply(head)));
                             }
                             Object caseDefault = lux._20._0._0.when((Object[]) nested[0], 0, "");
                             if (caseDefault != null) {
@@ -217,7 +217,7 @@ public final strictfp class _29 extends Function {
                                         .apply(((Function) map)
                                         .apply(new _46(head, arg, tail, self.target, pure, self.flag, value, self, root),
                                         ((Function) lux._20._30._34.impl(lux._20._30._38.value, value,
-                                        ((Function) self).apply(_1094.value))).apply(tail)));
+                                        self.apply(_1094.value))).apply(tail)));
                             }
                         }
                     }
@@ -260,7 +260,7 @@ public final strictfp class _29 extends Function {
                                             return ((Function) join)
                                                     .apply(((Function) map)
                                                     .apply(new _49(join, map, input1Tail, value, self, arg, input1Head, pure, root),
-                                                    ((Function) self).apply(_1094.value, input0Head)));
+                                                    self.apply(_1094.value, input0Head)));
                                         }
                                         return lux._20._0._0.variant(0, null, "");
                                     }
@@ -275,7 +275,7 @@ public final strictfp class _29 extends Function {
                         code = ((Function) _0.value)
                                 .apply(new _55(root, identifierHead),
                                 ((Function) lux._20._30._34.impl(lux._20._30._38.value, lux._20._46._9.value,
-                                ((Function) self).apply(_1094.value))).apply(body));
+                                self.apply(_1094.value))).apply(body));
                     }
                 } else {
                     // code is rebuilt as a fresh stack holding only the tag-2 payload, so the
@@ -344,7 +344,7 @@ public final strictfp class _29 extends Function {
                         code = ((Function) _0.value)
                                 .apply(new Tag(root),
                                 ((Function) lux._20._30._34.impl(lux._20._30._38.value, lux._20._46._9.value,
-                                ((Function) self).apply(_1094.value))).apply(element));
+                                self.apply(_1094.value))).apply(element));
                     }
                 } else {
                     // Only the right part of element at index 1 is translated. Emit later takes
@@ -356,7 +356,7 @@ public final strictfp class _29 extends Function {
                     code = ((Function) lux._20._0._0.push(monad, lux._20._0._0.right((Object[]) monad[0], 1))[0])
                             .apply(((Function) map)
                             .apply(new Emit(pure, root, element),
-                            ((Function) self).apply(_1094.value, lux._20._0._0.right((Object[]) element, 1))));
+                            self.apply(_1094.value, lux._20._0._0.right((Object[]) element, 1))));
                 }
             }
         } else {

@@ -76,8 +76,8 @@ public final strictfp class _6 extends Function {
                                     // continuation is built first, then the recursion on tail runs
                                     // eagerly, before bind is applied.
                                     return ((Function) wrap).apply(((Function) bind).apply(
-                                        new _22(wrap, bind, rest, monad, ((Function) self).apply(Fn, Tag), extra, head),
-                                        ((Function) self).apply(Fn, Tag, tail)
+                                        new _22(wrap, bind, rest, monad, self.apply(Fn, Tag), extra, head),
+                                        self.apply(Fn, Tag, tail)
                                     ));
                                 }
                             } else {
@@ -97,8 +97,8 @@ public final strictfp class _6 extends Function {
                                 Object wrap = lux._20._0._0.push((Object[]) stack3, lux._20._0._0.right((Object[]) stack3[0], 1))[0];
 
                                 return ((Function) wrap).apply(((Function) bind).apply(
-                                    new _18(wrap, bind, rest, monad, ((Function) self).apply(Fn, Tag), extra, head),
-                                    ((Function) self).apply(Fn, Tag, tail)
+                                    new _18(wrap, bind, rest, monad, self.apply(Fn, Tag), extra, head),
+                                    self.apply(Fn, Tag, tail)
                                 ));
                             }
                         } else {
@@ -118,8 +118,8 @@ public final strictfp class _6 extends Function {
                             Object wrap = lux._20._0._0.push((Object[]) stack3, lux._20._0._0.right((Object[]) stack3[0], 1))[0];
 
                             return ((Function) wrap).apply(((Function) bind).apply(
-                                new _14(wrap, bind, rest, monad, ((Function) self).apply(Fn, Tag), extra, head),
-                                ((Function) self).apply(Fn, Tag, tail)
+                                new _14(wrap, bind, rest, monad, self.apply(Fn, Tag), extra, head),
+                                self.apply(Fn, Tag, tail)
                             ));
                         }
                     } else {
@@ -139,8 +139,8 @@ public final strictfp class _6 extends Function {
                         Object wrap = lux._20._0._0.push((Object[]) stack2, lux._20._0._0.right((Object[]) stack2[0], 1))[0];
 
                         return ((Function) wrap).apply(((Function) bind).apply(
-                            new _11(wrap, bind, rest, monad, ((Function) self).apply(Fn, Tag), extra, head),
-                            ((Function) self).apply(Fn, Tag, left)
+                            new _11(wrap, bind, rest, monad, self.apply(Fn, Tag), extra, head),
+                            self.apply(Fn, Tag, left)
                         ));
                     }
                 } else {
@@ -159,8 +159,8 @@ public final strictfp class _6 extends Function {
                     Object wrap = lux._20._0._0.push((Object[]) stack2, lux._20._0._0.right((Object[]) stack2[0], 1))[0];
 
                     return ((Function) wrap).apply(((Function) bind).apply(
-                        new _9(wrap, bind, ((Function) self).apply(Fn, Tag), tail, extra),
-                        ((Function) self).apply(Fn, Tag, head)
+                        new _9(wrap, bind, self.apply(Fn, Tag), tail, extra),
+                        self.apply(Fn, Tag, head)
                     ));
                 }
             } else {
@@ -179,8 +179,8 @@ public final strictfp class _6 extends Function {
                 Object wrap = lux._20._0._0.push((Object[]) stack2, lux._20._0._0.right((Object[]) stack2[0], 1))[0];
 
                 return ((Function) wrap).apply(((Function) bind).apply(
-                    new _7(wrap, bind, ((Function) self).apply(Fn, Tag), tail, extra),
-                    ((Function) self).apply(Fn, Tag, head)
+                    new _7(wrap, bind, self.apply(Fn, Tag), tail, extra),
+                    self.apply(Fn, Tag, head)
                 ));
             }
         } else {

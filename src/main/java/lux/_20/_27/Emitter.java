@@ -19,7 +19,7 @@ class Emitter extends Function {
         // Unlike Run, the callback is a Bind curried on f3, so each callback call runs Bind.impl
         // with f3 first. The result is dropped and p0 returned.
         lux._20._29._13.impl(lux._20._29._15.value,
-                             Bind.impl(BindHolder.value, ((Function)BindHolder.value).apply(f3), input));
+                             Bind.impl(BindHolder.value, BindHolder.value.apply(f3), input));
         return p0;
     }
                       

@@ -20,7 +20,7 @@ class PairMaker extends Function {
         final Object f0 = lux._20._44._17.impl(lux._20._44._18.value,
                 new Object[]{lux._20._0._0.variant(0, null, ""), lux._20._0._0.variant(0, null, "")});
         return new Object[]{f0,
-                            ((Function)Holder.value).apply(f0)};
+                            Holder.value.apply(f0)};
     }
     
     public Object

@@ -20,7 +20,7 @@ class ResultStep extends Function {
     impl(ResultStep v, final Object input) {
         // A new IdentityStep is created on every call and passed, together with _44._19's result,
         // to _29._18.value.
-        return ((Function)lux._20._29._18.value).apply(new IdentityStep(), lux._20._44._19.impl(lux._20._44._21.value, input)); 
+        return lux._20._29._18.value.apply(new IdentityStep(), lux._20._44._19.impl(lux._20._44._21.value, input)); 
     }
             
     public Object

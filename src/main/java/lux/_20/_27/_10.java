@@ -41,7 +41,7 @@ class _10 extends Function {
             final Object f7 = new ApplyInner(f3);
             // f8 is built from source and from _47._9 applied to fallback; it runs on value before
             // setter and f5.
-            final Function f8 = (Function) _34.impl(_38.value, v.source, ((Function)lux._20._47._9.value).apply(v.fallback));
+            final Function f8 = (Function) _34.impl(_38.value, v.source, lux._20._47._9.value.apply(v.fallback));
             final Object f9 = v.value;
             return f5.apply(f6.apply(f7, f8.apply(f9)));
         }

@@ -7,5 +7,5 @@ public strictfp class _51 {
      * Runs during class initialization, so a failure here surfaces as an initialization error for
      * _51.
      */
-    public static final Object value = ((Function) Initial.value).apply(0L);
+    public static final Object value = Initial.value.apply(0L);
 }

@@ -15,7 +15,7 @@ public final strictfp class _13 extends Function {
      * input must be an Object[]. Run and Wrap capture the whole array, not just element 0.
      */
     public static Object impl(_13 self, Object input) {
-        Object inst = ((Function) lux._20._119._17.value).apply(((Object[]) input)[0], LiftHolder.value);
+        Object inst = lux._20._119._17.value.apply(((Object[]) input)[0], LiftHolder.value);
         Object run = new Run(input);
         Object wrap = new Wrap(input);
         return new Object[] { inst, run, wrap };

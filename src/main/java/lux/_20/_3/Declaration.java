@@ -38,7 +38,7 @@ public final strictfp class Declaration extends Function {
                 : _0.when((Object[]) lux._20._40._97.impl(lux._20._40._98.value, name, bundle), 0, "");
             if (handler == null) {
                 return _0.variant(0, null, lux._20._147._8.impl(lux._20._147._9.value, ((Object[]) self.code)[0],
-                    "Not a declaration.\nCode: " + ((Function) lux._20._125._33.value).apply(self.code)));
+                    "Not a declaration.\nCode: " + lux._20._125._33.value.apply(self.code)));
             }
             Object phase = new DeclarationPhase(1, self.expander, null);
             return ((Function) ((Function) handler).apply(name, phase, self.archive, _0.right(parts, 0))).apply(state);

@@ -21,12 +21,12 @@ public final strictfp class JvmRuntime extends Function {
     }
 
     public static Object impl(JvmRuntime self, Object state) {
-        Object registry = ((Function) lux._20._17._54.value).apply(state);
+        Object registry = lux._20._17._54.value.apply(state);
         Object[] learnt = (Object[]) _0.when((Object[]) registry, 0, "");
         if (learnt == null) {
             return registry;
         }
-        Object buffer = ((Function) lux._20._17._50.value).apply(learnt[0]);
+        Object buffer = lux._20._17._50.value.apply(learnt[0]);
         Object[] saved = (Object[]) _0.when((Object[]) buffer, 0, "");
         if (saved == null) {
             return buffer;

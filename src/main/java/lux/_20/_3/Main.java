@@ -30,29 +30,29 @@ public final class Main {
 
     /** The service parser: "export" then one or more --source and one --target, as the pair [sources, target]. */
     static Object service() {
-        Object sources = ((Function) lux._20._111._26.value).apply(option("--source"));
-        Object export = ((Function) lux._20._111._20.value).apply(sources, option("--target"));
+        Object sources = lux._20._111._26.value.apply(option("--source"));
+        Object export = lux._20._111._20.value.apply(sources, option("--target"));
         Object tagged = ((Function) ((Object[]) lux._20._111._10.value)[0]).apply(new Tag(), export);
-        return ((Function) lux._20._111._28.value).apply(
-                ((Function) lux._20._128.ParseValue.value).apply("export"), tagged);
+        return lux._20._111._28.value.apply(
+                lux._20._128.ParseValue.value.apply("export"), tagged);
     }
 
     /** Zero or more values of the named option, anywhere among the inputs. */
     private static Object options(String name) {
-        return ((Function) lux._20._111._24.value).apply(option(name));
+        return lux._20._111._24.value.apply(option(name));
     }
 
     /** The value of the named option as a Some, or None where it is not given. */
     private static Object maybe(String name, Object parser) {
         Object some = ((Function) ((Object[]) lux._20._111._10.value)[0]).apply(new Some(), parser);
-        return ((Function) lux._20._111._61.value).apply(_0.variant(0, null, ""), some);
+        return lux._20._111._61.value.apply(_0.variant(0, null, ""), some);
     }
 
     /** Sequence of parsers, as nested pairs [first, [second, ...]]. */
     private static Object and(Object... parsers) {
         Object all = parsers[parsers.length - 1];
         for (int index = parsers.length - 2; index >= 0; index--) {
-            all = ((Function) lux._20._111._20.value).apply(parsers[index], all);
+            all = lux._20._111._20.value.apply(parsers[index], all);
         }
         return all;
     }
@@ -66,10 +66,10 @@ public final class Main {
         Object[] monad = (Object[]) lux._20._111._10.value;
         Object configuration = ((Function) monad[2]).apply(((Function) monad[0]).apply(new Configuration(), option("--configuration")));
         Object record = and(options("--host_dependency"), options("--library"), options("--compiler"),
-                ((Function) lux._20._111._26.value).apply(option("--source")), option("--target"), option("--module"),
-                maybe("--program", option("--program")), ((Function) lux._20._111._61.value).apply(_0.variant(0, null, ""), configuration));
+                lux._20._111._26.value.apply(option("--source")), option("--target"), option("--module"),
+                maybe("--program", option("--program")), lux._20._111._61.value.apply(_0.variant(0, null, ""), configuration));
         Object tagged = ((Function) monad[0]).apply(new Compile(), record);
-        return ((Function) lux._20._111._28.value).apply(((Function) lux._20._128.ParseValue.value).apply("compile"), tagged);
+        return lux._20._111._28.value.apply(lux._20._128.ParseValue.value.apply("compile"), tagged);
     }
 
     /** Parses the arguments: a Try of the service variant (export is the last of the three cases). */
@@ -106,7 +106,7 @@ public final class Main {
         Object bundles = new Object[] {analysis, lux._20._12._0.value, empty};
         Object outcome = _72.impl(new _72(0, null, null, null, null, null, null, null, null, null, null, null),
                 new CompilerLoader(0, null), context, new Expander(0, null, null), analysis, platform, bundles,
-                new DeclarationPhase(0, null, null), ((Function) lux._20._7._18.value).apply(lux._20._9._17.value),
+                new DeclarationPhase(0, null, null), lux._20._7._18.value.apply(lux._20._9._17.value),
                 lux._20._6._15.value, new Extender(), service, new Object[] {PackagerHolder.value, "program.jar"});
         CompletableFuture<Object> done = new CompletableFuture<>();
         ((Function) lux._20._27.Bind.impl(lux._20._27.BindHolder.value, new Await(done), outcome)).apply("");
@@ -194,7 +194,7 @@ public final class Main {
     static final class Configuration extends Function {
         Configuration() { super(0); }
         @Override public Object apply(Object text) {
-            return ((Function) lux._20._111._32.value).apply(lux._20._110._26.impl(lux._20._110._27.value, lux._20._129.Grammar.value, text));
+            return lux._20._111._32.value.apply(lux._20._110._26.impl(lux._20._110._27.value, lux._20._129.Grammar.value, text));
         }
     }
 

@@ -190,7 +190,7 @@ public final strictfp class Translate extends Function {
     static Object seq(Object... codes) {
         Object code = codes[codes.length - 1];
         for (int index = codes.length - 2; index >= 0; index--) {
-            code = ((Function) lux._20._24._481.value).apply(codes[index], code);
+            code = lux._20._24._481.value.apply(codes[index], code);
         }
         return code;
     }

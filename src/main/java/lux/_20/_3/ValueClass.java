@@ -32,7 +32,7 @@ public final strictfp class ValueClass extends Function {
             lux._20._69._49.value);
         // putstatic of this class's field: a Field reference in the pool, one slot taken from the stack.
         Object[] instructions = (Object[]) lux._20._175._30.value;
-        Object put = new lux._20._24._64(((Function) lux._20._90._45.value).apply(internal, "value",
+        Object put = new lux._20._24._64(lux._20._90._45.value.apply(internal, "value",
             lux._20._59._12.impl(lux._20._59._13.value, type)), null,
             new Object[]{instructions[0], new PutStatic(_0.right(instructions, 0))}, 1L, 0L);
         Function then = (Function) lux._20._24._481.value;

@@ -36,7 +36,7 @@ public final strictfp class EnumerateFrom extends Function {
       Object head = ((Object[]) cons[0])[0];
       Object tail = _0.push(cons, _0.right((Object[]) cons[0], 0))[0];
       result = _0.variant(0, "",
-          new Object[]{new Object[]{index, head}, ((Function) self).apply(_978.impl(_979.value, index), tail)});
+          new Object[]{new Object[]{index, head}, self.apply(_978.impl(_979.value, index), tail)});
     }
     return result;
   }

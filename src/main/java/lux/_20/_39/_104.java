@@ -42,7 +42,7 @@ public final strictfp class _104 extends Function {
         Object ysTail = _0.push(ysCons, _0.right((Object[]) ysCons[0], 0))[0];
         // Each step adds one pair and recurses on both tails, so the result is as long as the
         // shorter list.
-        return _0.variant(0, "", new Object[]{new Object[]{x, y}, ((Function) self).apply(xsTail, ysTail)});
+        return _0.variant(0, "", new Object[]{new Object[]{x, y}, self.apply(xsTail, ysTail)});
       }
     }
     // Reached as soon as either list has no element left, including when both are empty.

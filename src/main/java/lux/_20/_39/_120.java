@@ -35,7 +35,7 @@ public final strictfp class _120 extends Function {
         Object tail = tailFrame[0];
         // Recurse on the non-empty tail and put head in front of its result. For example, [1, 2,
         // 3] gives [1, 2].
-        result = _0.push(null, ((Function) self).apply(tail));
+        result = _0.push(null, self.apply(tail));
         Object recursed = result;
         Object success = _0.when((Object[]) ((Object[]) recursed)[0], 0, "");
         if (success == null) {

@@ -42,7 +42,7 @@ public final strictfp class _19 extends Function {
         Object tail = _0.push(cons, _0.right((Object[]) cons[0], 0))[0];
         // The head is kept, and the tail is taken with the count from _980.impl. Recursion ends at
         // the guard or at the list end.
-        result = _0.variant(0, "", new Object[]{head, ((Function) self).apply(_980.impl(_981.value, n), tail)});
+        result = _0.variant(0, "", new Object[]{head, self.apply(_980.impl(_981.value, n), tail)});
       }
     } else {
       result = _0.variant(0, null, "");

@@ -43,7 +43,7 @@ public final strictfp class _27 extends Function {
         Object tail = _0.push(cons, _0.right((Object[]) cons[0], 0))[0];
         // Recurse on the tail with the count from _980.impl. head goes in front of that prefix,
         // and its rest passes up unchanged.
-        Object[] split = _0.push(null, ((Function) self).apply(_980.impl(_981.value, n), tail));
+        Object[] split = _0.push(null, self.apply(_980.impl(_981.value, n), tail));
         Object prefix = ((Object[]) split[0])[0];
         Object rest = _0.push(split, _0.right((Object[]) split[0], 0))[0];
         result = new Object[]{_0.variant(0, "", new Object[]{head, prefix}), rest};

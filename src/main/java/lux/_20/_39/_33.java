@@ -28,7 +28,7 @@ public final strictfp class _33 extends Function {
       Object chunk = ((Object[]) split[0])[0];
       Object rest = _0.push(split, _0.right((Object[]) split[0], 0))[0];
       // Recursion keeps the same size and continues on what _27 left over.
-      result = _0.variant(0, "", new Object[]{chunk, ((Function) self).apply(size, rest)});
+      result = _0.variant(0, "", new Object[]{chunk, self.apply(size, rest)});
     } else {
       _0.push(frame, end);
       result = _0.variant(0, null, "");

@@ -26,7 +26,7 @@ public final strictfp class _35 extends Function {
     // The count must be a Long. Zero gives the empty list; any other count puts x in front of a
     // recursion on _980.impl's value.
     return ((Long) _0.push(null, n)[0]).longValue() == 0L ? _0.variant(0, null, "")
-        : _0.variant(0, "", new Object[]{x, ((Function) self).apply(_980.impl(_981.value, n), x)});
+        : _0.variant(0, "", new Object[]{x, self.apply(_980.impl(_981.value, n), x)});
   }
 
   @Override

@@ -9,6 +9,6 @@ public strictfp class _33 {
     /**
      * _4.value is applied to _20 (5) once, when this class is first initialised.
      */
-    public static final Object value = ((Function) _4.value).apply( _20.value);
+    public static final Object value = _4.value.apply( _20.value);
 
 }

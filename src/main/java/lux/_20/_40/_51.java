@@ -56,7 +56,7 @@ public final strictfp class _51 extends Function {
             continue;
           }
           Object element = ((Object[]) array)[(int)(long) index];
-          if (!(Boolean) ((Function) test).apply( index, element)) {
+          if (!(Boolean) test.apply( index, element)) {
             index = index + 1l;
             continue;
           }

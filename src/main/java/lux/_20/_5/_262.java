@@ -81,7 +81,7 @@ public final strictfp class _262 extends Function {
                 // Recurses on the rest of the list and prepends this entry to its result.
                 stack = ((Function) lux._20._0._0.push(monadStack, lux._20._0._0.right((Object[]) monadStack[0], 1))[0])
                     .apply(((Function) map)
-                    .apply(new _263(wrap, key, head), ((Function) self).apply(remainder, tail)));
+                    .apply(new _263(wrap, key, head), self.apply(remainder, tail)));
               }
             } else {
               lux._20._0._0.push((Object[]) foundScrutinee, exact);

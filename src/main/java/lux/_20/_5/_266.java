@@ -33,7 +33,7 @@ public final strictfp class _266 extends Function {
     // argument and drops the second).
     return ((Function) ((Object[]) self.monad)[0]).apply(
         new lux._20._29._23(0, null).apply(lux._20._0._0.variant(0, "", "")),
-        ((Function) lux._20._52._45.value).apply(changed, self.var));
+        lux._20._52._45.value.apply(changed, self.var));
   } }
   public Object apply(final Object value_) { return impl(this, value_); }
 }

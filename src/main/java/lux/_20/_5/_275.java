@@ -34,7 +34,7 @@ public final strictfp class _275 extends Function {
         new _276(var, new _283(separator, 0L, 0, null)),
         new _276(var, new _283(separator, 1L, 0, null)),
         new _276(var, new _283(separator, 2L, 0, null)),
-        new _277(var, ((Function) _264.value).apply(separator)),
+        new _277(var, _264.value.apply(separator)),
         new _278(var, new _286(separator, 0, null, null), 0, null),
         new _278(var, new _285(separator, 0, null), 0, null),
         new _278(var, new _287(separator, 0, null), 0, null),

@@ -19,7 +19,7 @@ public final strictfp class _276 extends Function {
   public _276 reset() { return this; }
 
   public static Object impl(final _276 self, final Object path) { {
-    Object read = ((Function) lux._20._52._36.value).apply(self.var);
+    Object read = lux._20._52._36.value.apply(self.var);
     Object query = ((Function) ((Object[]) lux._20._52._43.value)[0]).apply(((Function) self.probe).apply(path), read);
     return lux._20._52._46.impl(lux._20._52._47.value, query);
   } }

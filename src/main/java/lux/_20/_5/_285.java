@@ -20,7 +20,7 @@ public final strictfp class _285 extends Function {
 
   public static Object impl(final _285 self, final Object path, final Object content) { {
     Object now = lux._20._29._13.impl(lux._20._29._15.value, lux._20._49._52.value);
-    return ((Function) _260.value).apply(self.separator, path, now, content);
+    return _260.value.apply(self.separator, path, now, content);
   } }
   public Object apply(final Object path_) { switch (partials) {
     case 0: return new _285(separator, partials + 1, path_);

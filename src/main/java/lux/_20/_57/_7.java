@@ -29,7 +29,7 @@ public final strictfp class _7 extends Function {
                 final Object nil = lux._20._0._0.variant(0, null, "");
                 final Object box = lux._20._59._27.impl(lux._20._59._28.value, boxes[i], nil);
                 final Object method = lux._20._59._40.impl(lux._20._59._41.value, new Object[]{nil, nil, type, nil});
-                return ((Function) lux._20._24._481.value).apply(lux._20._24._433.impl(lux._20._24._435.value, box),
+                return lux._20._24._481.value.apply(lux._20._24._433.impl(lux._20._24._435.value, box),
                         lux._20._24._453.impl(lux._20._24._455.value, box,
                                 lux._20._73._2.impl(lux._20._73._3.value, lux._20._59._14.impl(lux._20._59._15.value, type)) + "Value",
                                 method));

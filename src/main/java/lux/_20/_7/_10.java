@@ -16,11 +16,11 @@ public strictfp class _10 {
    * _106, _111, _106, _102, ending in _98. That _98 is the one from lux._20._24, not the function
    * class in lux._20._69.
    */
-  public static final Object value = ((Function)_481.value).apply(_100.value,
-                                                                  ((Function)_481.value).apply(_131.value,
-                                                                                               ((Function)_481.value).apply(_106.value,
-                                                                                                                            ((Function)_481.value).apply(_111.value,
-                                                                                                                                                         ((Function)_481.value).apply(_106.value,
-                                                                                                                                                                                      ((Function)_481.value).apply(_102.value,
+  public static final Object value = _481.value.apply(_100.value,
+                                                                  _481.value.apply(_131.value,
+                                                                                               _481.value.apply(_106.value,
+                                                                                                                            _481.value.apply(_111.value,
+                                                                                                                                                         _481.value.apply(_106.value,
+                                                                                                                                                                                      _481.value.apply(_102.value,
                                                                                                                                                                                                                    _98.value))))));
 }

@@ -23,10 +23,10 @@ public final strictfp class _11 extends Function {
    * Places x between two _106 values, giving the chain _101, _106, x, _106, _139.
    */
   public static Object impl(final _11 this$, final Object x) {
-    return ((Function)_481.value).apply(_101.value,
-                                        ((Function)_481.value).apply(_106.value,
-                                                                     ((Function)_481.value).apply(x,
-                                                                                                  ((Function)_481.value).apply(_106.value,
+    return _481.value.apply(_101.value,
+                                        _481.value.apply(_106.value,
+                                                                     _481.value.apply(x,
+                                                                                                  _481.value.apply(_106.value,
                                                                                                                                _139.value))));
   }
 

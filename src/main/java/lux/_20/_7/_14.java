@@ -38,20 +38,20 @@ public final strictfp class _14 extends Function {
    * runs their static initializers.
    */
   public static Object impl(final _14 this$, final Object x) {
-    return ((Function)_481.value).apply(_34.value,
-                                        ((Function)_481.value).apply(_8.value,
-                                                                     ((Function)_481.value).apply(((Function)_44.value).apply(this$.captured),
-                                                                                                  ((Function)_481.value).apply(_9.value,
-                                                                                                                               ((Function)_481.value).apply(_100.value,
-                                                                                                                                                            ((Function)_481.value).apply(_332.impl(_335.value,
+    return _481.value.apply(_34.value,
+                                        _481.value.apply(_8.value,
+                                                                     _481.value.apply(_44.value.apply(this$.captured),
+                                                                                                  _481.value.apply(_9.value,
+                                                                                                                               _481.value.apply(_100.value,
+                                                                                                                                                            _481.value.apply(_332.impl(_335.value,
                                                                                                                                                                                                    x),
-                                                                                                                                                                                         ((Function)_481.value).apply(_10.value,
-                                                                                                                                                                                                                      ((Function)_481.value).apply(_12.value,
-                                                                                                                                                                                                                                                   ((Function)_481.value).apply(_33.value,
-                                                                                                                                                                                                                                                                                ((Function)_481.value).apply(_106.value,
-                                                                                                                                                                                                                                                                                                             ((Function)_481.value).apply(_388.impl(_391.value,
+                                                                                                                                                                                         _481.value.apply(_10.value,
+                                                                                                                                                                                                                      _481.value.apply(_12.value,
+                                                                                                                                                                                                                                                   _481.value.apply(_33.value,
+                                                                                                                                                                                                                                                                                _481.value.apply(_106.value,
+                                                                                                                                                                                                                                                                                                             _481.value.apply(_388.impl(_391.value,
                                                                                                                                                                                                                                                                                                                                                     this$.captured),
-                                                                                                                                                                                                                                                                                                                                          ((Function)_481.value).apply(((Function)_44.value).apply(x),
+                                                                                                                                                                                                                                                                                                                                          _481.value.apply(_44.value.apply(x),
                                                                                                                                                                                                                                                                                                                                                                        _98.value))))))))))));
   }
 

@@ -13,8 +13,8 @@ public strictfp class _16 {
    * Chains _433 of lux._20._71._1 ahead of _27 and _75 through _481. _17 places the result in the
    * chain it builds for main.
    */
-  public static final Object value = ((Function)_481.value).apply(_433.impl(_435.value,
+  public static final Object value = _481.value.apply(_433.impl(_435.value,
                                                                             lux._20._71._1.value),
-                                                                  ((Function)_481.value).apply(_27.value,
+                                                                  _481.value.apply(_27.value,
                                                                                                _75.value));
 }

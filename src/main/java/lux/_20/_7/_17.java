@@ -53,11 +53,11 @@ public final strictfp class _17 extends Function {
                                  _1094.value,
                                  _5.value,
                                  _0.variant(0, null, ""),
-                                 _0.variant(0, "", ((Function)_481.value).apply(context,
-                                                                                ((Function)_481.value).apply(lux._20._24._433.impl(lux._20._24._435.value, lux._20._71._1.value),
-                                                                                ((Function)_481.value).apply(_15.value,
-                                                                                                             ((Function)_481.value).apply(_75.value,
-                                                                                                                                          ((Function)_481.value).apply(_16.value,
+                                 _0.variant(0, "", _481.value.apply(context,
+                                                                                _481.value.apply(lux._20._24._433.impl(lux._20._24._435.value, lux._20._71._1.value),
+                                                                                _481.value.apply(_15.value,
+                                                                                                             _481.value.apply(_75.value,
+                                                                                                                                          _481.value.apply(_16.value,
                                                                                                                                                                        _235.value)))))));
     // transform runs exactly once. The same result is returned first and also passed through
     // _62._5 inside the second element, so both places share one object.

@@ -10,6 +10,6 @@ public strictfp class _8 {
   /**
    * Chains _131 ahead of _219 through _481. _14 reads it second in its chain.
    */
-  public static final Object value = ((Function)_481.value).apply(_131.value,
+  public static final Object value = _481.value.apply(_131.value,
                                                                   _219.value);
 }

@@ -10,6 +10,6 @@ public strictfp class _9 {
   /**
    * Chains _86 ahead of _164 through _481. _14 reads it fourth in its chain.
    */
-  public static final Object value = ((Function)_481.value).apply(_86.value,
+  public static final Object value = _481.value.apply(_86.value,
                                                                   _164.value);
 }

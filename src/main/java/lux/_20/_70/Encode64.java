@@ -35,7 +35,7 @@ public final strictfp class Encode64 extends Function {
     lux._20._0._0.push(s, tail);
     Object encoded = ((Function) _0.value).apply(context, items
     );
-    Object total = ((Function) lux._20._69._94.value).apply(new Encode64Tail(0, null), _1.impl(_2.value, head), encoded
+    Object total = lux._20._69._94.value.apply(new Encode64Tail(0, null), _1.impl(_2.value, head), encoded
     );
     Object offset = (Long) total + (Long) lux._20._136._25.value;
     return new Object[] {

@@ -7,6 +7,6 @@ public strictfp class _116
    /**
     * A fresh _103 is built once, when this class is initialized.
     */
-   public static final Object value = ((Function) _40.value).apply(new _103());
+   public static final Object value = _40.value.apply(new _103());
 
 }

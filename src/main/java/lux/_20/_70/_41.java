@@ -9,5 +9,5 @@ public strictfp class _41 {
   /**
    * Evaluated once when the class initializes, and every reader shares that result.
    */
-  public static final Object value = ((Function) _5.value).apply(_11.value);
+  public static final Object value = _5.value.apply(_11.value);
 }

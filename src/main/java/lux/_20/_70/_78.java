@@ -36,7 +36,7 @@ public final strictfp class _78 extends Function {
     lux._20._0._0.push(s, tail);
     Object encoded = ((Function) _0.value).apply(context, items
     );
-    Object total = ((Function) lux._20._69._94.value).apply(new Encode16Tail(0, null), _1.impl(_2.value, head), encoded
+    Object total = lux._20._69._94.value.apply(new Encode16Tail(0, null), _1.impl(_2.value, head), encoded
     );
     // Adds the count prefix width to the summed element sizes.
     Object offset = (Long) total + (Long) lux._20._136._23.value;

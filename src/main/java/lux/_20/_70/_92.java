@@ -35,7 +35,7 @@ public final strictfp class _92 extends Function {
       bytes[index + k] = (byte) (count >>> (56 - 8 * k));
     }
     result[1] = target;
-    return ((Function) lux._20._69._94.value).apply(new ContinuationCapture(), result, __node.encoded);
+    return lux._20._69._94.value.apply(new ContinuationCapture(), result, __node.encoded);
   }
 
   public Object apply(Object n) {

@@ -17,7 +17,7 @@ public final strictfp class _97 extends Function {
   }
 
   public static Object impl(_97 self, Object writer) {
-    return ((Function) _40.value).apply(new _98(writer));
+    return _40.value.apply(new _98(writer));
   }
 
   @Override

@@ -19,7 +19,7 @@ public final strictfp class _98 extends Function {
   }
 
   public static Object impl(_98 self, Object recur) {
-    return ((Function) _36.value).apply(_41.value, ((Function) _38.value).apply(self.writer, recur));
+    return _36.value.apply(_41.value, _38.value.apply(self.writer, recur));
   }
 
   @Override

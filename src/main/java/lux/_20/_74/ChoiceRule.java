@@ -38,7 +38,7 @@ public final strictfp class ChoiceRule extends Function {
 				final Object minorValue = _0.push(second, leftMinor)[0];
 				// Both sides are left (tag null): lux._20._54._5.value is applied to both
 				// payloads.
-				return ((Function) lux._20._54._5.value).apply(majorValue, minorValue);
+				return lux._20._54._5.value.apply(majorValue, minorValue);
 			}
 		}
 		// Both sides in the right case (tag "").

@@ -105,7 +105,7 @@ public final strictfp class _188 extends Function {
 				Object pm3 = lux._20._0._0.push(st5, lux._20._0._0.right((Object[])st5[0], 0))[0];
 				// The first parts are compared with _61.value applied to lux._20._206._7.value
 				// rather than fn. Only if that holds is fn applied to the second parts.
-				return ((Boolean)((Function)((Function) _61.value).apply(lux._20._206._7.value)).apply(pm0, pm2))
+				return ((Boolean)((Function)_61.value.apply(lux._20._206._7.value)).apply(pm0, pm2))
 						.booleanValue() ? ((Function)self.fn).apply(pm1, pm3) : Boolean.FALSE;
 			}
 		}
@@ -126,7 +126,7 @@ public final strictfp class _188 extends Function {
 				// fn compares the first parts, and the second parts go through _183.value applied
 				// to fn.
 				return ((Boolean)((Function)self.fn).apply(pm0, pm2)).booleanValue()
-						? ((Function)((Function) _183.value).apply(self.fn)).apply(pm1, pm3) : Boolean.FALSE;
+						? ((Function)_183.value.apply(self.fn)).apply(pm1, pm3) : Boolean.FALSE;
 			}
 		}
 		return _1094.value;

@@ -46,7 +46,7 @@ public final strictfp class _194 extends Function {
 				// Short-circuits in order: _1 on pm0/pm3, then _61.value applied to fn on pm1/pm4,
 				// then fn on pm2/pm5. The last result is returned unchanged.
 				return ((Boolean) _1.impl(_2.value, pm0, pm3)).booleanValue()
-						? ((Boolean)((Function)((Function) _61.value).apply(self.fn)).apply(pm1, pm4)).booleanValue()
+						? ((Boolean)((Function)_61.value.apply(self.fn)).apply(pm1, pm4)).booleanValue()
 						? ((Function)self.fn).apply(pm2, pm5) : Boolean.FALSE : Boolean.FALSE;
 			}
 		}
@@ -60,7 +60,7 @@ public final strictfp class _194 extends Function {
 			Object other = lux._20._0._0.when((Object[])st4[0], 0, "");
 			if (other != null) {
 				Object pm1 = lux._20._0._0.push(st4, other)[0];
-				return ((Function)((Function) _61.value).apply(self.fn)).apply(pm0, pm1);
+				return ((Function)_61.value.apply(self.fn)).apply(pm0, pm1);
 			}
 		}
 		return _1094.value;

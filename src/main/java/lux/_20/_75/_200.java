@@ -78,7 +78,7 @@ extends Function
 				// Heads are compared with _61 applied to rule, middles with _1 and tails with rule
 				// itself. The first mismatch gives FALSE and stops, so the later parts are never
 				// compared.
-				return ((Boolean) ((Function) ((Function) _61.value).apply(v.rule)).apply(leftHead, rightHead)).booleanValue()
+				return ((Boolean) ((Function) _61.value.apply(v.rule)).apply(leftHead, rightHead)).booleanValue()
 						? ((Boolean) _1.impl(_2.value, leftMiddle, rightMiddle)).booleanValue() ? ((Function) v.rule).apply(leftTail, rightTail)
 						: Boolean.FALSE : Boolean.FALSE;
 			}
@@ -101,7 +101,7 @@ extends Function
 				// The roles are swapped from tag 0: rule compares the heads, and _61 applied to
 				// rule compares the tails.
 				return ((Boolean) ((Function) v.rule).apply(leftHead, rightHead)).booleanValue()
-						? ((Function) ((Function) _61.value).apply(v.rule)).apply(leftTail, rightTail) : Boolean.FALSE;
+						? ((Function) _61.value.apply(v.rule)).apply(leftTail, rightTail) : Boolean.FALSE;
 			}
 		}
 		// Reached when the two sides are in different cases, or when the left side is in neither

@@ -106,7 +106,7 @@ extends Function
 			{
 				Object rightValue = lux._20._0._0.push(rightStack, rightCase)[0];
 				// Tag 2 uses _6 directly and does not use owner.
-				return ((Function) _6.value).apply(leftValue, rightValue);
+				return _6.value.apply(leftValue, rightValue);
 			}
 		}
 		Object tag3Left = lux._20._0._0.when((Object[]) leftStack[0], 3, null);

@@ -47,7 +47,7 @@ public final strictfp class Combine extends Function {
         // tail is the head of FoldStep's input pair, processed by _388 with _391.
         var tail = _388.impl(_391.value,
                 self.tail);
-        var tailValue = ((Function) _481.value).apply(entryB,
+        var tailValue = _481.value.apply(entryB,
                 tail);
 
         var result = ((Function) self.sink).apply(((Function) _481.value).apply(entryA,

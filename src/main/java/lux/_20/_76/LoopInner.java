@@ -43,7 +43,7 @@ public final strictfp class LoopInner extends Function {
         var next = ((Function) self.start).apply(self.step, self.unfold);
         var combiner = _40.value;
         // _40 gets the pair (item, head) plus next. item is the value LoopBody received.
-        var callbackFn = ((Function) combiner).apply(new Object[]{self.item,
+        var callbackFn = combiner.apply(new Object[]{self.item,
                 self.head}, next);
         // Same inner-then-outer order as LoopBody, threading a LoopTail continuation.
         var result = ((Function) self.inner).apply(context,

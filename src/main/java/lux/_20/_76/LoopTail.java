@@ -56,13 +56,13 @@ public final strictfp class LoopTail extends Function {
                 unpacked);
         var entryB = ((Function) _29.impl(_33.value,
                 _49.value)).apply(tailKeyed);
-        var tailResult1 = ((Function) _44.value).apply(self.item);
+        var tailResult1 = _44.value.apply(self.item);
         // The value is built right to left: tailValue first, then entryB, then entryA outermost.
-        var tailValue = ((Function) _481.value).apply(tailResult1,
+        var tailValue = _481.value.apply(tailResult1,
                 arg0);
-        var assembled = ((Function) _481.value).apply(entryB,
+        var assembled = _481.value.apply(entryB,
                 tailValue);
-        var finalValue = ((Function) _481.value).apply(entryA,
+        var finalValue = _481.value.apply(entryA,
                 assembled);
         var result = ((Function) self.keyRest).apply(finalValue);
         return result;

@@ -36,7 +36,7 @@ public final strictfp class Pipeline extends Function
           .apply(lux._20._24._217.value, ((Function) lux._20._24._481.value)
             .apply(lux._20._24._328.impl(lux._20._24._331.value, input), ((Function) lux._20._24._481.value)
               .apply(lux._20._24._99.value, ((Function) lux._20._24._481.value)
-                .apply(v.second, ((Function) lux._20._24._481.value).apply(((Function) lux._20._24._44.value).apply(input), v.first)))))));
+                .apply(v.second, lux._20._24._481.value.apply(lux._20._24._44.value.apply(input), v.first)))))));
   }
 
   @SuppressWarnings("all")

@@ -36,7 +36,7 @@ public final strictfp class Pipeline2 extends Function
           .apply(lux._20._77._19.value, ((Function) lux._20._24._481.value)
             .apply(lux._20._24._324.impl(lux._20._24._327.value, input), ((Function) lux._20._24._481.value)
               .apply(lux._20._24._98.value, ((Function) lux._20._24._481.value)
-                .apply(v.combine, ((Function) lux._20._24._481.value).apply(((Function) lux._20._24._44.value).apply(input), v.key)))))));
+                .apply(v.combine, lux._20._24._481.value.apply(lux._20._24._44.value.apply(input), v.key)))))));
   }
 
   @SuppressWarnings("all")

@@ -28,7 +28,7 @@ public final strictfp class _24 extends Function {
 
     public static Object impl(final _24 self, final Object a0) {
         return _15.seq(self.prefix, (Boolean) self.bit ? lux._20._24._324.impl(lux._20._24._327.value, a0) : lux._20._24._328.impl(lux._20._24._331.value, a0), self.then,
-                ((Function) lux._20._24._44.value).apply(a0), self.otherwise);
+                lux._20._24._44.value.apply(a0), self.otherwise);
     }
 
     @Override

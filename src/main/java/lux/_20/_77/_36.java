@@ -29,7 +29,7 @@ public final strictfp class _36 extends Function {
                 lux._20._175._412.value, 0L, 2L);
         return _15.seq(lux._20._24._103.value, literal, new lux._20._24._62(lux._20._175._346.value, 4L, 1L),
                 lux._20._24._328.impl(lux._20._24._331.value, a0), lux._20._24._99.value, self.body,
-                ((Function) lux._20._24._44.value).apply(a0), self.rest);
+                lux._20._24._44.value.apply(a0), self.rest);
     }
 
     @Override

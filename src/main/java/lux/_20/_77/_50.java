@@ -58,7 +58,7 @@ public final strictfp class _50 extends Function {
         .apply(_98.value,
         ((Function) _481.value)
         .apply(_388.impl(_391.value, self.scope),
-        ((Function) _481.value).apply(((Function) lux._20._24._44.value).apply(stack), lux._20._9._48.value))))))))));
+        _481.value.apply(lux._20._24._44.value.apply(stack), lux._20._9._48.value))))))))));
   }
 
   @Override

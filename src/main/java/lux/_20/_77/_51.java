@@ -36,7 +36,7 @@ public final strictfp class _51 extends Function {
         .apply(((Function) _481.value)
         .apply(_13.value,
         ((Function) _481.value)
-        .apply(_15.impl(_16.value, self.pattern), ((Function) _481.value).apply(_306.impl(_308.value, self.payload), stack))));
+        .apply(_15.impl(_16.value, self.pattern), _481.value.apply(_306.impl(_308.value, self.payload), stack))));
   }
 
   @Override

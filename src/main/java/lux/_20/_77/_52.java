@@ -36,7 +36,7 @@ public final strictfp class _52 extends Function {
         .apply(((Function) _481.value)
         .apply(_13.value,
         ((Function) _481.value)
-        .apply(_17.impl(_18.value, self.pattern), ((Function) _481.value).apply(_306.impl(_308.value, self.payload), stack))));
+        .apply(_17.impl(_18.value, self.pattern), _481.value.apply(_306.impl(_308.value, self.payload), stack))));
   }
 
   @Override

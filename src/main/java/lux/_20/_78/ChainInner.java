@@ -31,7 +31,7 @@ public final strictfp class ChainInner extends Function {
     public static Object impl(ChainInner self, Object _start) {
         // f0 is applied last, to the result of _481 on f3.
         return ((Function) self.f0)
-                .apply(((Function) _481.value).apply(self.f3, ((Function) _481.value).apply(((Function) lux._20._30._29.impl(lux._20._30._33.value, _49.value)).apply(_start), lux._20._212._8.impl(lux._20._212._9.value, self.f2, self.f1))));
+                .apply(_481.value.apply(self.f3, _481.value.apply(((Function) lux._20._30._29.impl(lux._20._30._33.value, _49.value)).apply(_start), lux._20._212._8.impl(lux._20._212._9.value, self.f2, self.f1))));
     }
 
     @Override

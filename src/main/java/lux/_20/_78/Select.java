@@ -54,7 +54,7 @@ public final strictfp class Select extends Function {
                 // reads them back as f0 to f4.
                 Object applied = ((Function)_if).apply(
                         new SelectInner(rest, target, next, current, item),
-                        ((Function)_97.value).apply(next, target)
+                        _97.value.apply(next, target)
                 );
 
                 return ((Function)_else).apply(applied);

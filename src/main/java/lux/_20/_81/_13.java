@@ -68,7 +68,7 @@ public final strictfp class _13 extends Function {
         }
         Object map = ((Object[]) lux._20._15._6.value)[0];
         Object lookups = ((Function) lux._20._30._34.impl(lux._20._30._38.value, lux._20._15._6.value,
-                ((Function) lux._20._17._97.value).apply(a0))).apply(list);
+                lux._20._17._97.value.apply(a0))).apply(list);
         Object ids = ((Function) map).apply(((Function) lux._20._39._72.value).apply(lux._20._26._2.value), lookups);
         Object empty = ((Function) lux._20._109._3.value).apply(lux._20._60._8.value);
         return ((Function) map).apply(((Function) lux._20._39._3.value).apply(lux._20._109._6.value, empty), ids);

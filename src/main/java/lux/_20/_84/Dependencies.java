@@ -15,7 +15,7 @@ public final strictfp class Dependencies extends Function {
     }
 
     public static Object impl(Dependencies self, Object ids) {
-        Object hash = ((Function) lux._20._26.PairSplitHolder.value).apply(lux._20._94._81.value, lux._20._94._81.value);
+        Object hash = lux._20._26.PairSplitHolder.value.apply(lux._20._94._81.value, lux._20._94._81.value);
         return lux._20._109._24.impl(lux._20._109._25.value, hash, ids);
     }
 

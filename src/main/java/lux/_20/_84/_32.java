@@ -8,9 +8,9 @@ import library.lux.Function;
  * artifact} of the set, as a list).
  */
 public strictfp class _32 {
-    public static final Object value = ((Function) lux._20._70._38.value).apply(lux._20._70._44.value, lux._20._70._97.impl(lux._20._70._99.value,
-        ((Function) lux._20._70._38.value).apply(lux._20._70._44.value, ((Function) lux._20._70._38.value).apply(
-            ((Function) lux._20._70._38.value).apply(lux._20._70._71.value, ((Function) lux._20._70._36.value).apply(lux._20._70._41.value, ((Function) lux._20._70._38.value).apply(lux._20._70._44.value, lux._20._70._44.value))),
-            ((Function) lux._20._70._38.value).apply(lux._20._70._43.value,
-                new Members(lux._20._70._97.impl(lux._20._70._99.value, ((Function) lux._20._70._38.value).apply(lux._20._70._44.value, lux._20._70._44.value))))))));
+    public static final Object value = lux._20._70._38.value.apply(lux._20._70._44.value, lux._20._70._97.impl(lux._20._70._99.value,
+        lux._20._70._38.value.apply(lux._20._70._44.value, lux._20._70._38.value.apply(
+            lux._20._70._38.value.apply(lux._20._70._71.value, lux._20._70._36.value.apply(lux._20._70._41.value, lux._20._70._38.value.apply(lux._20._70._44.value, lux._20._70._44.value))),
+            lux._20._70._38.value.apply(lux._20._70._43.value,
+                new Members(lux._20._70._97.impl(lux._20._70._99.value, lux._20._70._38.value.apply(lux._20._70._44.value, lux._20._70._44.value))))))));
 }

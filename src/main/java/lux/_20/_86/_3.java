@@ -9,6 +9,6 @@ import library.lux.Function;
  */
 public strictfp class _3 {
 
-    public static final Object value = ((Function) lux._20._94._16.value).apply(lux._20._88._0.value);
+    public static final Object value = lux._20._94._16.value.apply(lux._20._88._0.value);
 
 }

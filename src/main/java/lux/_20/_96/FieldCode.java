@@ -64,7 +64,7 @@ public final strictfp class FieldCode extends Function {
             return lux._20._24._447.impl(lux._20._24._449.value, self.owner, self.name, self.type);
         }
         String descriptor = descriptor(self.type);
-        Object action = ((Function) lux._20._90._45.value).apply(Opcode.className(self.owner), self.name, descriptor);
+        Object action = lux._20._90._45.value.apply(Opcode.className(self.owner), self.name, descriptor);
         return new lux._20._24._64(action, null, Opcode.indexed(179L), slots(descriptor), 0L);
     }
 

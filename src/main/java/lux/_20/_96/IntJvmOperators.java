@@ -58,7 +58,7 @@ public final strictfp class IntJvmOperators extends Function {
         // Each operator is paired with its own value, here _86 for ushr. Moving a key without its
         // value attaches the wrong function to that key. The cast throws if lux._20._220._33.value
         // is not a Function.
-        Object _int_ushr_event_func = ((Function) lux._20._220._33.value).apply(_86.value);
+        Object _int_ushr_event_func = lux._20._220._33.value.apply(_86.value);
         lux._20._40._93 shrTarget = lux._20._40._94.value;
         String _int_shr_event = (String) "|translation";
         final int _int_shr_event_hash = _int_shr_event.length() + 0;
@@ -78,7 +78,7 @@ public final strictfp class IntJvmOperators extends Function {
                 .append(_int_shr_event).toString();
         // shr pairs with _84. The bitwise and arithmetic entries take the even values from _86
         // down to _66 in block order.
-        Object _int_shr_event_func = ((Function) lux._20._220._33.value).apply(_84.value);
+        Object _int_shr_event_func = lux._20._220._33.value.apply(_84.value);
         lux._20._40._93 shlTarget = lux._20._40._94.value;
         String _int_shl_event = (String) "|translation";
         final int _int_shl_event_hash = _int_shl_event.length() + 0;
@@ -95,7 +95,7 @@ public final strictfp class IntJvmOperators extends Function {
         String _int_shl_base = new StringBuilder(_int_shl_type_prefix_hash).append(_int_shl_type_prefix)
                 .append(_int_shl_type).append(_int_shl_underscore).append(_int_shl_op).append(_int_shl_delimiter)
                 .append(_int_shl_event).toString();
-        Object _int_shl_event_func = ((Function) lux._20._220._33.value).apply(_82.value);
+        Object _int_shl_event_func = lux._20._220._33.value.apply(_82.value);
         lux._20._40._93 xorTarget = lux._20._40._94.value;
         String _int_xor_event = (String) "|translation";
         final int _int_xor_event_hash = _int_xor_event.length() + 0;
@@ -113,7 +113,7 @@ public final strictfp class IntJvmOperators extends Function {
         String _int_xor_base = new StringBuilder(_int_xor_type_prefix_hash).append(_int_xor_type_prefix)
                 .append(_int_xor_type).append(_int_xor_underscore).append(_int_xor_op).append(_int_xor_delimiter)
                 .append(_int_xor_event).toString();
-        Object _int_xor_event_func = ((Function) lux._20._220._33.value).apply(_80.value);
+        Object _int_xor_event_func = lux._20._220._33.value.apply(_80.value);
         lux._20._40._93 orTarget = lux._20._40._94.value;
         String _int_or_event = (String) "|translation";
         final int _int_or_event_hash = _int_or_event.length() + 0;
@@ -130,7 +130,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_or_type_prefix_hash = _int_or_type_prefix.length() + _int_or_type_hash;
         String _int_or_base = new StringBuilder(_int_or_type_prefix_hash).append(_int_or_type_prefix).append(_int_or_type)
                 .append(_int_or_underscore).append(_int_or_op).append(_int_or_delimiter).append(_int_or_event).toString();
-        Object _int_or_event_func = ((Function) lux._20._220._33.value).apply(_78.value);
+        Object _int_or_event_func = lux._20._220._33.value.apply(_78.value);
         lux._20._40._93 andTarget = lux._20._40._94.value;
         String _int_and_event = (String) "|translation";
         final int _int_and_event_hash = _int_and_event.length() + 0;
@@ -148,7 +148,7 @@ public final strictfp class IntJvmOperators extends Function {
                 .append(_int_and_type).append(_int_and_underscore).append(_int_and_op).append(_int_and_delimiter)
                 .append(_int_and_event).toString();
         // and pairs with _76.
-        Object _int_and_event_func = ((Function) lux._20._220._33.value).apply(_76.value);
+        Object _int_and_event_func = lux._20._220._33.value.apply(_76.value);
         lux._20._40._93 lessThanTarget = lux._20._40._94.value;
         String _int_less_than_event = (String) "|translation";
         final int _int_less_than_event_hash = _int_less_than_event.length() + 0;
@@ -169,7 +169,7 @@ public final strictfp class IntJvmOperators extends Function {
                 .append(_int_less_than_event).toString();
         // The comparison entries use _139 and _135, outside the even run used by the other eleven
         // operators.
-        Object _int_less_than_event_func = ((Function) lux._20._220._33.value).apply(_139.value);
+        Object _int_less_than_event_func = lux._20._220._33.value.apply(_139.value);
         lux._20._40._93 equalTarget = lux._20._40._94.value;
         String _int_equal_event = (String) "|translation";
         final int _int_equal_event_hash = _int_equal_event.length() + 0;
@@ -187,7 +187,7 @@ public final strictfp class IntJvmOperators extends Function {
         String _int_equal_base = new StringBuilder(_int_equal_type_prefix_hash).append(_int_equal_type_prefix)
                 .append(_int_equal_type).append(_int_equal_underscore).append(_int_equal_op).append(_int_equal_delimiter)
                 .append(_int_equal_event).toString();
-        Object _int_equal_event_func = ((Function) lux._20._220._33.value).apply(_135.value);
+        Object _int_equal_event_func = lux._20._220._33.value.apply(_135.value);
         lux._20._40._93 remainderTarget = lux._20._40._94.value;
         String _int_remainder_event = (String) "|translation";
         final int _int_remainder_event_hash = _int_remainder_event.length() + 0;
@@ -205,7 +205,7 @@ public final strictfp class IntJvmOperators extends Function {
         String _int_remainder_base = new StringBuilder(_int_remainder_type_prefix_hash).append(_int_remainder_type_prefix)
                 .append(_int_remainder_type).append(_int_remainder_underscore).append(_int_remainder_op).append(_int_remainder_delimiter)
                 .append(_int_remainder_event).toString();
-        Object _int_remainder_event_func = ((Function) lux._20._220._33.value).apply(_74.value);
+        Object _int_remainder_event_func = lux._20._220._33.value.apply(_74.value);
         lux._20._40._93 divideTarget = lux._20._40._94.value;
         String _int_divide_event = (String) "|translation";
         final int _int_divide_event_hash = _int_divide_event.length() + 0;
@@ -222,7 +222,7 @@ public final strictfp class IntJvmOperators extends Function {
         String _int_divide_base = new StringBuilder(_int_divide_type_prefix_hash).append(_int_divide_type_prefix)
                 .append(_int_divide_type).append(_int_divide_underscore).append(_int_divide_op).append(_int_divide_delimiter)
                 .append(_int_divide_event).toString();
-        Object _int_divide_event_func = ((Function) lux._20._220._33.value).apply(_72.value);
+        Object _int_divide_event_func = lux._20._220._33.value.apply(_72.value);
         lux._20._40._93 multiplyTarget = lux._20._40._94.value;
         String _int_multiply_event = (String) "|translation";
         final int _int_multiply_event_hash = _int_multiply_event.length() + 0;
@@ -240,7 +240,7 @@ public final strictfp class IntJvmOperators extends Function {
         String _int_multiply_base = new StringBuilder(_int_multiply_type_prefix_hash).append(_int_multiply_type_prefix)
                 .append(_int_multiply_type).append(_int_multiply_underscore).append(_int_multiply_op).append(_int_multiply_delimiter)
                 .append(_int_multiply_event).toString();
-        Object _int_multiply_event_func = ((Function) lux._20._220._33.value).apply(_70.value);
+        Object _int_multiply_event_func = lux._20._220._33.value.apply(_70.value);
         lux._20._40._93 subtractTarget = lux._20._40._94.value;
         String _int_subtract_event = (String) "|translation";
         final int _int_subtract_event_hash = _int_subtract_event.length() + 0;
@@ -257,7 +257,7 @@ public final strictfp class IntJvmOperators extends Function {
         String _int_subtract_base = new StringBuilder(_int_subtract_type_prefix_hash).append(_int_subtract_type_prefix)
                 .append(_int_subtract_type).append(_int_subtract_underscore).append(_int_subtract_op).append(_int_subtract_delimiter)
                 .append(_int_subtract_event).toString();
-        Object _int_subtract_event_func = ((Function) lux._20._220._33.value).apply(_68.value);
+        Object _int_subtract_event_func = lux._20._220._33.value.apply(_68.value);
         // Built last, but its entry is nested innermost below, so it is the first one applied to
         // operand.
         lux._20._40._93 addTarget = lux._20._40._94.value;
@@ -276,7 +276,7 @@ public final strictfp class IntJvmOperators extends Function {
         String _Int_add_base = new StringBuilder(_int_add_type_prefix_hash).append(_int_add_type_prefix)
                 .append(_int_add_type).append(_int_add_underscore).append(_int_add_op).append(_int_add_delimiter)
                 .append(_int_add_event).toString();
-        Object _Int_add_event_func = ((Function) lux._20._220._33.value).apply(_66.value);
+        Object _Int_add_event_func = lux._20._220._33.value.apply(_66.value);
         // Arguments are evaluated left to right with the nested call last, so the add call runs
         // first and each result becomes the last argument of the next call outward. The ushr call
         // runs last and its result is returned. Reordering the nesting changes the order in which

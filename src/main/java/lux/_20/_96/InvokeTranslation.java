@@ -74,7 +74,7 @@ public final strictfp class InvokeTranslation extends Function {
         Object method = lux._20._59._40.impl(lux._20._59._41.value,
                 new Object[]{_0.variant(0, null, ""), list(types), result, _0.variant(0, null, "")});
         InvokeCode code = new InvokeCode(self.kind, _0.when((Object[]) owner, 0, ""), constructor ? "<init>" : texts[1], method, types, result);
-        return ((Function) lux._20._220.Translate4Holder.value).apply(code, phase, archive, list(operands));
+        return lux._20._220.Translate4Holder.value.apply(code, phase, archive, list(operands));
     }
 
     /**

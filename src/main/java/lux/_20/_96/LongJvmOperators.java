@@ -54,7 +54,7 @@ public final strictfp class LongJvmOperators extends Function {
         // ushr pairs with _108. The long entries use the even values from _108 down to _88 for
         // bitwise and arithmetic operators. The cast throws if lux._20._220._33.value is not a
         // Function.
-        Object _long_ushr_event_func = ((Function) lux._20._220._33.value).apply(_108.value);
+        Object _long_ushr_event_func = lux._20._220._33.value.apply(_108.value);
         lux._20._40._93 shrTarget = lux._20._40._94.value;
         String _long_shr_event = (String) "|translation";
         final int _long_shr_event_hash = _long_shr_event.length() + 0;
@@ -73,7 +73,7 @@ public final strictfp class LongJvmOperators extends Function {
                 .append(_long_shr_type).append(_long_shr_underscore).append(_long_shr_op).append(_long_shr_delimiter)
                 .append(_long_shr_event).toString();
         // shr pairs with _106 and shl with _104; keep each value with its own key.
-        Object _long_shr_event_func = ((Function) lux._20._220._33.value).apply(_106.value);
+        Object _long_shr_event_func = lux._20._220._33.value.apply(_106.value);
         lux._20._40._93 shlTarget = lux._20._40._94.value;
         String _long_shl_event = (String) "|translation";
         final int _long_shl_event_hash = _long_shl_event.length() + 0;
@@ -90,7 +90,7 @@ public final strictfp class LongJvmOperators extends Function {
         String _long_shl_base = new StringBuilder(_long_shl_type_prefix_hash).append(_long_shl_type_prefix)
                 .append(_long_shl_type).append(_long_shl_underscore).append(_long_shl_op).append(_long_shl_delimiter)
                 .append(_long_shl_event).toString();
-        Object _long_shl_event_func = ((Function) lux._20._220._33.value).apply(_104.value);
+        Object _long_shl_event_func = lux._20._220._33.value.apply(_104.value);
         lux._20._40._93 xorTarget = lux._20._40._94.value;
         String _long_xor_event = (String) "|translation";
         final int _long_xor_event_hash = _long_xor_event.length() + 0;
@@ -107,7 +107,7 @@ public final strictfp class LongJvmOperators extends Function {
         String _long_xor_base = new StringBuilder(_long_xor_type_prefix_hash).append(_long_xor_type_prefix)
                 .append(_long_xor_type).append(_long_xor_underscore).append(_long_xor_op).append(_long_xor_delimiter)
                 .append(_long_xor_event).toString();
-        Object _long_xor_event_func = ((Function) lux._20._220._33.value).apply(_102.value);
+        Object _long_xor_event_func = lux._20._220._33.value.apply(_102.value);
         lux._20._40._93 orTarget = lux._20._40._94.value;
         String _long_or_event = (String) "|translation";
         final int _long_or_event_hash = _long_or_event.length() + 0;
@@ -124,7 +124,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_or_type_prefix_hash = _long_or_type_prefix.length() + _long_or_type_hash;
         String _long_or_base = new StringBuilder(_long_or_type_prefix_hash).append(_long_or_type_prefix).append(_long_or_type)
                 .append(_long_or_underscore).append(_long_or_op).append(_long_or_delimiter).append(_long_or_event).toString();
-        Object _long_or_event_func = ((Function) lux._20._220._33.value).apply(_100.value);
+        Object _long_or_event_func = lux._20._220._33.value.apply(_100.value);
         lux._20._40._93 andTarget = lux._20._40._94.value;
         String _long_and_event = (String) "|translation";
         final int _long_and_event_hash = _long_and_event.length() + 0;
@@ -142,7 +142,7 @@ public final strictfp class LongJvmOperators extends Function {
                 .append(_long_and_type).append(_long_and_underscore).append(_long_and_op).append(_long_and_delimiter)
                 .append(_long_and_event).toString();
         // and pairs with _98, which ends the bitwise run.
-        Object _long_and_event_func = ((Function) lux._20._220._33.value).apply(_98.value);
+        Object _long_and_event_func = lux._20._220._33.value.apply(_98.value);
         lux._20._40._93 lessThanTarget = lux._20._40._94.value;
         String _long_less_than_event = (String) "|translation";
         final int _long_less_than_event_hash = _long_less_than_event.length() + 0;
@@ -162,7 +162,7 @@ public final strictfp class LongJvmOperators extends Function {
                 .append(_long_less_than_type).append(_long_less_than_underscore).append(_long_less_than_op).append(_long_less_than_delimiter)
                 .append(_long_less_than_event).toString();
         // Comparisons use _155 and _151, not the even run from _108 to _88.
-        Object _long_less_than_event_func = ((Function) lux._20._220._33.value).apply(_155.value);
+        Object _long_less_than_event_func = lux._20._220._33.value.apply(_155.value);
         lux._20._40._93 equalTarget = lux._20._40._94.value;
         String _long_equal_event = (String) "|translation";
         final int _long_equal_event_hash = _long_equal_event.length() + 0;
@@ -181,7 +181,7 @@ public final strictfp class LongJvmOperators extends Function {
         String _long_equal_base = new StringBuilder(_long_equal_type_prefix_hash).append(_long_equal_type_prefix)
                 .append(_long_equal_type).append(_long_equal_underscore).append(_long_equal_op).append(_long_equal_delimiter)
                 .append(_long_equal_event).toString();
-        Object _long_equal_event_func = ((Function) lux._20._220._33.value).apply(_151.value);
+        Object _long_equal_event_func = lux._20._220._33.value.apply(_151.value);
         lux._20._40._93 remainderTarget = lux._20._40._94.value;
         String _long_remainder_event = (String) "|translation";
         final int _long_remainder_event_hash = _long_remainder_event.length() + 0;
@@ -199,7 +199,7 @@ public final strictfp class LongJvmOperators extends Function {
         String _long_remainder_base = new StringBuilder(_long_remainder_type_prefix_hash).append(_long_remainder_type_prefix)
                 .append(_long_remainder_type).append(_long_remainder_underscore).append(_long_remainder_op).append(_long_remainder_delimiter)
                 .append(_long_remainder_event).toString();
-        Object _long_remainder_event_func = ((Function) lux._20._220._33.value).apply(_96.value);
+        Object _long_remainder_event_func = lux._20._220._33.value.apply(_96.value);
         lux._20._40._93 divideTarget = lux._20._40._94.value;
         String _long_divide_event = (String) "|translation";
         final int _long_divide_event_hash = _long_divide_event.length() + 0;
@@ -216,7 +216,7 @@ public final strictfp class LongJvmOperators extends Function {
         String _long_divide_base = new StringBuilder(_long_divide_type_prefix_hash).append(_long_divide_type_prefix)
                 .append(_long_divide_type).append(_long_divide_underscore).append(_long_divide_op).append(_long_divide_delimiter)
                 .append(_long_divide_event).toString();
-        Object _long_divide_event_func = ((Function) lux._20._220._33.value).apply(_94.value);
+        Object _long_divide_event_func = lux._20._220._33.value.apply(_94.value);
         lux._20._40._93 multiplyTarget = lux._20._40._94.value;
         String _long_multiply_event = (String) "|translation";
         final int _long_multiply_event_hash = _long_multiply_event.length() + 0;
@@ -234,7 +234,7 @@ public final strictfp class LongJvmOperators extends Function {
                 .append(_long_multiply_type).append(_long_multiply_underscore).append(_long_multiply_op).append(_long_multiply_delimiter)
                 .append(_long_multiply_event).toString();
         // Multiply, subtract and add take _92, _90 and _88 in turn.
-        Object _long_multiply_event_func = ((Function) lux._20._220._33.value).apply(_92.value);
+        Object _long_multiply_event_func = lux._20._220._33.value.apply(_92.value);
         lux._20._40._93 subtractTarget = lux._20._40._94.value;
         String _long_subtract_event = (String) "|translation";
         final int _long_subtract_event_hash = _long_subtract_event.length() + 0;
@@ -251,7 +251,7 @@ public final strictfp class LongJvmOperators extends Function {
         String _long_subtract_base = new StringBuilder(_long_subtract_type_prefix_hash).append(_long_subtract_type_prefix)
                 .append(_long_subtract_type).append(_long_subtract_underscore).append(_long_subtract_op).append(_long_subtract_delimiter)
                 .append(_long_subtract_event).toString();
-        Object _long_subtract_event_func = ((Function) lux._20._220._33.value).apply(_90.value);
+        Object _long_subtract_event_func = lux._20._220._33.value.apply(_90.value);
         // This is the last block built, but the innermost call below, so add is applied to operand
         // before any other entry.
         lux._20._40._93 addTarget = lux._20._40._94.value;
@@ -270,7 +270,7 @@ public final strictfp class LongJvmOperators extends Function {
         String _long_add_base = new StringBuilder(_long_add_type_prefix_hash).append(_long_add_type_prefix)
                 .append(_long_add_type).append(_long_add_underscore).append(_long_add_op).append(_long_add_delimiter)
                 .append(_long_add_event).toString();
-        Object _long_add_event_func = ((Function) lux._20._220._33.value).apply(_88.value);
+        Object _long_add_event_func = lux._20._220._33.value.apply(_88.value);
         // Argument evaluation makes the innermost add call run first. Each result is passed
         // outward as the last argument, and the outermost ushr call's result is returned. Changing
         // the nesting changes the order in which entries reach operand.

@@ -46,12 +46,12 @@ public final strictfp class ObjectLiterals extends Function {
         }
         Object handler;
         if ("class".equals(self.extension)) {
-            handler = ((Function) lux._20._220.Translate0Holder.value).apply(new Constant(
+            handler = lux._20._220.Translate0Holder.value.apply(new Constant(
                 ObjectTranslations.classIndexed(texts[0], lux._20._175._376.value, lux._20._175._404.value, 0L, 1L)));
         } else if (cast) {
-            handler = ((Function) lux._20._220.Translate1Holder.value).apply(new Then(cast(texts[0], texts[1])));
+            handler = lux._20._220.Translate1Holder.value.apply(new Then(cast(texts[0], texts[1])));
         } else {
-            handler = ((Function) lux._20._220.Translate1Holder.value).apply(new ReferenceTest(
+            handler = lux._20._220.Translate1Holder.value.apply(new ReferenceTest(
                 ObjectTranslations.classIndexed(texts[0], null, Opcode.indexed(193L), 1L, 1L), lux._20._175._442.value));
         }
         return ((Function) handler).apply(phase, archive, rest);

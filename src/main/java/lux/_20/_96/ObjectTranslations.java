@@ -30,10 +30,10 @@ public final strictfp class ObjectTranslations extends Function {
 
     public static Object impl(ObjectTranslations self, Object bundle) {
         Object[] entries = {
-            "null", ((Function) lux._20._220.Translate0Holder.value).apply(new Constant(lux._20._24._83.value)),
-            "null?", ((Function) lux._20._220.Translate1Holder.value).apply(new ReferenceTest(null, Opcode.jump(198L))),
-            "synchronized", ((Function) lux._20._220._33.value).apply(new Synchronized()),
-            "throw", ((Function) lux._20._220.Translate1Holder.value).apply(new Then(Opcode.sequence(
+            "null", lux._20._220.Translate0Holder.value.apply(new Constant(lux._20._24._83.value)),
+            "null?", lux._20._220.Translate1Holder.value.apply(new ReferenceTest(null, Opcode.jump(198L))),
+            "synchronized", lux._20._220._33.value.apply(new Synchronized()),
+            "throw", lux._20._220.Translate1Holder.value.apply(new Then(Opcode.sequence(
                 cast("java.lang.Throwable"), new lux._20._24._62(lux._20._175._370.value, "", 1L, 1L, 0L, false)))),
             "class", new ObjectLiterals(0, "class", null, null),
             "instance?", new ObjectLiterals(0, "instance?", null, null),

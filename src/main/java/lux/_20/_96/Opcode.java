@@ -80,7 +80,7 @@ public final strictfp class Opcode extends Function {
     public static Object sequence(Object... codes) {
         Object code = codes[codes.length - 1];
         for (int i = codes.length - 2; i >= 0; i--) {
-            code = ((Function) lux._20._24._481.value).apply(codes[i], code);
+            code = lux._20._24._481.value.apply(codes[i], code);
         }
         return code;
     }

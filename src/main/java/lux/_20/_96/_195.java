@@ -16,7 +16,7 @@ public final strictfp class _195 extends Function {
     }
 
     public static Object impl(_195 self, Object element) {
-        return ((Function) lux._20._220.Translate1Holder.value).apply(new _196(element));
+        return lux._20._220.Translate1Holder.value.apply(new _196(element));
     }
 
     /**

@@ -16,7 +16,7 @@ public final strictfp class _202 extends Function {
     }
 
     public static Object impl(_202 self, Object code) {
-        return ((Function) lux._20._220.Translate1Holder.value).apply(new _203(code));
+        return lux._20._220.Translate1Holder.value.apply(new _203(code));
     }
 
     @Override

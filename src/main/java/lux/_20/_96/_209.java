@@ -19,7 +19,7 @@ public final strictfp class _209 extends Function {
     }
 
     public static Object impl(_209 self, Object element, Object load) {
-        return ((Function) lux._20._220._33.value).apply(new _210(element, load));
+        return lux._20._220._33.value.apply(new _210(element, load));
     }
 
     @Override

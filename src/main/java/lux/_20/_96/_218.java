@@ -20,7 +20,7 @@ public final strictfp class _218 extends Function {
     }
 
     public static Object impl(_218 self, Object element, Object store) {
-        return ((Function) lux._20._220.Translate3Holder.value).apply(new _219(element, store));
+        return lux._20._220.Translate3Holder.value.apply(new _219(element, store));
     }
 
     @Override

@@ -36,14 +36,14 @@ public final strictfp class _317 extends Function{
 				Object second = lux._20._0._0.push(os, lux._20._0._0.right((Object[]) os[0], 0))[0];
 				// Both halves recurse with the same sub, so nesting depth sets the Java stack
 				// depth.
-				return lux._20._0._0.variant(8, null, new Object[]{((Function)self).apply(sub, first), ((Function)self).apply(sub, second)});
+				return lux._20._0._0.variant(8, null, new Object[]{self.apply(sub, first), self.apply(sub, second)});
 			} else {
 				Object tag7 = lux._20._0._0.when((Object[]) stack[0], 7, null);
 				if(tag7 != null) {
 					Object[] os = lux._20._0._0.push(stack, tag7);
 					Object first = ((Object[]) os[0])[0];
 					Object second = lux._20._0._0.push(os, lux._20._0._0.right((Object[]) os[0], 0))[0];
-					return lux._20._0._0.variant(7, null, new Object[]{((Function)self).apply(sub, first), ((Function)self).apply(sub, second)});
+					return lux._20._0._0.variant(7, null, new Object[]{self.apply(sub, first), self.apply(sub, second)});
 				} else {
 					Object tag0 = lux._20._0._0.when((Object[]) stack[0], 0, null);
 					if(tag0 != null) {
@@ -69,7 +69,7 @@ public final strictfp class _317 extends Function{
 									Object third = lux._20._0._0.push(os, lux._20._0._0.right((Object[]) os[0], 1))[0];
 									// first is kept as is, second is recursed into, and third goes
 									// through _0.value with self already bound to sub.
-									return lux._20._0._0.variant(3, null, new Object[]{first, ((Function)self).apply(sub, second), ((Function)_0.value).apply(((Function)self).apply(sub), third)});
+									return lux._20._0._0.variant(3, null, new Object[]{first, self.apply(sub, second), _0.value.apply(self.apply(sub), third)});
 								} else {
 									Object tag4 = lux._20._0._0.when((Object[]) stack[0], 4, null);
 									if(tag4 != null) {
@@ -82,7 +82,7 @@ public final strictfp class _317 extends Function{
 										// Tags 4, 5 and 6 hold a (key, body) pair followed by
 										// rest. Keys are never changed; only body and the second
 										// element of each pair in rest are transformed.
-										return lux._20._0._0.variant(4, null, new Object[]{new Object[]{key, ((Function)self).apply(sub, body)}, ((Function)_1.value).apply(new _318(((Function)self).apply(sub)), rest)});
+										return lux._20._0._0.variant(4, null, new Object[]{new Object[]{key, self.apply(sub, body)}, _1.value.apply(new _318(self.apply(sub)), rest)});
 									} else {
 										Object tag5 = lux._20._0._0.when((Object[]) stack[0], 5, null);
 										if(tag5 != null) {
@@ -92,7 +92,7 @@ public final strictfp class _317 extends Function{
 											Object body = lux._20._0._0.right((Object[]) os1[0], 0);
 											Object[] os2 = (Object[]) os1[1];
 											Object rest = lux._20._0._0.push(os2, lux._20._0._0.right((Object[]) os2[0], 0))[0];
-											return lux._20._0._0.variant(5, null, new Object[]{new Object[]{key, ((Function)self).apply(sub, body)}, ((Function)_1.value).apply(new _319(((Function)self).apply(sub)), rest)});
+											return lux._20._0._0.variant(5, null, new Object[]{new Object[]{key, self.apply(sub, body)}, _1.value.apply(new _319(self.apply(sub)), rest)});
 										} else {
 											Object tag6 = lux._20._0._0.when((Object[]) stack[0], 6, null);
 											if(tag6 != null) {
@@ -102,7 +102,7 @@ public final strictfp class _317 extends Function{
 												Object body = lux._20._0._0.right((Object[]) os1[0], 0);
 												Object[] os2 = (Object[]) os1[1];
 												Object rest = lux._20._0._0.push(os2, lux._20._0._0.right((Object[]) os2[0], 0))[0];
-												return lux._20._0._0.variant(6, null, new Object[]{new Object[]{key, ((Function)self).apply(sub, body)}, ((Function)_1.value).apply(new _320(((Function)self).apply(sub)), rest)});
+												return lux._20._0._0.variant(6, null, new Object[]{new Object[]{key, self.apply(sub, body)}, _1.value.apply(new _320(self.apply(sub)), rest)});
 											} else {
 												// No tag matched. stack is returned only if
 												// pm_failure returns normally.

@@ -53,14 +53,14 @@ public final strictfp class _323 extends Function{
 					Object second = lux._20._0._0.left((Object[]) os2[0], 1);
 					Object third = lux._20._0._0.push(os2, lux._20._0._0.right((Object[]) os2[0], 1))[0];
 					// Kind 0 keeps first and second and recurses only into third.
-					return new Object[]{head, lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, null, new Object[]{first, second, ((Function)self).apply(sub, third)}))};
+					return new Object[]{head, lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, null, new Object[]{first, second, self.apply(sub, third)}))};
 				}
 				Object kind0Last = lux._20._0._0.when((Object[]) os1[0], 0, "");
 				if(kind0Last != null) {
 					Object rest = lux._20._0._0.push(os1, kind0Last)[0];
 					// Last-case kind 0 maps every element of rest through _1.value, with self
 					// bound to sub.
-					return new Object[]{head, lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, "", ((Function)_1.value).apply(((Function)self).apply(sub), rest)))};
+					return new Object[]{head, lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, "", _1.value.apply(self.apply(sub), rest)))};
 				}
 			}
 			Object tag2 = lux._20._0._0.when((Object[]) stack[0], 2, null);
@@ -91,14 +91,14 @@ public final strictfp class _323 extends Function{
 						Object[] os3 = lux._20._0._0.push(os2, case3Last);
 						Object first = ((Object[]) os3[0])[0];
 						Object second = lux._20._0._0.push(os3, lux._20._0._0.right((Object[]) os3[0], 0))[0];
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(3, "", new Object[]{((Function)self).apply(sub, first), _317.impl(_321.value, ((Function)self).apply(sub), second)})))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(3, "", new Object[]{self.apply(sub, first), _317.impl(_321.value, self.apply(sub), second)})))};
 					}
 					Object case0 = lux._20._0._0.when((Object[]) os2[0], 0, null);
 					if(case0 != null) {
 						Object[] os3 = lux._20._0._0.push(os2, case0);
 						Object first = ((Object[]) os3[0])[0];
 						Object second = lux._20._0._0.push(os3, lux._20._0._0.right((Object[]) os3[0], 0))[0];
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(0, null, new Object[]{((Function)self).apply(sub, first), ((Function)self).apply(sub, second)})))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(0, null, new Object[]{self.apply(sub, first), self.apply(sub, second)})))};
 					}
 					Object case1 = lux._20._0._0.when((Object[]) os2[0], 1, null);
 					if(case1 != null) {
@@ -110,7 +110,7 @@ public final strictfp class _323 extends Function{
 						Object body = lux._20._0._0.push(os5, lux._20._0._0.right((Object[]) os5[0], 0))[0];
 						// Case 1 holds a (key, value) pair and a body. The key is kept; value and
 						// body are recursed into.
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(1, null, new Object[]{new Object[]{key, ((Function)self).apply(sub, value)}, ((Function)self).apply(sub, body)})))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(1, null, new Object[]{new Object[]{key, self.apply(sub, value)}, self.apply(sub, body)})))};
 					}
 					Object case2 = lux._20._0._0.when((Object[]) os2[0], 2, null);
 					if(case2 != null) {
@@ -118,14 +118,14 @@ public final strictfp class _323 extends Function{
 						Object first = ((Object[]) os3[0])[0];
 						Object second = lux._20._0._0.left((Object[]) os3[0], 1);
 						Object third = lux._20._0._0.push(os3, lux._20._0._0.right((Object[]) os3[0], 1))[0];
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(2, null, new Object[]{((Function)self).apply(sub, first), ((Function)self).apply(sub, second), ((Function)self).apply(sub, third)})))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(2, null, new Object[]{self.apply(sub, first), self.apply(sub, second), self.apply(sub, third)})))};
 					}
 					Object case3 = lux._20._0._0.when((Object[]) os2[0], 3, null);
 					if(case3 != null) {
 						Object[] os3 = lux._20._0._0.push(os2, case3);
 						Object first = ((Object[]) os3[0])[0];
 						Object second = lux._20._0._0.push(os3, lux._20._0._0.right((Object[]) os3[0], 0))[0];
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(3, null, new Object[]{first, ((Function)self).apply(sub, second)})))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(0, null, lux._20._0._0.variant(3, null, new Object[]{first, self.apply(sub, second)})))};
 					}
 				}
 				Object kind1 = lux._20._0._0.when((Object[]) os1[0], 1, null);
@@ -139,12 +139,12 @@ public final strictfp class _323 extends Function{
 						Object third = lux._20._0._0.push(os3, lux._20._0._0.right((Object[]) os3[0], 1))[0];
 						// Kind 1, case 0: first is kept, second is mapped element-wise, and third
 						// is recursed into.
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, null, new Object[]{first, ((Function)_1.value).apply(((Function)self).apply(sub), second), ((Function)self).apply(sub, third)})))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, null, new Object[]{first, _1.value.apply(self.apply(sub), second), self.apply(sub, third)})))};
 					}
 					Object case0Last = lux._20._0._0.when((Object[]) os2[0], 0, "");
 					if(case0Last != null) {
 						Object rest = lux._20._0._0.push(os2, case0Last)[0];
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, "", ((Function)_1.value).apply(((Function)self).apply(sub), rest))))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, "", _1.value.apply(self.apply(sub), rest))))};
 					}
 				}
 				Object kind1Last = lux._20._0._0.when((Object[]) os1[0], 1, "");
@@ -158,14 +158,14 @@ public final strictfp class _323 extends Function{
 						Object third = lux._20._0._0.push(os3, lux._20._0._0.right((Object[]) os3[0], 1))[0];
 						// Under last-case kind 1, case 0 maps only first, through _1.value with a
 						// new _324 built from sub. second and third are kept as they are.
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(1, "", lux._20._0._0.variant(0, null, new Object[]{((Function)_1.value).apply(new _324(sub), first), second, third})))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(1, "", lux._20._0._0.variant(0, null, new Object[]{_1.value.apply(new _324(sub), first), second, third})))};
 					}
 					Object case0Last = lux._20._0._0.when((Object[]) os2[0], 0, "");
 					if(case0Last != null) {
 						Object[] os3 = lux._20._0._0.push(os2, case0Last);
 						Object first = ((Object[]) os3[0])[0];
 						Object second = lux._20._0._0.push(os3, lux._20._0._0.right((Object[]) os3[0], 0))[0];
-						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(1, "", lux._20._0._0.variant(0, "", new Object[]{((Function)self).apply(sub, first), ((Function)_1.value).apply(((Function)self).apply(sub), second)})))};
+						return new Object[]{head, lux._20._0._0.variant(3, null, lux._20._0._0.variant(1, "", lux._20._0._0.variant(0, "", new Object[]{self.apply(sub, first), _1.value.apply(self.apply(sub), second)})))};
 					}
 				}
 			}
@@ -180,7 +180,7 @@ public final strictfp class _323 extends Function{
 				Object first = ((Object[]) os1[0])[0];
 				Object second = lux._20._0._0.push(os1, lux._20._0._0.right((Object[]) os1[0], 0))[0];
 				// first is kept, and each element of second is recursed into with sub.
-				return new Object[]{head, lux._20._0._0.variant(3, "", new Object[]{first, ((Function)_1.value).apply(((Function)self).apply(sub), second)})};
+				return new Object[]{head, lux._20._0._0.variant(3, "", new Object[]{first, _1.value.apply(self.apply(sub), second)})};
 			}
 		}
 	}

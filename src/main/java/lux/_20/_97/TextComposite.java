@@ -42,7 +42,7 @@ public final strictfp class TextComposite extends Function {
             state = ((Object[]) done)[0];
             Object part = _0.right((Object[]) done, 0);
             if (items.size() > 1) {
-                part = ((Function) lux._20._24._481.value).apply(part, lux._20._24._433.impl(lux._20._24._435.value, text));
+                part = lux._20._24._481.value.apply(part, lux._20._24._433.impl(lux._20._24._435.value, text));
             }
             code = code == null ? part : lux._20._96.Opcode.sequence(code, part, concat);
         }

@@ -8,6 +8,6 @@ public strictfp class Def {
      */
     public static final Object value = _3.impl(
             Shared.value, new Object[]{
-    ((Function) lux._20._111._20.value).apply(lux._20._108._45.value, ((Function) lux._20._111._20.value).apply(lux._20._108._11.value, lux._20._108._11.value)), new _44(0, null, null)}
+    lux._20._111._20.value.apply(lux._20._108._45.value, lux._20._111._20.value.apply(lux._20._108._11.value, lux._20._108._11.value)), new _44(0, null, null)}
     );
 }

@@ -29,7 +29,7 @@ public final strictfp class _10 extends Function {
 
     public static Object impl(_10 self, Object module) {
         Object context = _0.variant(0, "", new Object[]{module, self.artifact});
-        Object evaluation = ((Function) lux._20._17._71.value).apply(new Object[]{context, self.result});
+        Object evaluation = lux._20._17._71.value.apply(new Object[]{context, self.result});
         return ((Function) self.join).apply(((Function) self.map).apply(new _11(self.pure, self.result), evaluation));
     }
 

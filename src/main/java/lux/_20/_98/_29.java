@@ -35,7 +35,7 @@ public final strictfp class _29 extends Function {
         Object analysis = expected == null
             ? lux._20._101._26.impl(lux._20._101._30.value, analysing)
             : ((Function) lux._20._101._10.impl(lux._20._101._13.value, expected)).apply(analysing);
-        Object[] analysed = (Object[]) ((Function) ((Function) lux._20._103._35.value).apply(analysis)).apply(state);
+        Object[] analysed = (Object[]) ((Function) lux._20._103._35.value.apply(analysis)).apply(state);
         Object done = _0.when(analysed, 0, "");
         if (done == null) {
             return analysed;
@@ -56,7 +56,7 @@ public final strictfp class _29 extends Function {
         // Translation and evaluation run in a new artifact of the module.
         Object translate = ((Object[]) _0.right((Object[]) state, 1))[1];
         Object evaluation = new _30(self.archive, translate, term, new Object[]{((Object[]) self.name)[1], _0.variant(0, null, "")});
-        Object[] evaluated = (Object[]) ((Function) ((Function) lux._20._103._41.value).apply(evaluation)).apply(state);
+        Object[] evaluated = (Object[]) ((Function) lux._20._103._41.value.apply(evaluation)).apply(state);
         done = _0.when(evaluated, 0, "");
         if (done == null) {
             return evaluated;

@@ -24,7 +24,7 @@ public final strictfp class _42 extends Function {
     }
 
     public static Object impl(_42 self, Object name, Object shortName, Object type) {
-        return ((Function) lux._20._103._41.value).apply(lux._20._17._54.value);
+        return lux._20._103._41.value.apply(lux._20._17._54.value);
     }
 
     @Override

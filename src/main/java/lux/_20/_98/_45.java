@@ -24,7 +24,7 @@ public final strictfp class _45 extends Function {
     public static Object impl(_45 self, Object state) {
         Object analyse = ((Object[]) lux._20._0._0.left((Object[]) state, 0))[1];
         Object analysis = lux._20._101._26.impl(lux._20._101._30.value, ((Function) analyse).apply(self.archive, self.code));
-        return ((Function) ((Function) lux._20._103._35.value).apply(analysis)).apply(state);
+        return ((Function) lux._20._103._35.value.apply(analysis)).apply(state);
     }
 
     @Override
