@@ -46,8 +46,7 @@ public final strictfp class DefinitionReport extends Function {
     // both describe the name itself.
     Object alias = _0.when((Object[]) stackArray[0], 1, null);
     if(alias == null) {
-      final Object sameStack = stack;
-      Object match = _0.when((Object[]) ((Object[]) sameStack)[0], 0, null);
+      Object match = _0.when((Object[]) ((Object[]) stack)[0], 0, null);
       if(match == null) {
         match = _0.when((Object[]) ((Object[]) stack)[0], 1, "");
         if(match == null) {
@@ -59,7 +58,7 @@ public final strictfp class DefinitionReport extends Function {
           description = ((String) "default ").concat((String) (((Function) lux._20._113._24.value)).apply(name));
         }
       } else {
-        _0.push((Object[]) sameStack, match);
+        _0.push((Object[]) stack, match);
         description = ((String) "definition ").concat((String) (((Function) lux._20._113._24.value)).apply(name));
       }
     } else {

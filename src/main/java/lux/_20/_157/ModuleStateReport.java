@@ -42,8 +42,7 @@ public final strictfp class ModuleStateReport extends Function {
     // decides the label.
     Object match = _0.when((Object[]) stackArray[0], 0, null);
     if(match == null) {
-      final Object sameStack = stack;
-      Object nextMatch = _0.when((Object[]) ((Object[]) sameStack)[0], 1, null);
+      Object nextMatch = _0.when((Object[]) ((Object[]) stack)[0], 1, null);
       if(nextMatch == null) {
         Object lastMatch = _0.when((Object[]) ((Object[]) stack)[0], 1, "");
         if(lastMatch == null) {
@@ -55,7 +54,7 @@ public final strictfp class ModuleStateReport extends Function {
           stateName = "Cached";
         }
       } else {
-        _0.push((Object[]) sameStack, nextMatch);
+        _0.push((Object[]) stack, nextMatch);
         stateName = "Compiled";
       }
     } else {

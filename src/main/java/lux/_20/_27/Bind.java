@@ -27,12 +27,11 @@ class Bind extends Function {
         final Object setter = ((Object[])$1[0])[0];
         Object[] $2 = (Object[])lux._20._0._0.push($1, lux._20._0._0.left((Object[])$1[0], 1))[1];
         final Object f3 = lux._20._0._0.push($2, lux._20._0._0.right((Object[])$2[0], 1))[0];
-        final Object f4 = second;
         // v becomes BindStep's self; BindChoice later re-enters it with two arguments, so it must
         // hold no captured argument.
-        return ((Function)f3).apply(((Function)setter).apply(new BindStep(input, f0, f4, v),
+        return ((Function)f3).apply(((Function)setter).apply(new BindStep(input, f0, second, v),
                                                lux._20._44._19.impl(lux._20._44._21.value,
-                                        f4)));}
+                                        second)));}
                                                
     public Object 
     apply(Object a1 ) {

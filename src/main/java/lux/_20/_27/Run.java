@@ -20,7 +20,6 @@ class Run extends Function {
     
     public static Object
     impl(Run v, final Object input, final Object second) {
-        final Object f0 = input;
         // PairMaker ignores its argument; p0 and f3 are the two halves of one fresh pair.
         final Object[] $1 = lux._20._0._0.push(null, PairMaker.impl(PairMakerHolder.value, ""));
         final Object p0 = ((Object[])$1[0])[0];
@@ -28,7 +27,7 @@ class Run extends Function {
         // Binds Compose(f3, input), so input runs before f3; the result is dropped and Run returns
         // p0.
         lux._20._29._13.impl(lux._20._29._15.value,
-                             Bind.impl(BindHolder.value, new Compose(f3, f0), second));
+                             Bind.impl(BindHolder.value, new Compose(f3, input), second));
         return p0;
     }
                                                                                       

@@ -29,10 +29,9 @@ class _10 extends Function {
     
     public static Object
     impl(_10 v, final Object input) {
-        final Object f0 = input;
         // The input must be a Boolean: unboxing null throws NullPointerException, and any other
         // type throws ClassCastException.
-        if ((Boolean)f0) {
+        if ((Boolean)input) {
             Object[] $1 = lux._20._0._0.push(null, v.source);
             final Object setter = ((Object[])$1[0])[0];
             final Object f3 = lux._20._0._0.left((Object[])$1[0], 1);

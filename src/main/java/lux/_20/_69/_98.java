@@ -31,12 +31,9 @@ public final strictfp class _98 extends Function {
    */
   public static Object impl(final _98 this$, final Object i, final Object x, final Object mutable) {
     final Object y = ((Function)this$.fn).apply(x);
-    final Object a = mutable;
-    final Object b = y;
-    final Object c = i;
-    final Object[] db = (Object[])a;
+    final Object[] db = (Object[])mutable;
     // The int cast keeps only the low 32 bits, so 4294967297L writes slot 1.
-    db[(int)(long)((Long)c)] = b;
+    db[(int)(long)((Long)i)] = y;
     return db;
   }
 
