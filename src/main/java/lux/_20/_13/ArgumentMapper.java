@@ -24,12 +24,12 @@ public final strictfp class ArgumentMapper extends Function
     return this;
   }
 
-  public static Object impl (final ArgumentMapper v, final Object o)
+  public static Object impl (final ArgumentMapper self, final Object o)
   {
     final Object[] state = lux._20._0._0.push(null, o);
     final Object left_item = ((Object[]) state[0])[0];
     final Object right_item = lux._20._0._0.push(state, lux._20._0._0.right((Object[]) state[0], 0))[0];
-    final Object map_result = (_42.impl(_43.value, left_item, _488.impl(_490.value, v.mapper, right_item)));
+    final Object map_result = (_42.impl(_43.value, left_item, _488.impl(_490.value, self.mapper, right_item)));
     return map_result;
   }
 

@@ -40,11 +40,11 @@ public final strictfp class Branch extends Function{
    * label, text and other must be Strings. On false, the failure message is text, then " !<= ",
    * then other; e.g. "a" and "b" give "a !<= b".
    */
-  public static Object impl(final Branch v,final Object p){
+  public static Object impl(final Branch self,final Object p){
     // On true, function gets p and a record labelled label plus "|translation" that holds text and
     // key.
-    if(((Boolean)v.condition).booleanValue() == true)return ((Function)v.function).apply(new Object[]{p,lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value,((String)v.label).concat("|translation")},lux._20._0._0.variant(0, "", new Object[]{new Object[]{p,lux._20._0._0.variant(0, null, lux._20._0._0.variant(5, "", v.text))},lux._20._0._0.variant(0, "", new Object[]{v.key,lux._20._0._0.variant(0, null, "")})})})});
-    else return _97.impl(_98.value,_248.value,((String)v.text).concat(" !<= ").concat((String)v.other));
+    if(((Boolean)self.condition).booleanValue() == true)return ((Function)self.function).apply(new Object[]{p,lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value,((String)self.label).concat("|translation")},lux._20._0._0.variant(0, "", new Object[]{new Object[]{p,lux._20._0._0.variant(0, null, lux._20._0._0.variant(5, "", self.text))},lux._20._0._0.variant(0, "", new Object[]{self.key,lux._20._0._0.variant(0, null, "")})})})});
+    else return _97.impl(_98.value,_248.value,((String)self.text).concat(" !<= ").concat((String)self.other));
   }
 
   @Override public Object apply(final Object p){

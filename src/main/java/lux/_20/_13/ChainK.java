@@ -41,8 +41,8 @@ public final strictfp class ChainK extends Function{
    * Nests two calls: second gets a Middle continuation plus a value built from input and context,
    * then first is applied to that result.
    */
-  public static Object impl(final ChainK v,final Object p){
-    return ((Function)v.first).apply(((Function)v.second).apply(new Middle(v.first,v.second,v.extra,v.other,v.context), ((Function)_27.value).apply(_117.impl(_119.value,v.input,v.context))));
+  public static Object impl(final ChainK self,final Object p){
+    return ((Function)self.first).apply(((Function)self.second).apply(new Middle(self.first,self.second,self.extra,self.other,self.context), ((Function)_27.value).apply(_117.impl(_119.value,self.input,self.context))));
   }
 
   @Override public Object apply(final Object p){

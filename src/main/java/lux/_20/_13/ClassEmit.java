@@ -25,10 +25,10 @@ public final strictfp class ClassEmit extends Function{
     return this;
   }
 
-  public static Object impl(final ClassEmit v,final Object p){
+  public static Object impl(final ClassEmit self,final Object p){
     // name must be a String or the cast throws ClassCastException; the label sent to fn is name
     // followed by "|translation", e.g. "x" gives "x|translation".
-    return ((Function)v.fn).apply(new Object[]{p,lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value,((String)v.name).concat("|translation")},lux._20._0._0.variant(0, "", new Object[]{new Object[]{p,lux._20._0._0.variant(0, null, lux._20._0._0.variant(5, "", v.value))},lux._20._0._0.variant(0, null, "")})})});
+    return ((Function)self.fn).apply(new Object[]{p,lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value,((String)self.name).concat("|translation")},lux._20._0._0.variant(0, "", new Object[]{new Object[]{p,lux._20._0._0.variant(0, null, lux._20._0._0.variant(5, "", self.value))},lux._20._0._0.variant(0, null, "")})})});
   }
 
   @Override public Object apply(final Object p){

@@ -17,7 +17,7 @@ public final strictfp class ClassNameMapper extends Function
     return this;
   }
 
-  public static Object impl (final ClassNameMapper v, final Object o)
+  public static Object impl (final ClassNameMapper self, final Object o)
   {
     // Class.getName gives the binary name, e.g. java.lang.String, or [Ljava.lang.String; for an
     // array of String.

@@ -38,17 +38,17 @@ public final strictfp class ConstructorMatcher extends Function
     return this;
   }
 
-  public static Object impl (final ConstructorMatcher v, final Object o)
+  public static Object impl (final ConstructorMatcher self, final Object o)
   {
-    final Function continuation = (Function) v.continuation;
-    final Class lhs = ((Constructor) v.constructor).getDeclaringClass();
+    final Function continuation = (Function) self.continuation;
+    final Class lhs = ((Constructor) self.constructor).getDeclaringClass();
     final Object declaring_class = (!((Boolean) lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value, lhs))).booleanValue()) ? lux._20._2._682.impl(lux._20._2._683.value, "Cannot produce null references from method calls.") : lhs;
     // This uses equality, not assignability, so a constructor declared on a subclass of type does
     // not match, unlike in _492.
-    final Boolean eq = (declaring_class).equals(v.type);
+    final Boolean eq = (declaring_class).equals(self.type);
     // FALSE when the class differs or the _1 test on selector and o fails. Otherwise the argument
     // pairs from _104 go through ConstructorArgumentMapper.
-    return continuation.apply((eq).booleanValue() ? ((Boolean) _1.impl(lux._20._94._2.value, ((Function) _52.value).apply(v.selector), ((Function) _52.value).apply(o))).booleanValue() ? (_53.impl(_54.value, new ConstructorArgumentMapper(v.mapper), _104.impl(_105.value, o, v.selector))) : (Boolean.FALSE) : (Boolean.FALSE));
+    return continuation.apply((eq).booleanValue() ? ((Boolean) _1.impl(lux._20._94._2.value, ((Function) _52.value).apply(self.selector), ((Function) _52.value).apply(o))).booleanValue() ? (_53.impl(_54.value, new ConstructorArgumentMapper(self.mapper), _104.impl(_105.value, o, self.selector))) : (Boolean.FALSE) : (Boolean.FALSE));
   }
 
   @Override

@@ -40,7 +40,7 @@ public final strictfp class ConstructorTypeResolver extends Function
    * impl reads its inputs from its parameters, never from v's fields, so the fresh instance from
    * reset() is enough as v.
    */
-  public static Object impl (final ConstructorTypeResolver v, final Object target, final Object type, final Object selector, final Object o)
+  public static Object impl (final ConstructorTypeResolver self, final Object target, final Object type, final Object selector, final Object o)
   {
     final Object[] state = lux._20._0._0.push(null, lux._20._15._6.value);
     final Object head = ((Object[]) state[0])[0];

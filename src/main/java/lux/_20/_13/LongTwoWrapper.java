@@ -19,7 +19,7 @@ public final strictfp class LongTwoWrapper extends Function
     return this;
   }
 
-  public static Object impl (final LongTwoWrapper v, final Object o)
+  public static Object impl (final LongTwoWrapper self, final Object o)
   {
     // Wraps the _978 result under variant tag 4. The constant 2 is passed as a long, not an int.
     final Object wrapped = lux._20._0._0.variant(4, null, (_978.impl(_979.value, _23.impl(_24.value, (long) 2, o))));

@@ -31,10 +31,10 @@ public final strictfp class Middle extends Function{
     return this;
   }
 
-  public static Object impl(final Middle v,final Object p){
+  public static Object impl(final Middle self,final Object p){
     // Same shape as ChainK: second gets a ClassEmit continuation and the shared _41 value, and first
     // is applied to its result.
-    return ((Function)v.first).apply(((Function)v.second).apply(new ClassEmit(v.extra,v.other,v.context), _41.value));
+    return ((Function)self.first).apply(((Function)self.second).apply(new ClassEmit(self.extra,self.other,self.context), _41.value));
   }
 
   @Override public Object apply(final Object p){

@@ -17,7 +17,7 @@ public final strictfp class PairWrapper extends Function
   /**
    * The input must be a two-slot pair. The result is always a new two-element array.
    */
-  public static Object impl (final PairWrapper v, final Object p)
+  public static Object impl (final PairWrapper self, final Object p)
   {
     final Object[] state = lux._20._0._0.push(null, p);
     final Object l_pattern = ((Object[]) state[0])[0];

@@ -33,7 +33,7 @@ public final strictfp class Pipeline extends Function{
   /**
    * p4 must be a pair: its head becomes pipeC and its tail pipeA.
    */
-  public static Object impl(final Pipeline v,final Object p1,final Object p2,final Object p3,final Object p4){
+  public static Object impl(final Pipeline self,final Object p1,final Object p2,final Object p3,final Object p4){
     // split the incoming pair into its head and its tail
     final Object[] stack = lux._20._0._0.push(null, p4);
     final Object pipeC = ((Object[])stack[0])[0];
@@ -46,7 +46,7 @@ public final strictfp class Pipeline extends Function{
     final Object feature = lux._20._0._0.push(stack1, lux._20._0._0.right((Object[])stack1[0], 1))[0];
     // Stage1 receives nine values in a fixed order that later stages depend on, so keep the
     // constructor order in step with Stage2 and Stage4.
-    return ((Function)feature).apply(((Function)initial).apply(new Stage1(feature, initial, p2, pipeA, p3, pipeC, v.base, leftPart, p1), _186.impl(_188.value, v.base, pipeC)));
+    return ((Function)feature).apply(((Function)initial).apply(new Stage1(feature, initial, p2, pipeA, p3, pipeC, self.base, leftPart, p1), _186.impl(_188.value, self.base, pipeC)));
   }
 
   @Override public Object apply(final Object p1){

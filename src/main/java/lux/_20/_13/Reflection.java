@@ -35,14 +35,14 @@ public final strictfp class Reflection extends Function{
     return this;
   }
 
-  public static Object impl(final Reflection v,final Object p){
+  public static Object impl(final Reflection self,final Object p){
     try{
       // f is built before the superclass lookup, so it is built even if the lookup below fails.
       final Function f = ((Function)
-      _34.impl(_38.value,v.first,new _409(v.first,v.second,p,v.third)));
+      _34.impl(_38.value,self.first,new _409(self.first,self.second,p,self.third)));
       // getGenericSuperclass returns null for interfaces, primitives, void and Object itself, so
       // the empty case below is expected.
-      final Type parent = ((Class)v.type).getGenericSuperclass();
+      final Type parent = ((Class)self.type).getGenericSuperclass();
       // the superclass as an optional value
       Object arg = lux._20._0._0.push(null,
         ((Boolean)lux._20._2._471.impl(lux._20._2._472.value, ((parent != null) ? Boolean.FALSE : Boolean.TRUE))).booleanValue() == true ?
@@ -58,13 +58,13 @@ public final strictfp class Reflection extends Function{
         else{
           lux._20._0._0.push((Object[])arg, noSuper);
           // interfaces have no superclass, so java.lang.Object stands in for it
-          if(((Boolean)Modifier.isInterface(Integer.valueOf(((Class)v.type).getModifiers()))).booleanValue() == true){
+          if(((Boolean)Modifier.isInterface(Integer.valueOf(((Class)self.type).getModifiers()))).booleanValue() == true){
             final Object[] pair = new Object[2];
             // Class.forName may throw ClassNotFoundException, a checked exception; the catch below
             // rethrows it unchecked.
             pair[0] = Class.forName("java.lang.Object");
             final Object[] none = lux._20._0._0.variant(0, null, "");
-            final Type[] interfaces = ((Class)v.type).getGenericInterfaces();
+            final Type[] interfaces = ((Class)self.type).getGenericInterfaces();
             pair[1] = _44.impl(_45.value,none,
               ((Boolean)lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value,interfaces))).booleanValue() == true ?
                 interfaces :
@@ -75,7 +75,7 @@ public final strictfp class Reflection extends Function{
             // A class without a superclass passes only the interfaces result, not a pair. f must
             // accept both shapes.
             final Object[] none = lux._20._0._0.variant(0, null, "");
-            final Type[] interfaces = ((Class)v.type).getGenericInterfaces();
+            final Type[] interfaces = ((Class)self.type).getGenericInterfaces();
             arg = _44.impl(_45.value,none,
               ((Boolean)lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value,interfaces))).booleanValue() == true ?
                 interfaces :
@@ -90,7 +90,7 @@ public final strictfp class Reflection extends Function{
         final Object[] pair = new Object[2];
         pair[0] = superType;
         final Object[] none = lux._20._0._0.variant(0, null, "");
-        final Type[] interfaces = ((Class)v.type).getGenericInterfaces();
+        final Type[] interfaces = ((Class)self.type).getGenericInterfaces();
         pair[1] = _44.impl(_45.value,none,
           ((Boolean)lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value,interfaces))).booleanValue() == true ?
             interfaces :

@@ -43,10 +43,10 @@ public final strictfp class Stage1 extends Function{
     return this;
   }
 
-  public static Object impl(final Stage1 v,final Object p){
+  public static Object impl(final Stage1 self,final Object p){
     // Stage2 gets the nine values in the same order; second combines it with a value from
     // _17.impl, and first is applied last. p is not read.
-    return ((Function)v.first).apply(((Function)v.second).apply(new Stage2(v.first,v.second,v.third,v.fourth, v.fifth, v.sixth, v.seventh, v.eighth, v.ninth), lux._20._101._17.impl(_20.value,lux._20._2._4.value)));
+    return ((Function)self.first).apply(((Function)self.second).apply(new Stage2(self.first,self.second,self.third,self.fourth, self.fifth, self.sixth, self.seventh, self.eighth, self.ninth), lux._20._101._17.impl(_20.value,lux._20._2._4.value)));
   }
 
   @Override public Object apply(final Object p){

@@ -44,10 +44,10 @@ public final strictfp class Stage2 extends Function{
     return this;
   }
 
-  public static Object impl(final Stage2 v,final Object p){
+  public static Object impl(final Stage2 self,final Object p){
     // third is called with fifth then fourth, the reverse of their stored order. That result goes
     // through _26.impl before second receives it.
-    return ((Function)v.first).apply(((Function)v.second).apply(new Stage3(v.first,v.second,v.sixth,v.seventh,v.eighth,v.ninth), _26.impl(_30.value,((Function)v.third).apply(v.fifth,v.fourth))));
+    return ((Function)self.first).apply(((Function)self.second).apply(new Stage3(self.first,self.second,self.sixth,self.seventh,self.eighth,self.ninth), _26.impl(_30.value,((Function)self.third).apply(self.fifth,self.fourth))));
   }
 
   @Override public Object apply(final Object p){

@@ -32,14 +32,14 @@ public final strictfp class Stage3 extends Function{
     return this;
   }
 
-  public static Object impl(final Stage3 v,final Object p){
+  public static Object impl(final Stage3 self,final Object p){
     // split the incoming pair into its head and its tail
     final Object[] stack = lux._20._0._0.push(null, p);
     // p must be a pair. Its head feeds _317.impl, and its tail, named error, becomes Stage4's
     // seventh value.
     final Object head = ((Object[])stack[0])[0];
     final Object error = lux._20._0._0.push(stack, lux._20._0._0.right((Object[])stack[0], 0))[0];
-    return ((Function)v.first).apply(((Function)v.second).apply(new Stage4(v.first,v.second,v.third,v.fourth,v.fifth,v.sixth,error), _317.impl(_320.value,head)));
+    return ((Function)self.first).apply(((Function)self.second).apply(new Stage4(self.first,self.second,self.third,self.fourth,self.fifth,self.sixth,error), _317.impl(_320.value,head)));
   }
 
   @Override public Object apply(final Object p){

@@ -39,7 +39,7 @@ public final strictfp class Stage4 extends Function{
     return this;
   }
 
-  public static Object impl(final Stage4 v,final Object p){
+  public static Object impl(final Stage4 self,final Object p){
     // only the head of the incoming pair is used
     final Object[] stack = lux._20._0._0.push(null, p);
     // head is used twice: _120.impl reads it with fourth and third, and Stage5 keeps it for
@@ -48,7 +48,7 @@ public final strictfp class Stage4 extends Function{
     lux._20._0._0.push(stack, lux._20._0._0.right((Object[])stack[0], 0));
     // This order decides Branch's fields. Branch gets fifth as function, sixth as label, third as
     // text, seventh as key and head as other.
-    return ((Function)v.first).apply(((Function)v.second).apply(new Stage5(v.first,v.second,v.fifth,v.sixth,v.third,v.seventh,head), ((Function)_27.value).apply(_120.impl(_123.value,v.fourth,head,v.third))));
+    return ((Function)self.first).apply(((Function)self.second).apply(new Stage5(self.first,self.second,self.fifth,self.sixth,self.third,self.seventh,head), ((Function)_27.value).apply(_120.impl(_123.value,self.fourth,head,self.third))));
   }
 
   @Override public Object apply(final Object p){

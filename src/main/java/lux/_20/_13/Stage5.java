@@ -37,10 +37,10 @@ public final strictfp class Stage5 extends Function{
     return this;
   }
 
-  public static Object impl(final Stage5 v,final Object p){
+  public static Object impl(final Stage5 self,final Object p){
     // p becomes Branch's condition, so the value second passes here must be a Boolean, or Branch
     // throws ClassCastException.
-    return ((Function)v.first).apply(((Function)v.second).apply(new Branch(p,v.third,v.fourth,v.fifth,v.sixth,v.seventh), _41.value));
+    return ((Function)self.first).apply(((Function)self.second).apply(new Branch(p,self.third,self.fourth,self.fifth,self.sixth,self.seventh), _41.value));
   }
 
   @Override public Object apply(final Object p){

@@ -36,10 +36,10 @@ public final strictfp class Stage6 extends Function{
     return this;
   }
 
-  public static Object impl(final Stage6 v,final Object p){
+  public static Object impl(final Stage6 self,final Object p){
     // p becomes Reflection's type and must be a Class, or the cast there throws. p and third also
     // feed _139.impl.
-    return ((Function)v.first).apply(((Function)v.second).apply(new Reflection(p,v.fourth,v.fifth,v.sixth), ((Function)_27.value).apply(_139.impl(_143.value,p,v.third))));
+    return ((Function)self.first).apply(((Function)self.second).apply(new Reflection(p,self.fourth,self.fifth,self.sixth), ((Function)_27.value).apply(_139.impl(_143.value,p,self.third))));
   }
 
   @Override public Object apply(final Object p){

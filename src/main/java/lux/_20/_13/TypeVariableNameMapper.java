@@ -16,7 +16,7 @@ public final strictfp class TypeVariableNameMapper extends Function
     return this;
   }
 
-  public static Object impl (final TypeVariableNameMapper v, final Object typeVariable)
+  public static Object impl (final TypeVariableNameMapper self, final Object typeVariable)
   {
     // Returns the name as declared, e.g. T for <T>. If the check on the name fails, the
     // null-reference error value replaces it.

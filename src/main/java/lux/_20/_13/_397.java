@@ -23,7 +23,7 @@ public final strictfp class _397 extends Function{
    * Wraps p in a fresh Pipeline with nothing collected yet, and passes it as the second element of
    * the array given to _1.impl.
    */
-  public static Object impl(final _397 v,final Object p){
+  public static Object impl(final _397 self,final Object p){
     return _1.impl(lux._20._141._3.value, new Object[]{_20.value.apply(_35.value, _11.value),new Pipeline(p, 0, null, null, null)});
   }
 

@@ -33,7 +33,7 @@ public final strictfp class _406 extends Function{
     return new _406(0, null, null, null, null);
   }
 
-  public static Object impl(final _406 v,final Object p1,final Object p2,final Object p3,final Object p4,final Object p5){
+  public static Object impl(final _406 self,final Object p1,final Object p2,final Object p3,final Object p4,final Object p5){
     // The shared _6 value is split into its head, initial, and its right side at index 1, feature.
     final Object source = lux._20._15._6.value;
     // split the source pair into its head and its tail

@@ -28,7 +28,7 @@ public final strictfp class _501 extends Function
     return new _501(0, null);
   }
 
-  public static Object impl (final _501 v, final Object left, final Object right)
+  public static Object impl (final _501 self, final Object left, final Object right)
   {
     final Object f = ((Function) _8.value).apply(left, right);
     // Each pair from f is swapped by PairWrapper, with its former left element wrapped, before the

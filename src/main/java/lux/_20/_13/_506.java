@@ -24,7 +24,7 @@ public final strictfp class _506 extends Function
    * declaring throws IOException yields java.io.IOException; a method with no throws clause folds
    * an empty array.
    */
-  public static Object impl (final _506 v, final Object mc)
+  public static Object impl (final _506 self, final Object mc)
   {
     final Function mapper = (Function) _4.value;
     final ClassNameMapper with = ClassNameMapperHolder.value;

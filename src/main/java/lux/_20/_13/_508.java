@@ -24,7 +24,7 @@ public final strictfp class _508 extends Function
    * constructor declaring throws IOException yields java.io.IOException; one with no throws clause
    * folds an empty array.
    */
-  public static Object impl (final _508 v, final Object c)
+  public static Object impl (final _508 self, final Object c)
   {
     final Function mapper = (Function) _4.value;
     final ClassNameMapper with = ClassNameMapperHolder.value;

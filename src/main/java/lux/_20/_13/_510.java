@@ -24,7 +24,7 @@ public final strictfp class _510 extends Function
    * For List<String> get(), the generic type is List<String> and the raw type is List. A void
    * method gives void.class.
    */
-  public static Object impl (final _510 v, final Object method)
+  public static Object impl (final _510 self, final Object method)
   {
     final _131 return_type_conversion = _132.value;
     final Type generic_return_type = ((Method) method).getGenericReturnType();

@@ -30,7 +30,7 @@ public final strictfp class _512 extends Function
     return new _512(0, null);
   }
 
-  public static Object impl (final _512 v, final Object owner, final Object method)
+  public static Object impl (final _512 self, final Object owner, final Object method)
   {
     final Class declaring_class = ((Method) method).getDeclaringClass();
     // If the check on declaring_class fails, the null-reference error value takes its place for

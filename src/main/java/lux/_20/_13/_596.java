@@ -39,30 +39,30 @@ public final strictfp class _596 extends Function {
    * key is cast to String, so any other type throws ClassCastException, and a null key throws
    * NullPointerException at concat. The input q heads each of the three nested pairs.
    */
-  public static Object impl(_596 v, Object q) {
-    return ((Function) v.body).apply(new Object[]{q,
-    lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value, ((String) v.key).concat((String) "|translation")},
+  public static Object impl(_596 self, Object q) {
+    return ((Function) self.body).apply(new Object[]{q,
+    lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value, ((String) self.key).concat((String) "|translation")},
     lux._20._0._0.variant(0, "", new Object[]{new Object[]{q,
     lux._20._0._0.variant(0, null,
     lux._20._0._0.variant(5, "", _191.impl(_192.value,
     _27.impl(_28.value,
-    v.scope,
+    self.scope,
     lux._20._0._0.variant(0, null, ""))))
     )},
     lux._20._0._0.variant(0, "", new Object[]{new Object[]{q,
     lux._20._0._0.variant(0, null,
-    lux._20._0._0.variant(5, "", v.label)
+    lux._20._0._0.variant(5, "", self.label)
     )},
     lux._20._0._0.variant(0, "", new Object[]{new Object[]{q,
     lux._20._0._0.variant(0, null,
     lux._20._0._0.variant(5, "", _191.impl(_192.value,
-    v.symbol)
+    self.symbol)
     )
     )},
     _584.impl(_587.value,
     q,
-    v.first,
-    v.second)})})})}
+    self.first,
+    self.second)})})})}
     )});
   }
 

@@ -21,7 +21,7 @@ public final strictfp class _598 extends Function {
    * Each call pairs the same composed value with a fresh _599 that holds q and no partial
    * arguments. Calls therefore never share curried state.
    */
-  public static Object impl(_598 v, Object q) {
+  public static Object impl(_598 self, Object q) {
     return _1.impl(lux._20._141._3.value, new Object[]{_20.value.apply(_588.value,
     _20.value.apply(_215.value,
     _20.value.apply(_588.value,

@@ -31,7 +31,7 @@ public final strictfp class _599 extends Function {
    * q is the first curried argument. It reaches _605 as key and is cast to String there, so it
    * must be a String.
    */
-  public static Object impl(_599 v, Object q, Object first, Object second, Object args) {
+  public static Object impl(_599 self, Object q, Object first, Object second, Object args) {
     // Take the nested tuple argument apart on a pattern-matching stack
     Object[] stack = lux._20._0._0.push(null, args);
     Object element = ((Object[]) stack[0])[0];
@@ -61,14 +61,14 @@ public final strictfp class _599 extends Function {
     next,
     inner,
     element,
-    v.source,
+    self.source,
     after,
     first,
     second,
     pure,
     q),
     _186.impl(_188.value,
-    v.source,
+    self.source,
     inner)));
   }
 

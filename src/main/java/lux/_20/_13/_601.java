@@ -42,23 +42,23 @@ public final strictfp class _601 extends Function {
     return this;
   }
 
-  public static Object impl(_601 v, Object q) {
+  public static Object impl(_601 self, Object q) {
     // The input must be an Object[]; slot 0 becomes head for _602.
     Object head = ((Object[]) q)[0];
-    Function join = (Function) v.arg0;
-    Function map = (Function) v.arg1;
-    _602 next = new _602(v.arg0,
-    v.arg1,
-    v.arg4,
-    v.arg5,
+    Function join = (Function) self.arg0;
+    Function map = (Function) self.arg1;
+    _602 next = new _602(self.arg0,
+    self.arg1,
+    self.arg4,
+    self.arg5,
     head,
-    v.arg6,
-    v.arg7,
-    v.arg8,
-    v.arg9,
-    v.arg2,
-    v.arg3,
-    v.arg10);
+    self.arg6,
+    self.arg7,
+    self.arg8,
+    self.arg9,
+    self.arg2,
+    self.arg3,
+    self.arg10);
     Object value;
     // When _471 accepts left index 3 of the input, pure("") is used instead of calling _23.
     if ((Boolean) lux._20._2._471.impl(lux._20._2._472.value, lux._20._0._0.left((Object[]) q, 3))) {
@@ -72,7 +72,7 @@ public final strictfp class _601 extends Function {
     } else {
       value = _23.impl(_24.value,
       _183.value,
-      new Object[] {v.arg2,v.arg3,head});
+      new Object[] {self.arg2,self.arg3,head});
     }
     // Either branch yields a monadic value that is sequenced into _602.
     return join.apply(map.apply(next, value));

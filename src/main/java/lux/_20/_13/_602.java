@@ -44,23 +44,23 @@ public final strictfp class _602 extends Function {
     return this;
   }
 
-  public static Object impl(_602 v, Object q) {
+  public static Object impl(_602 self, Object q) {
     // _30 gets second, first and head, plus a tag-0 variant pairing after with last mapped through
     // _4.
-    return ((Function) v.arg0).apply(((Function) v.arg1).apply(new _603(v.arg0,
-    v.arg1,
-    v.arg7,
-    v.arg8,
-    v.arg9,
-    v.arg10,
-    v.arg11),
+    return ((Function) self.arg0).apply(((Function) self.arg1).apply(new _603(self.arg0,
+    self.arg1,
+    self.arg7,
+    self.arg8,
+    self.arg9,
+    self.arg10,
+    self.arg11),
     _30.impl(_32.value,
-    v.arg6,
-    v.arg5,
-    v.arg4,
-    lux._20._0._0.variant(0, "", new Object[]{v.arg2,
+    self.arg6,
+    self.arg5,
+    self.arg4,
+    lux._20._0._0.variant(0, "", new Object[]{self.arg2,
     ((Function) _4.value).apply(lux._20._26._4.value,
-    v.arg3)}))
+    self.arg3)}))
     ));
   }
 

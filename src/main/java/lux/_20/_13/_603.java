@@ -31,7 +31,7 @@ public final strictfp class _603 extends Function {
    * Fields: arg0 join, arg1 map, arg2 pure, arg3 q, arg4 inner, arg5 innerRest, arg6 computed. The
    * input's head goes to _321.
    */
-  public static Object impl(_603 v, Object q) {
+  public static Object impl(_603 self, Object q) {
     Object[] stack = lux._20._0._0.push(null, q);
     Object head = ((Object[]) stack[0])[0];
     Object[] restStack = lux._20._0._0.push(null, lux._20._0._0.push(stack, lux._20._0._0.right((Object[]) stack[0], 0))[0]);
@@ -50,15 +50,15 @@ public final strictfp class _603 extends Function {
     Object[] pairStack = lux._20._0._0.push(null, pair);
     Object pairLeft = ((Object[]) pairStack[0])[0];
     Object pairRight = lux._20._0._0.push(pairStack, lux._20._0._0.right((Object[]) pairStack[0], 0))[0];
-    return ((Function) v.arg0).apply(((Function) v.arg1).apply(new _604(v.arg0,
-    v.arg1,
-    v.arg2,
-    v.arg3,
-    v.arg4,
-    v.arg5,
+    return ((Function) self.arg0).apply(((Function) self.arg1).apply(new _604(self.arg0,
+    self.arg1,
+    self.arg2,
+    self.arg3,
+    self.arg4,
+    self.arg5,
     pairLeft,
     pairRight,
-    v.arg6),
+    self.arg6),
     _321.impl(_322.value,
     head)));
   }

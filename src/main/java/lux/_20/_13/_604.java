@@ -36,16 +36,16 @@ public final strictfp class _604 extends Function {
   /**
    * This input becomes _605's symbol. The last monadic step maps over the fixed _41 value.
    */
-  public static Object impl(_604 v, Object q) {
+  public static Object impl(_604 self, Object q) {
     // pure becomes _605's body and q becomes its key, which is cast to String.
-    return ((Function) v.arg0).apply(((Function) v.arg1).apply(new _605(v.arg2,
-    v.arg3,
-    v.arg4,
-    v.arg5,
+    return ((Function) self.arg0).apply(((Function) self.arg1).apply(new _605(self.arg2,
+    self.arg3,
+    self.arg4,
+    self.arg5,
     q,
-    v.arg6,
-    v.arg7,
-    v.arg8),
+    self.arg6,
+    self.arg7,
+    self.arg8),
     _41.value));
   }
 

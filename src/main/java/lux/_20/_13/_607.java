@@ -21,7 +21,7 @@ public final strictfp class _607 extends Function {
    * Same composition as _598, but the second element is a fresh _608 holding q, so the chain runs
    * through _609.
    */
-  public static Object impl(_607 v, Object q) {
+  public static Object impl(_607 self, Object q) {
     return _1.impl(lux._20._141._3.value, new Object[]{_20.value.apply(_588.value,
     _20.value.apply(_215.value,
     _20.value.apply(_588.value,

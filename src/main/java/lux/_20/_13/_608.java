@@ -29,7 +29,7 @@ public final strictfp class _608 extends Function {
   /**
    * q is the first curried argument and is passed along to _609 as its arg12.
    */
-  public static Object impl(_608 v, Object q, Object first, Object second, Object args) {
+  public static Object impl(_608 self, Object q, Object first, Object second, Object args) {
     // Take the nested tuple argument apart on a pattern-matching stack
     Object[] stack = lux._20._0._0.push(null, args);
     Object element = ((Object[]) stack[0])[0];
@@ -58,14 +58,14 @@ public final strictfp class _608 extends Function {
     next,
     inner,
     element,
-    v.source,
+    self.source,
     after,
     first,
     second,
     pure,
     q),
     _186.impl(_188.value,
-    v.source,
+    self.source,
     inner)));
   }
 

@@ -44,27 +44,27 @@ public final strictfp class _609 extends Function {
     return this;
   }
 
-  public static Object impl(_609 v, Object q) {
+  public static Object impl(_609 self, Object q) {
     // computed is evaluated once and shared by _610 and the _561 call.
-    Object computed = ((Function) _4.value).apply(lux._20._26._2.value, v.arg0);
-    return ((Function) v.arg1).apply(((Function) v.arg2).apply(new _610(v.arg1,
-    v.arg2,
-    v.arg5,
-    v.arg3,
-    v.arg8,
-    v.arg0,
-    v.arg9,
-    v.arg10,
-    v.arg11,
-    v.arg12,
+    Object computed = ((Function) _4.value).apply(lux._20._26._2.value, self.arg0);
+    return ((Function) self.arg1).apply(((Function) self.arg2).apply(new _610(self.arg1,
+    self.arg2,
+    self.arg5,
+    self.arg3,
+    self.arg8,
+    self.arg0,
+    self.arg9,
+    self.arg10,
+    self.arg11,
+    self.arg12,
     computed),
     _561.impl(_569.value,
     _1094.value,
-    v.arg7,
-    v.arg6,
-    v.arg5,
-    v.arg4,
-    v.arg3,
+    self.arg7,
+    self.arg6,
+    self.arg5,
+    self.arg4,
+    self.arg3,
     lux._20._0._0.variant(3, null, ""),
     computed)
     ));

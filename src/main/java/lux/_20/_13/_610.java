@@ -42,14 +42,14 @@ public final strictfp class _610 extends Function {
      * _context must be an Object[] with at least one slot, and first and second must be Functions,
      * or the casts throw ClassCastException.
      */
-    public static Object impl(_610 _extension, Object _context) {
+    public static Object impl(_610 self, Object _context) {
         Object[] parts = (Object[]) _context;
         Object head1 = parts[0];
-        Function outer1 = (Function) _extension.first;
-        Function inner1 = (Function) _extension.second;
+        Function outer1 = (Function) self.first;
+        Function inner1 = (Function) self.second;
         // The argument order is shuffled: third and fourth of _611 receive this class's fifth and
         // sixth, and head1 becomes its fifth.
-        _611 next1 = new _611(_extension.first, _extension.second, _extension.fifth, _extension.sixth, head1, _extension.seventh, _extension.eighth, _extension.ninth, _extension.tenth, _extension.third, _extension.fourth, _extension.eleventh);
+        _611 next1 = new _611(self.first, self.second, self.fifth, self.sixth, head1, self.seventh, self.eighth, self.ninth, self.tenth, self.third, self.fourth, self.eleventh);
         Object input1;
         // The check sees only a three-slot cut of _context. When it holds, the _23 call is skipped
         // and input1 is the fallback function applied to "".
@@ -60,7 +60,7 @@ public final strictfp class _610 extends Function {
             lux._20._0._0.push(bound1, lux._20._0._0.right((Object[]) bound1[0], 1));
             input1 = (((Function) (skip1))).apply("");
         } else {
-            input1 = _23.impl(_24.value, _183.value, new Object[] { _extension.third,  _extension.fourth,  parts[0] });
+            input1 = _23.impl(_24.value, _183.value, new Object[] { self.third,  self.fourth,  parts[0] });
         }
         // second receives the continuation and input1, and first is applied to that result, so
         // swapping them changes the composition order.

@@ -45,8 +45,8 @@ public final strictfp class _611 extends Function {
      * feed _30. Only first, second and eighth to twelfth reach _612. first and second must be
      * Functions.
      */
-    public static Object impl(_611 _extension, Object _context) {
-        return (((Function) (_extension.first))).apply((((Function) (_extension.second))).apply(new _612(_extension.first, _extension.second, _extension.eighth, _extension.ninth, _extension.tenth, _extension.eleventh, _extension.twelfth),_30.impl(_32.value, _extension.seventh, _extension.sixth, _extension.fifth, lux._20._0._0.variant(0, "", new Object[] { _extension.third, (((Function) (_4.value))).apply(lux._20._26._4.value, _extension.fourth) }))));
+    public static Object impl(_611 self, Object _context) {
+        return (((Function) (self.first))).apply((((Function) (self.second))).apply(new _612(self.first, self.second, self.eighth, self.ninth, self.tenth, self.eleventh, self.twelfth),_30.impl(_32.value, self.seventh, self.sixth, self.fifth, lux._20._0._0.variant(0, "", new Object[] { self.third, (((Function) (_4.value))).apply(lux._20._26._4.value, self.fourth) }))));
     }
     @Override public Object apply(Object _input) {
         return impl(this, _input);

@@ -31,7 +31,7 @@ public final strictfp class _612 extends Function {
      * _context is kept as head1 and is only used in the final _321 call. The pattern step in
      * between works on the value bound after it.
      */
-    public static Object impl(_612 _extension, Object _context) {
+    public static Object impl(_612 self, Object _context) {
         Object[] bound1 = lux._20._0._0.push(null, _context);
         Object head1 = ((Object[]) bound1[0])[0];
         Object[] bound2 = lux._20._0._0.push(null, lux._20._0._0.push(bound1, lux._20._0._0.right((Object[]) bound1[0], 0))[0]);
@@ -53,7 +53,7 @@ public final strictfp class _612 extends Function {
         Object rest2 = lux._20._0._0.push(bound4, lux._20._0._0.right((Object[]) bound4[0], 0))[0];
         // The head and rest of pair1 become _613's seventh and eighth, and this class's seventh
         // moves to ninth.
-        return (((Function) (_extension.first))).apply((((Function) (_extension.second))).apply(new _613(_extension.first, _extension.second, _extension.third, _extension.fourth, _extension.fifth, _extension.sixth, head3, rest2, _extension.seventh),_321.impl(_322.value, head1)));
+        return (((Function) (self.first))).apply((((Function) (self.second))).apply(new _613(self.first, self.second, self.third, self.fourth, self.fifth, self.sixth, head3, rest2, self.seventh),_321.impl(_322.value, head1)));
     }
     @Override public Object apply(Object _input) {
         return impl(this, _input);

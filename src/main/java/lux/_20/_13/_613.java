@@ -37,8 +37,8 @@ public final strictfp class _613 extends Function {
      * first and second are not passed on, so _614 has no chaining functions of its own. _context
      * becomes _614's fifth, and the input is always _41.value.
      */
-    public static Object impl(_613 _extension, Object _context) {
-        return (((Function) (_extension.first))).apply((((Function) (_extension.second))).apply(new _614(_extension.third, _extension.fourth, _extension.fifth, _extension.sixth, _context, _extension.seventh, _extension.eighth, _extension.ninth),_41.value));
+    public static Object impl(_613 self, Object _context) {
+        return (((Function) (self.first))).apply((((Function) (self.second))).apply(new _614(self.third, self.fourth, self.fifth, self.sixth, _context, self.seventh, self.eighth, self.ninth),_41.value));
     }
     @Override public Object apply(Object _input) {
         return impl(this, _input);

@@ -14,7 +14,7 @@ public final strictfp class _616 extends Function {
     public _616 reset() {
         return this;
     }
-    public static Object impl(_616 _extension, Object _context) {
+    public static Object impl(_616 self, Object _context) {
         // The value composed from _20 and _24 is paired with a fresh _617 that holds _context as
         // its first field and no arguments yet.
         return _1.impl(lux._20._141._3.value, new Object[] { (((Function) (_20.value))).apply(_588.value, (((Function) (_20.value))).apply(_215.value, (((Function) (_20.value))).apply(_588.value, (((Function) (_20.value))).apply(_11.value, (((Function) (_24.value))).apply(_583.value))))),  new _617(_context,  0,  null,  null,  null) });

@@ -29,7 +29,7 @@ public final strictfp class _617 extends Function {
      * _input3 must be a nested Object[] structure. Its parts head1 to head4, rest1 and rest2 all
      * go to _618, together with _input0, _input1 and _input2.
      */
-    public static Object impl(_617 _extension, Object _input0, Object _input1, Object _input2, Object _input3) {
+    public static Object impl(_617 self, Object _input0, Object _input1, Object _input2, Object _input3) {
         Object[] bound1 = lux._20._0._0.push(null, _input3);
         Object head1 = ((Object[]) bound1[0])[0];
         Object[] bound2 = lux._20._0._0.push(bound1, lux._20._0._0.right((Object[]) bound1[0], 0));
@@ -48,7 +48,7 @@ public final strictfp class _617 extends Function {
         Object rest3 = lux._20._0._0.push(bound7, lux._20._0._0.right((Object[]) bound7[0], 1))[0];
         // rest3 and head5 come from splitting lux._20._15._6.value and serve as the outer and
         // inner chaining functions, also handed on to _618.
-        return (((Function) (rest3))).apply((((Function) (head5))).apply(new _618(rest2,  rest3,  head5,  head2,  _extension.first,  rest1,  head3,  head1,  head4,  _input1,  _input2,  skip1,  _input0),_186.impl(_188.value, _extension.first, head2)));
+        return (((Function) (rest3))).apply((((Function) (head5))).apply(new _618(rest2,  rest3,  head5,  head2,  self.first,  rest1,  head3,  head1,  head4,  _input1,  _input2,  skip1,  _input0),_186.impl(_188.value, self.first, head2)));
     }
     /**
      * For example, with partials 2, apply(a) stores a in fourth and returns partials 3. One more

@@ -43,13 +43,13 @@ public final strictfp class _618 extends Function {
     public _618 reset() {
         return this;
     }
-    public static Object impl(_618 _extension, Object _context) {
+    public static Object impl(_618 self, Object _context) {
         // head1 is derived from first through _4 and becomes _619's fourth. first itself also
         // stays on, as _619's tenth.
-        Object head1 = (((Function) (_4.value))).apply(lux._20._26._2.value, _extension.first);
+        Object head1 = (((Function) (_4.value))).apply(lux._20._26._2.value, self.first);
         // The input is _27 applied to _117 over fifth and fourth, and the continuation _619
         // carries all thirteen values plus head1.
-        return (((Function) (_extension.second))).apply((((Function) (_extension.third))).apply(new _619(_extension.second, _extension.third, _extension.fourth, head1, _extension.sixth, _extension.seventh, _extension.eighth, _extension.fifth, _extension.ninth, _extension.first, _extension.tenth, _extension.eleventh, _extension.twelfth, _extension.thirteenth),(((Function) (_27.value))).apply(_117.impl(_119.value, _extension.fifth, _extension.fourth))));
+        return (((Function) (self.second))).apply((((Function) (self.third))).apply(new _619(self.second, self.third, self.fourth, head1, self.sixth, self.seventh, self.eighth, self.fifth, self.ninth, self.first, self.tenth, self.eleventh, self.twelfth, self.thirteenth),(((Function) (_27.value))).apply(_117.impl(_119.value, self.fifth, self.fourth))));
     }
     @Override public Object apply(Object _input) {
         return impl(this, _input);

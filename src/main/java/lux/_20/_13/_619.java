@@ -49,12 +49,12 @@ public final strictfp class _619 extends Function {
     /**
      * _context must be a java.lang.Class; any other value makes the cast throw ClassCastException.
      */
-    public static Object impl(_619 _extension, Object _context) {
-        Function outer1 = (Function) _extension.first;
-        Function inner1 = (Function) _extension.second;
+    public static Object impl(_619 self, Object _context) {
+        Function outer1 = (Function) self.first;
+        Function inner1 = (Function) self.second;
         // The argument order is shuffled: this class's fourth, fifth and sixth become _620's third
         // to fifth, and third becomes its sixth.
-        _620 next1 = new _620(_extension.first, _extension.second, _extension.fourth, _extension.fifth, _extension.sixth, _extension.third, _extension.seventh, _extension.eighth, _extension.ninth, _extension.tenth, _extension.eleventh, _extension.twelfth, _extension.thirteenth, _extension.fourteenth);
+        _620 next1 = new _620(self.first, self.second, self.fourth, self.fifth, self.sixth, self.third, self.seventh, self.eighth, self.ninth, self.tenth, self.eleventh, self.twelfth, self.thirteenth, self.fourteenth);
         Object input1;
         // Interfaces skip the _23 call and take the fallback function applied to "". Annotation
         // types also carry the interface flag and go this way. Abstract classes take the else
@@ -66,7 +66,7 @@ public final strictfp class _619 extends Function {
             lux._20._0._0.push(bound1, lux._20._0._0.right((Object[]) bound1[0], 1));
             input1 = (((Function) (skip1))).apply("");
         } else {
-            input1 = _23.impl(_24.value, _232.value, _extension.third);
+            input1 = _23.impl(_24.value, _232.value, self.third);
         }
         return outer1.apply(inner1.apply(next1, input1));
     }

@@ -42,11 +42,11 @@ public final strictfp class _620 extends Function {
     public _620 reset() {
         return this;
     }
-    public static Object impl(_620 _extension, Object _context) {
+    public static Object impl(_620 self, Object _context) {
         // _context is never read. _561 receives eighth, seventh, sixth, fifth and fourth in that
         // descending order, then a tag-3 variant of "", then third. third and fourth also reach
         // _621, as its eleventh and fourth.
-        return (((Function) (_extension.first))).apply((((Function) (_extension.second))).apply(new _621(_extension.first, _extension.second, _extension.sixth, _extension.fourth, _extension.ninth, _extension.tenth, _extension.eleventh, _extension.twelfth, _extension.thirteenth, _extension.fourteenth, _extension.third),_561.impl(_569.value, _1095.value, _extension.eighth, _extension.seventh, _extension.sixth, _extension.fifth, _extension.fourth, lux._20._0._0.variant(3, "", (("")))  , _extension.third)));
+        return (((Function) (self.first))).apply((((Function) (self.second))).apply(new _621(self.first, self.second, self.sixth, self.fourth, self.ninth, self.tenth, self.eleventh, self.twelfth, self.thirteenth, self.fourteenth, self.third),_561.impl(_569.value, _1095.value, self.eighth, self.seventh, self.sixth, self.fifth, self.fourth, lux._20._0._0.variant(3, "", (("")))  , self.third)));
     }
     @Override public Object apply(Object _input) {
         return impl(this, _input);

@@ -38,15 +38,15 @@ public final strictfp class _621 extends Function {
     public _621 reset() {
         return this;
     }
-    public static Object impl(_621 _extension, Object _context) {
+    public static Object impl(_621 self, Object _context) {
         // _context must be an Object[] with at least one slot. Only its first slot is kept, as
         // head1.
         Object head1 = ((Object[]) _context)[0];
-        Function outer1 = (Function) _extension.first;
-        Function inner1 = (Function) _extension.second;
+        Function outer1 = (Function) self.first;
+        Function inner1 = (Function) self.second;
         // As in _610, _622's third and fourth receive this class's fifth and sixth, and head1
         // becomes its fifth.
-        _622 next1 = new _622(_extension.first, _extension.second, _extension.fifth, _extension.sixth, head1, _extension.seventh, _extension.eighth, _extension.ninth, _extension.tenth, _extension.third, _extension.fourth, _extension.eleventh);
+        _622 next1 = new _622(self.first, self.second, self.fifth, self.sixth, head1, self.seventh, self.eighth, self.ninth, self.tenth, self.third, self.fourth, self.eleventh);
         Object input1;
         // When the check on the three-slot cut of _context holds, the _23 call is skipped and
         // input1 is the fallback function applied to "".
@@ -59,7 +59,7 @@ public final strictfp class _621 extends Function {
         } else {
             // head1 here is the same first slot that _610 reads as parts[0], so both branches pass
             // the same triple shape.
-            input1 = _23.impl(_24.value, _183.value, new Object[] { _extension.third,  _extension.fourth,  head1 });
+            input1 = _23.impl(_24.value, _183.value, new Object[] { self.third,  self.fourth,  head1 });
         }
         return outer1.apply(inner1.apply(next1, input1));
     }

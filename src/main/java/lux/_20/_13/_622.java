@@ -39,10 +39,10 @@ public final strictfp class _622 extends Function {
     public _622 reset() {
         return this;
     }
-    public static Object impl(_622 _extension, Object _context) {
+    public static Object impl(_622 self, Object _context) {
         // _context is never read. fifth, the head taken in _621, goes to _30 with seventh and
         // sixth, and fourth goes through _4 before it is paired with third.
-        return (((Function) (_extension.first))).apply((((Function) (_extension.second))).apply(new _623(_extension.first, _extension.second, _extension.eighth, _extension.ninth, _extension.tenth, _extension.eleventh, _extension.twelfth),_30.impl(_32.value, _extension.seventh, _extension.sixth, _extension.fifth, lux._20._0._0.variant(0, "", new Object[] { _extension.third, (((Function) (_4.value))).apply(lux._20._26._4.value, _extension.fourth) }))));
+        return (((Function) (self.first))).apply((((Function) (self.second))).apply(new _623(self.first, self.second, self.eighth, self.ninth, self.tenth, self.eleventh, self.twelfth),_30.impl(_32.value, self.seventh, self.sixth, self.fifth, lux._20._0._0.variant(0, "", new Object[] { self.third, (((Function) (_4.value))).apply(lux._20._26._4.value, self.fourth) }))));
     }
     @Override public Object apply(Object _input) {
         return impl(this, _input);

@@ -47,30 +47,30 @@ public final strictfp class _832 extends Function {
         return this;
     }
 
-    public static Object impl(_832 it, Object location) {
-        Object body = ((Long) lux._20._0._0.push(null, it.arity)[0]).longValue() == 0L
-                ? _736.impl(_738.value, it.body)
-                : it.body;
+    public static Object impl(_832 self, Object location) {
+        Object body = ((Long) lux._20._0._0.push(null, self.arity)[0]).longValue() == 0L
+                ? _736.impl(_738.value, self.body)
+                : self.body;
         Object[] parts = {
                 text(location, _808.value),
-                _648.impl(_649.value, location, it.parent),
-                text(location, it.name),
-                new Object[]{location, lux._20._0._0.variant(0, null, lux._20._0._0.variant(1, null, it.strict))},
-                tuple(location, ((Function) _4.value).apply(((Function) _645.value).apply(location), it.annotations)),
-                tuple(location, ((Function) _4.value).apply(((Function) _647.value).apply(location), it.variables)),
-                text(location, it.self),
-                tuple(location, ((Function) _4.value).apply(((Function) _657.value).apply(location), it.arguments)),
-                _652.impl(_653.value, location, it.output),
-                tuple(location, ((Function) _4.value).apply(((Function) _649.value).apply(location), it.exceptions)),
+                _648.impl(_649.value, location, self.parent),
+                text(location, self.name),
+                new Object[]{location, lux._20._0._0.variant(0, null, lux._20._0._0.variant(1, null, self.strict))},
+                tuple(location, ((Function) _4.value).apply(((Function) _645.value).apply(location), self.annotations)),
+                tuple(location, ((Function) _4.value).apply(((Function) _647.value).apply(location), self.variables)),
+                text(location, self.self),
+                tuple(location, ((Function) _4.value).apply(((Function) _657.value).apply(location), self.arguments)),
+                _652.impl(_653.value, location, self.output),
+                tuple(location, ((Function) _4.value).apply(((Function) _649.value).apply(location), self.exceptions)),
                 new Object[]{location, lux._20._0._0.variant(4, null, new Object[]{
                         ((Function) _4.value).apply(new _751(location),
-                                lux._20._100._40.impl(lux._20._100._42.value, it.scope)),
-                        _739.impl(_743.value, location, it.arity, body)})}};
+                                lux._20._100._40.impl(lux._20._100._42.value, self.scope)),
+                        _739.impl(_743.value, location, self.arity, body)})}};
         Object list = lux._20._0._0.variant(0, null, "");
         for (int i = parts.length - 1; i >= 0; i--) {
             list = lux._20._0._0.variant(0, "", new Object[]{parts[i], list});
         }
-        return ((Function) it.pure).apply(tuple(location, list));
+        return ((Function) self.pure).apply(tuple(location, list));
     }
 
     private static Object text(Object location, Object text) {

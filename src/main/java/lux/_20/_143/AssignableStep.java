@@ -24,8 +24,8 @@ public final strictfp class AssignableStep extends library.lux.Function {
    * Given the loaded super class, this loads subName with the same loader, maps IsAssignable over
    * it and applies join, as _120.impl does.
    */
-  public static java.lang.Object impl(final AssignableStep v, final java.lang.Object superClass) {
-    return ((library.lux.Function) v.join).apply(((library.lux.Function) v.map).apply(new IsAssignable(v.pure, superClass), _117.impl(_119.value, v.loader, v.subName)));
+  public static java.lang.Object impl(final AssignableStep self, final java.lang.Object superClass) {
+    return ((library.lux.Function) self.join).apply(((library.lux.Function) self.map).apply(new IsAssignable(self.pure, superClass), _117.impl(_119.value, self.loader, self.subName)));
   }
 
   @java.lang.Override

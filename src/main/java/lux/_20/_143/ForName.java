@@ -17,11 +17,11 @@ public final strictfp class ForName extends library.lux.Function {
   /**
    * The input is ignored, because the loader and the name come from the constructor.
    */
-  public static java.lang.Object impl(final ForName v, final java.lang.Object input) {
+  public static java.lang.Object impl(final ForName self, final java.lang.Object input) {
     try {
       // lux._20._2._1094.value is the initialize flag. A null loader makes Class.forName use the
       // bootstrap loader.
-      final java.lang.Class<?> loaded = java.lang.Class.forName(((java.lang.String) v.className), ((java.lang.Boolean) lux._20._2._1094.value).booleanValue(), ((java.lang.ClassLoader) v.loader));
+      final java.lang.Class<?> loaded = java.lang.Class.forName(((java.lang.String) self.className), ((java.lang.Boolean) lux._20._2._1094.value).booleanValue(), ((java.lang.ClassLoader) self.loader));
       return ((java.lang.Boolean) lux._20._2._471.impl(lux._20._2._472.value, lux._20._31._551.impl(lux._20._31._552.value, loaded))).booleanValue() ? loaded : lux._20._2._682.impl(lux._20._2._683.value, "Cannot produce null references from method calls.");
     } catch (java.lang.Throwable thrown) {
       // Every Throwable, including the checked ClassNotFoundException, leaves this method

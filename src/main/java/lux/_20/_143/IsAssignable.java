@@ -14,10 +14,10 @@ public final strictfp class IsAssignable extends library.lux.Function {
     return this;
   }
 
-  public static java.lang.Object impl(final IsAssignable v, final java.lang.Object subClass) {
+  public static java.lang.Object impl(final IsAssignable self, final java.lang.Object subClass) {
     // The direction matters. For example, Object.class.isAssignableFrom(String.class) is true, and
     // the reverse is false.
-    return ((library.lux.Function) v.pure).apply(java.lang.Boolean.valueOf(((java.lang.Class<?>) v.superClass).isAssignableFrom(((java.lang.Class<?>) subClass))));
+    return ((library.lux.Function) self.pure).apply(java.lang.Boolean.valueOf(((java.lang.Class<?>) self.superClass).isAssignableFrom(((java.lang.Class<?>) subClass))));
   }
 
   @java.lang.Override

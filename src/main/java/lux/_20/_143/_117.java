@@ -17,7 +17,7 @@ public final strictfp class _117 extends library.lux.Function {
    * This never reads v. On the failure branch, UnknownClass.value and the requested name are
    * passed on instead of the thrown error.
    */
-  public static java.lang.Object impl(final _117 v, final java.lang.Object loader, final java.lang.Object name) {
+  public static java.lang.Object impl(final _117 self, final java.lang.Object loader, final java.lang.Object name) {
     final Object[] attempt = lux._20._0._0.push(null, lux._20._0._0.try_(new ForName(loader, name)));
     final java.lang.Object $output;
     final java.lang.Object failure = lux._20._0._0.when(((java.lang.Object[]) attempt[0]),0, null);

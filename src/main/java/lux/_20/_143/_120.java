@@ -16,7 +16,7 @@ public final strictfp class _120 extends library.lux.Function {
   }
 
   // Loads both classes and tells whether the one named superName is assignable from the one named subName.
-  public static java.lang.Object impl(final _120 v, final java.lang.Object loader, final java.lang.Object superName, final java.lang.Object subName) {
+  public static java.lang.Object impl(final _120 self, final java.lang.Object loader, final java.lang.Object superName, final java.lang.Object subName) {
     // The monad record is unpacked as follows: map comes from slot 0, pure from the left of slot 1
     // and join from the right of slot 1.
     final Object[] monad = lux._20._0._0.push(null, lux._20._28._11.value);

@@ -16,7 +16,7 @@ public final strictfp class _124 extends library.lux.Function {
    * A Class goes to the name checks below. A ParameterizedType becomes its raw class name together
    * with its arguments, each handed to convert. Any other Type gets CannotConvert.
    */
-  public static java.lang.Object impl(final _124 v, final java.lang.Object convert, final java.lang.Object type) {
+  public static java.lang.Object impl(final _124 self, final java.lang.Object convert, final java.lang.Object type) {
     final Object[] match = lux._20._0._0.push(null, (type instanceof java.lang.Class) ?
       lux._20._0._0.variant(0, "", type)
     : lux._20._0._0.variant(0, null, ""));

@@ -21,7 +21,7 @@ public final strictfp class _158 extends Function {
         return new _158(0, null);
     }
 
-    public static Object impl(_158 v, Object first, Object second) {
+    public static Object impl(_158 self, Object first, Object second) {
         Object wrapper = _11.value;
         Object[] stack = lux._20._0._0.push(null, wrapper);
         Object function = ((Object[]) stack[0])[0];

@@ -32,13 +32,13 @@ public final strictfp class _159 extends Function {
         return this;
     }
 
-    public static Object impl(final _159 v, final Object field) {
+    public static Object impl(final _159 self, final Object field) {
         // The modifiers are boxed because _160 takes them as an Object and casts them back to
         // Integer.
         final Integer modifiers = ((Field) field).getModifiers();
         final Object result;
         if (Modifier.isStatic(modifiers.intValue())) {
-            Object[] stack = lux._20._0._0.push(null, v.wrapper);
+            Object[] stack = lux._20._0._0.push(null, self.wrapper);
             Object function = ((Object[]) stack[0])[0];
             Object[] rest = (Object[]) lux._20._0._0.push(stack, lux._20._0._0.left((Object[]) stack[0], 1))[1];
             lux._20._0._0.push(rest, lux._20._0._0.right((Object[]) rest[0], 1));
@@ -53,7 +53,7 @@ public final strictfp class _159 extends Function {
                                     ? genericType
                                     : _682.impl(_683.value, "Cannot produce null references from method calls.")));
         } else {
-            result = _21.impl(_22.value, _149.value, new Object[]{v.first, v.second});
+            result = _21.impl(_22.value, _149.value, new Object[]{self.first, self.second});
         }
         return result;
     }

@@ -32,13 +32,13 @@ public final strictfp class _160 extends Function {
         return this;
     }
     
-    public static Object impl(final _160 v,
+    public static Object impl(final _160 self,
             final Object callee) {
         Object[] tuple = new Object[3];
         // The modifiers must be an Integer here, or the cast throws.
-        tuple[0] = Modifier.isFinal((Integer) v.modifiers);
+        tuple[0] = Modifier.isFinal((Integer) self.modifiers);
         _155 annotationsFunction = _157.value;
-        Annotation[] declaredAnnotations = ((Field) v.field).getDeclaredAnnotations();
+        Annotation[] declaredAnnotations = ((Field) self.field).getDeclaredAnnotations();
         // Like the generic type in _159, the declared annotations reach _155 only when the _471
         // check passes.
         tuple[1] = _155.impl(annotationsFunction,

@@ -23,7 +23,7 @@ public final strictfp class _162 extends Function {
         return new _162(0, null);
     }
 
-    public static Object impl(_162 v, Object first, Object second) {
+    public static Object impl(_162 self, Object first, Object second) {
         Object wrapper = _11.value;
         Object[] stack = lux._20._0._0.push(null, wrapper);
         Object function = ((Object[]) stack[0])[0];

@@ -36,13 +36,13 @@ public final strictfp class _163 extends Function {
      * Same as _159.impl but with the branches swapped. Here static fields go to _21 with _151, and
      * non-static fields build the tuple.
      */
-    public static Object impl(final _163 v, final Object field) {
+    public static Object impl(final _163 self, final Object field) {
         final Integer modifiers = ((Field) field).getModifiers();
         final Object result;
         if (Modifier.isStatic(modifiers.intValue())) {
-            result = _21.impl(_22.value, _151.value, new Object[]{v.first, v.second});
+            result = _21.impl(_22.value, _151.value, new Object[]{self.first, self.second});
         } else {
-            Object[] stack = lux._20._0._0.push(null, v.wrapper);
+            Object[] stack = lux._20._0._0.push(null, self.wrapper);
             Object function = ((Object[]) stack[0])[0];
             Object[] rest = (Object[]) lux._20._0._0.push(stack, lux._20._0._0.left((Object[]) stack[0], 1))[1];
             lux._20._0._0.push(rest, lux._20._0._0.right((Object[]) rest[0], 1));

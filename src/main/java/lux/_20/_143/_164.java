@@ -32,12 +32,12 @@ public final strictfp class _164 extends Function {
         return this;
     }
     
-    public static Object impl(final _164 v, final Object callee) {
+    public static Object impl(final _164 self, final Object callee) {
         Object[] tuple = new Object[3];
         // The modifiers must be an Integer here, or the cast throws.
-        tuple[0] = Modifier.isFinal((Integer) v.modifiers);
+        tuple[0] = Modifier.isFinal((Integer) self.modifiers);
         _155 annotationsFunction = _157.value;
-        Annotation[] declaredAnnotations = ((Field) v.field).getDeclaredAnnotations();
+        Annotation[] declaredAnnotations = ((Field) self.field).getDeclaredAnnotations();
         // The declared annotations reach _155 only when the _471 check passes. Otherwise _682 gets
         // the message.
         tuple[1] = _155.impl(annotationsFunction,

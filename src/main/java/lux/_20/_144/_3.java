@@ -21,7 +21,7 @@ public final strictfp class _3 extends Function {
         return new _3(0, null, null);
     }
 
-    public static Object impl(final _3 v, final Object test,
+    public static Object impl(final _3 self, final Object test,
             final Object alternative, final Object input) {
         // Short-circuits. When test returns TRUE, alternative is never called. test must return a
         // Boolean, or the cast throws.

@@ -25,17 +25,17 @@ public final strictfp class Bind extends Function {
    * $0 must be an Object[] in the nested layout unpacked here, or the casts throw
    * ClassCastException. Only the extracted value is passed on, together with join, map and pure.
    */
-  public static Object impl(final Bind $, final Object $0) {
+  public static Object impl(final Bind self, final Object $0) {
     final Object[] stack = _0.push(null, $0);
     final Object[] inner = (Object[]) _0.push(stack, ((Object[]) stack[0])[0])[1];
     final Object value = _0.push(inner, _0.right((Object[]) inner[0], 0))[0];
     return
-    ((Function) $.arg0).apply(
-    ((Function) $.arg1).apply(
+    ((Function) self.arg0).apply(
+    ((Function) self.arg1).apply(
     new BindStage
-    ( $.arg0
-    , $.arg1
-    , $.arg2
+    ( self.arg0
+    , self.arg1
+    , self.arg2
     , value
     ), lux._20._103._41.value.apply(lux._20._17._50.value)));
   }

@@ -25,13 +25,13 @@ public final strictfp class BindStage extends Function {
    * Runs the _54.value computation after Bind's _50.value one, and captures this stage's argument
    * in Cons so both results are kept.
    */
-  public static Object impl(final BindStage $, final Object $0) {
+  public static Object impl(final BindStage self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
-    ((Function) $.arg1).apply(
+    ((Function) self.arg0).apply(
+    ((Function) self.arg1).apply(
     new Cons
-    ( $.arg2
-    , $.arg3
+    ( self.arg2
+    , self.arg3
     , $0
     ), lux._20._103._41.value.apply(lux._20._17._54.value)));
   }

@@ -34,18 +34,18 @@ public final strictfp class Branch extends Function {
    * The computation is built from ($1, head). Fields are reordered for Step, whose arg2 is
    * Curry4's $3 and arg3 is head; swapping them changes what _32.impl receives.
    */
-  public static Object impl(final Branch $, final Object $0) {
+  public static Object impl(final Branch self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
-    ((Function) $.arg1).apply(
+    ((Function) self.arg0).apply(
+    ((Function) self.arg1).apply(
     new Step
-    ( $.arg0
-    , $.arg1
-    , $.arg4
-    , $.arg2
-    , $.arg5
-    , $.arg6
-    ), lux._20._103._35.value.apply(((Function) lux._20._157. _40.value).apply($.arg3, $.arg2))));
+    ( self.arg0
+    , self.arg1
+    , self.arg4
+    , self.arg2
+    , self.arg5
+    , self.arg6
+    ), lux._20._103._35.value.apply(((Function) lux._20._157. _40.value).apply(self.arg3, self.arg2))));
   }
 
   public Object apply(final Object $0) {

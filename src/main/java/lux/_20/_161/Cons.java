@@ -23,13 +23,13 @@ public final strictfp class Cons extends Function {
    * The result is pure applied to (arg1, (arg2, $0)), nested to the right; this order fixes where
    * each value sits in the tuple.
    */
-  public static Object impl(final Cons $, final Object $0) {
+  public static Object impl(final Cons self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
+    ((Function) self.arg0).apply(
     new Object []
-    { $.arg1
+    { self.arg1
     , new Object []
-      { $.arg2
+      { self.arg2
       , $0
       }
     });

@@ -27,7 +27,7 @@ public final strictfp class Curry4 extends Function {
     return new Curry4(0, null, null, null);
   }
 
-  public static Object impl(final Curry4 $, final Object $0, final Object $1, final Object $2, final Object $3) {
+  public static Object impl(final Curry4 self, final Object $0, final Object $1, final Object $2, final Object $3) {
     // map and join both come from _6.value and are handed to every later stage, so all stages
     // combine in the same structure.
     final Object[] stack = _0.push(null, _6.value);

@@ -22,9 +22,9 @@ public final strictfp class Lookup extends Function {
     return this;
   }
 
-  public static Object impl(final Lookup $, final Object $0) {
+  public static Object impl(final Lookup self, final Object $0) {
     return
-    _26.impl(lux._20._161. _30.value, _127.impl(lux._20._40. _130.value, $.arg0, lux._20._98._67.value));
+    _26.impl(lux._20._161. _30.value, _127.impl(lux._20._40. _130.value, self.arg0, lux._20._98._67.value));
   }
 
   public Object apply(final Object $0) {

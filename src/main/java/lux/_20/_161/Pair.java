@@ -21,11 +21,11 @@ public final strictfp class Pair extends Function {
    * Ignores its argument. arg0 receives a pair whose right side is always the fixed pair of
    * _36.value and _8.value.
    */
-  public static Object impl(final Pair $, final Object $0) {
+  public static Object impl(final Pair self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
+    ((Function) self.arg0).apply(
     new Object []
-    { $.arg1
+    { self.arg1
     , new Object []
       { lux._20._17._36.value
       , lux._20._84._8.value

@@ -20,8 +20,8 @@ public final strictfp class Pair2 extends Function {
   /**
    * Returns pure applied to (Seq2Step's input, this input), in that order.
    */
-  public static Object impl(final Pair2 $, final Object $0) {
-    return ((Function) $.arg0).apply(new Object [] { $.arg1, $0 });
+  public static Object impl(final Pair2 self, final Object $0) {
+    return ((Function) self.arg0).apply(new Object [] { self.arg1, $0 });
   }
 
   public Object apply(final Object $0) {

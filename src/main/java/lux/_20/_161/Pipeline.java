@@ -31,16 +31,16 @@ public final strictfp class Pipeline extends Function {
    * arg2 only builds the first computation here, so PipelineStage gets the other four, in the
    * order arg0, arg1, arg3, arg4.
    */
-  public static Object impl(final Pipeline $, final Object $0) {
+  public static Object impl(final Pipeline self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
-    ((Function) $.arg1).apply(
+    ((Function) self.arg0).apply(
+    ((Function) self.arg1).apply(
     new PipelineStage
-    ( $.arg0
-    , $.arg1
-    , $.arg3
-    , $.arg4
-    ), _18.impl(lux._20._161. _21.value, $.arg2)));
+    ( self.arg0
+    , self.arg1
+    , self.arg3
+    , self.arg4
+    ), _18.impl(lux._20._161. _21.value, self.arg2)));
   }
 
   public Object apply(final Object $0) {

@@ -27,13 +27,13 @@ public final strictfp class PipelineStage extends Function {
   /**
    * arg2 only feeds _22.impl, and only arg3 is handed on to Lookup.
    */
-  public static Object impl(final PipelineStage $, final Object $0) {
+  public static Object impl(final PipelineStage self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
-    ((Function) $.arg1).apply(
+    ((Function) self.arg0).apply(
+    ((Function) self.arg1).apply(
     new Lookup
-    ( $.arg3
-    ), _22.impl(lux._20._161. _25.value, $.arg2)));
+    ( self.arg3
+    ), _22.impl(lux._20._161. _25.value, self.arg2)));
   }
 
   public Object apply(final Object $0) {

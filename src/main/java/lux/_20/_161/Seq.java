@@ -20,7 +20,7 @@ public final strictfp class Seq extends Function {
    * $0 only feeds the first computation; SeqStep receives the same join, map and pure, in that
    * order.
    */
-  public static Object impl(final Seq $, final Object $0) {
+  public static Object impl(final Seq self, final Object $0) {
     final Object[] stack = _0.push(null, _6.value);
     final Object map = ((Object[]) stack[0])[0];
     final Object pure = _0.left((Object[]) stack[0], 1);

@@ -20,7 +20,7 @@ public final strictfp class Seq2 extends Function {
    * $0 is ignored. Runs the _50.value computation, then the _54.value one in Seq2Step, the same
    * pair that Bind and BindStage use.
    */
-  public static Object impl(final Seq2 $, final Object $0) {
+  public static Object impl(final Seq2 self, final Object $0) {
     final Object[] stack = _0.push(null, _6.value);
     final Object map = ((Object[]) stack[0])[0];
     final Object pure = _0.left((Object[]) stack[0], 1);

@@ -22,12 +22,12 @@ public final strictfp class Seq2Step extends Function {
   /**
    * Captures the first result as Pair2's arg1 before the _54.value computation runs.
    */
-  public static Object impl(final Seq2Step $, final Object $0) {
+  public static Object impl(final Seq2Step self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
-    ((Function) $.arg1).apply(
+    ((Function) self.arg0).apply(
+    ((Function) self.arg1).apply(
     new Pair2
-    ( $.arg2
+    ( self.arg2
     , $0
     ), lux._20._103._41.value.apply(lux._20._17._54.value)));
   }

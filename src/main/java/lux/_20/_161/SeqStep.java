@@ -23,14 +23,14 @@ public final strictfp class SeqStep extends Function {
    * Ignores its argument; the next computation comes from _11.value alone, and Bind receives join,
    * map and pure unchanged.
    */
-  public static Object impl(final SeqStep $, final Object $0) {
+  public static Object impl(final SeqStep self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
-    ((Function) $.arg1).apply(
+    ((Function) self.arg0).apply(
+    ((Function) self.arg1).apply(
     new Bind
-    ( $.arg0
-    , $.arg1
-    , $.arg2
+    ( self.arg0
+    , self.arg1
+    , self.arg2
     ), lux._20._103._35.value.apply(lux._20._126. _11.value)));
   }
 

@@ -31,14 +31,14 @@ public final strictfp class Step extends Function {
   /**
    * _32.impl takes head before $3, and Wrap keeps only Curry4's $0 and $2.
    */
-  public static Object impl(final Step $, final Object $0) {
+  public static Object impl(final Step self, final Object $0) {
     return
-    ((Function) $.arg0).apply(
-    ((Function) $.arg1).apply(
+    ((Function) self.arg0).apply(
+    ((Function) self.arg1).apply(
     new Wrap
-    ( $.arg4
-    , $.arg5
-    ), _32.impl(lux._20._161. LookupHolder.value, $.arg3, $.arg2)));
+    ( self.arg4
+    , self.arg5
+    ), _32.impl(lux._20._161. LookupHolder.value, self.arg3, self.arg2)));
   }
 
   public Object apply(final Object $0) {

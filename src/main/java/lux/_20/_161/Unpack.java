@@ -31,13 +31,13 @@ public final strictfp class Unpack extends Function {
    * arg0 must be an Object[]; its slot 0 and _0.right(arg0, 2) are combined once, and that same
    * value feeds both the computation and Pair. The argument is ignored.
    */
-  public static Object impl(final Unpack $, final Object $0) {
-    final Object combined = _116.impl(lux._20._102. _117.value, ((Object []) $.arg0)[0], _0.right((Object []) $.arg0, 2));
+  public static Object impl(final Unpack self, final Object $0) {
+    final Object combined = _116.impl(lux._20._102. _117.value, ((Object []) self.arg0)[0], _0.right((Object []) self.arg0, 2));
     return
-    ((Function) $.arg1).apply(
-    ((Function) $.arg2).apply(
+    ((Function) self.arg1).apply(
+    ((Function) self.arg2).apply(
     new Pair
-    ( $.arg3
+    ( self.arg3
     , combined
     ), _105.impl(lux._20._102. _107.value, combined)));
   }

@@ -27,7 +27,7 @@ public final strictfp class Wrap extends Function {
    * Unlike the other stages, the joined result goes through wrapper before it is returned. The
    * computation applies _34.impl's result to arg0, and pure is taken out here only to reach Pair.
    */
-  public static Object impl(final Wrap $, final Object $0) {
+  public static Object impl(final Wrap self, final Object $0) {
     final Function wrapper = (Function) lux._20._103._35.value;
     final Object structure = _6.value;
     final Object[] stack = _0.push(null, structure);
@@ -39,11 +39,11 @@ public final strictfp class Wrap extends Function {
     ((Function) join).apply(
     ((Function) map).apply(
     new Unpack
-    ( $.arg1
+    ( self.arg1
     , join
     , map
     , pure
-    ), ((Function) lux._20._30._34.impl(lux._20._30. _38.value, structure, lux._20._157. _14.value)).apply($.arg0))));
+    ), ((Function) lux._20._30._34.impl(lux._20._30. _38.value, structure, lux._20._157. _14.value)).apply(self.arg0))));
   }
 
   public Object apply(final Object $0) {

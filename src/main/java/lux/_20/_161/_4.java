@@ -44,7 +44,7 @@ public final strictfp class _4 extends Function {
    * lux._20._75._7.value with lux._20._237._15 of $3, then lux._20._17._34 of ($5, $1) with $6
    * applied to $3. $6 must be a Function, and $3 feeds all three right-hand sides.
    */
-  public static Object impl(final _4 $, final Object $0, final Object $1, final Object $2, final Object $3, final Object $4, final Object $5, final Object $6) {
+  public static Object impl(final _4 self, final Object $0, final Object $1, final Object $2, final Object $3, final Object $4, final Object $5, final Object $6) {
     // name is built from $0, $2 and _1.value; $1 is used only in the third pair.
     final Object name = _122.impl(lux._20._102. _123.value, _120.impl(lux._20._102. _121.value, lux._20._234. _1.value, $0, $2));
     return

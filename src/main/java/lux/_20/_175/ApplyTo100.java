@@ -20,9 +20,9 @@ public final strictfp class ApplyTo100 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo100 it, Object l) {
+    public static Object impl(ApplyTo100 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(100L);
+        return ((Function) self.function).apply(100L);
     }
 
     @Override

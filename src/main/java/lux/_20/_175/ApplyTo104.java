@@ -20,9 +20,9 @@ public final strictfp class ApplyTo104 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo104 it, Object l) {
+    public static Object impl(ApplyTo104 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(104L);
+        return ((Function) self.function).apply(104L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo108 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo108 it, Object l) {
+    public static Object impl(ApplyTo108 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(108L);
+        return ((Function) self.function).apply(108L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo112 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo112 it, Object l) {
+    public static Object impl(ApplyTo112 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(112L);
+        return ((Function) self.function).apply(112L);
     }
 
     @Override

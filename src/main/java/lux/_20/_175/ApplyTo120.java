@@ -20,9 +20,9 @@ public final strictfp class ApplyTo120 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo120 it, Object l) {
+    public static Object impl(ApplyTo120 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(120L);
+        return ((Function) self.function).apply(120L);
     }
 
     @Override

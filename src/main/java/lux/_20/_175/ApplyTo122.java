@@ -20,9 +20,9 @@ public final strictfp class ApplyTo122 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo122 it, Object l) {
+    public static Object impl(ApplyTo122 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(122L);
+        return ((Function) self.function).apply(122L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo124 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo124 it, Object l) {
+    public static Object impl(ApplyTo124 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(124L);
+        return ((Function) self.function).apply(124L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo60 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo60 it, Object l) {
+    public static Object impl(ApplyTo60 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(60L);
+        return ((Function) self.function).apply(60L);
     }
 
     @Override

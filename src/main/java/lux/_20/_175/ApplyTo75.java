@@ -20,9 +20,9 @@ public final strictfp class ApplyTo75 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo75 it, Object l) {
+    public static Object impl(ApplyTo75 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(75L);
+        return ((Function) self.function).apply(75L);
     }
 
     @Override

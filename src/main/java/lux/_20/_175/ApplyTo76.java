@@ -20,9 +20,9 @@ public final strictfp class ApplyTo76 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo76 it, Object l) {
+    public static Object impl(ApplyTo76 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(76L);
+        return ((Function) self.function).apply(76L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo77 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo77 it, Object l) {
+    public static Object impl(ApplyTo77 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(77L);
+        return ((Function) self.function).apply(77L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo78 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo78 it, Object l) {
+    public static Object impl(ApplyTo78 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(78L);
+        return ((Function) self.function).apply(78L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo79 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo79 it, Object l) {
+    public static Object impl(ApplyTo79 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(79L);
+        return ((Function) self.function).apply(79L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo80 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo80 it, Object l) {
+    public static Object impl(ApplyTo80 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(80L);
+        return ((Function) self.function).apply(80L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo81 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo81 it, Object l) {
+    public static Object impl(ApplyTo81 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(81L);
+        return ((Function) self.function).apply(81L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo82 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo82 it, Object l) {
+    public static Object impl(ApplyTo82 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(82L);
+        return ((Function) self.function).apply(82L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo83 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo83 it, Object l) {
+    public static Object impl(ApplyTo83 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(83L);
+        return ((Function) self.function).apply(83L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo84 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo84 it, Object l) {
+    public static Object impl(ApplyTo84 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(84L);
+        return ((Function) self.function).apply(84L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo85 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo85 it, Object l) {
+    public static Object impl(ApplyTo85 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(85L);
+        return ((Function) self.function).apply(85L);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final strictfp class ApplyTo86 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo86 it, Object l) {
+    public static Object impl(ApplyTo86 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(86L);
+        return ((Function) self.function).apply(86L);
     }
 
     @Override

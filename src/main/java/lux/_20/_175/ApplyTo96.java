@@ -20,9 +20,9 @@ public final strictfp class ApplyTo96 extends Function {
         return this;
     }
 
-    public static Object impl(ApplyTo96 it, Object l) {
+    public static Object impl(ApplyTo96 self, Object l) {
         // The constant is passed boxed as a Long, not an Integer.
-        return ((Function) it.function).apply(96L);
+        return ((Function) self.function).apply(96L);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final strictfp class DeferredWrite extends Function {
         return this;
     }
 
-    public static Object impl(DeferredWrite it, Object l) {
+    public static Object impl(DeferredWrite self, Object l) {
         // source applied to l must yield the state pair, whose second element must be a byte array
         // written in place.
-        return ByteWriter.impl(ByteWriterSeed.value, it.value, it.operand, ((Function) it.source).apply(l));
+        return ByteWriter.impl(ByteWriterSeed.value, self.value, self.operand, ((Function) self.source).apply(l));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final strictfp class Packer extends Function {
         return new Packer(0, null, null);
     }
 
-    public static Object impl(Packer it, Object offset, Object value, Object state) {
+    public static Object impl(Packer self, Object offset, Object value, Object state) {
         Object[] cons = _0.push(null, state);
         Object generation = ((Object[]) cons[0])[0];
         Object source = _0.push(cons, _0.right((Object[]) cons[0], 0))[0];

@@ -24,7 +24,7 @@ public final strictfp class _43 extends Function {
         return new _43(0, null, null);
     }
 
-    public static Object impl(_43 it, Object opcode, Object operand, Object state) {
+    public static Object impl(_43 self, Object opcode, Object operand, Object state) {
         Object[] cons = _0.push(null, state);
         Object size = ((Object[]) cons[0])[0];
         Object mutation = _0.push(cons, _0.right((Object[]) cons[0], 0))[0];

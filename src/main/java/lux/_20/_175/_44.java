@@ -18,9 +18,9 @@ public final strictfp class _44 extends Function {
         return this;
     }
 
-    public static Object impl(_44 it, Object l) {
+    public static Object impl(_44 self, Object l) {
         // source (the earlier mutation) runs first; _41 then writes the opcode and the signed byte.
-        return _41.impl(_42.value, it.opcode, it.operand, ((Function) it.source).apply(l));
+        return _41.impl(_42.value, self.opcode, self.operand, ((Function) self.source).apply(l));
     }
 
     @Override

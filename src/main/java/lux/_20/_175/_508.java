@@ -33,16 +33,16 @@ public final class _508 extends Function {
      * input is a pair of a start index and a byte[]. Every position must be a Long inside the
      * array. Returns a two-element array: a value derived from base and index, then the buffer.
      */
-    public static Object impl(_508 v, Object input) {
+    public static Object impl(_508 self, Object input) {
         Object[] state = _0.push(null, input);
         Object index = ((Object[]) state[0])[0];
         Object out = _0.push(state, _0.right((Object[]) state[0], 0))[0];
         Object[] result = new Object[2];
         // result[0] depends only on base and the starting index, never on what gets written.
-        result[0] = _3.impl(lux._20._94._4.value, v.base, index);
+        result[0] = _3.impl(lux._20._94._4.value, self.base, index);
         ((byte[]) out)[(int) (long) ((Long) index)] = (byte) 171;
         Object pos = _3.impl(lux._20._94._4.value, lux._20._58._2.impl(lux._20._58._3.value, _7.value), index);
-        long modeValue = (Long) _0.push(null, v.mode)[0];
+        long modeValue = (Long) _0.push(null, self.mode)[0];
         // Mode 1 writes one zero byte, mode 2 a zero 16-bit value, and mode 3 both at separate
         // spots. Any other mode writes nothing here.
         if (modeValue == 1L) {
@@ -62,8 +62,8 @@ public final class _508 extends Function {
         }
         // The seed position is taken from mode and pos, so it still moves with mode when no mode
         // bytes were written.
-        Object seedPos = _3.impl(lux._20._94._4.value, v.mode, pos);
-        Object seedWord = lux._20._168._2.impl(lux._20._168._3.value, v.seed);
+        Object seedPos = _3.impl(lux._20._94._4.value, self.mode, pos);
+        Object seedWord = lux._20._168._2.impl(lux._20._168._3.value, self.seed);
         // 32-bit values are written big-endian
         ((byte[]) out)[(int) (long) ((Long) seedPos)] = (byte) ((Long) seedWord >>> 24);
         ((byte[]) out)[(int) ((Long) seedPos + 1L)] = (byte) ((Long) seedWord >>> 16);
@@ -72,13 +72,13 @@ public final class _508 extends Function {
         Object countPos = _3.impl(lux._20._94._4.value, lux._20._58._2.impl(lux._20._58._3.value, _11.value), seedPos);
         // count is written as given, without the conversion applied to seed, so it must already be
         // a Long. For example, 0x01020304 gives the bytes 01 02 03 04.
-        Object countWord = v.count;
+        Object countWord = self.count;
         ((byte[]) out)[(int) (long) ((Long) countPos)] = (byte) ((Long) countWord >>> 24);
         ((byte[]) out)[(int) ((Long) countPos + 1L)] = (byte) ((Long) countWord >>> 16);
         ((byte[]) out)[(int) ((Long) countPos + 2L)] = (byte) ((Long) countWord >>> 8);
         ((byte[]) out)[(int) ((Long) countPos + 3L)] = (byte) (long) ((Long) countWord);
         Object entryPos = _3.impl(lux._20._94._4.value, lux._20._58._2.impl(lux._20._58._3.value, _12.value), countPos);
-        Object next = v.cursor;
+        Object next = self.cursor;
         Object pos2 = entryPos;
         Object outcome;
         while (true) {
@@ -118,7 +118,7 @@ public final class _508 extends Function {
             ((byte[]) out)[(int) ((Long) valuePos + 2L)] = (byte) ((Long) valueWord >>> 8);
             ((byte[]) out)[(int) ((Long) valuePos + 3L)] = (byte) (long) ((Long) valueWord);
             // The next entry starts at an offset from pos2 set by limit, independent of valuePos.
-            Object pos4 = _3.impl(lux._20._94._4.value, v.limit, pos2);
+            Object pos4 = _3.impl(lux._20._94._4.value, self.limit, pos2);
             next = next1;
             pos2 = pos4;
         }

@@ -19,8 +19,8 @@ public final class _509 extends Function {
     /**
      * Composes right to left: inner runs on the input, and outer receives its result.
      */
-    public static Object impl(_509 v, Object input) {
-        return ((Function) v.outer).apply(((Function) v.inner).apply(input));
+    public static Object impl(_509 self, Object input) {
+        return ((Function) self.outer).apply(((Function) self.inner).apply(input));
     }
 
     @Override

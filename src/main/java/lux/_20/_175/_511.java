@@ -26,7 +26,7 @@ public final class _511 extends Function {
     /**
      * Unlike _509, first runs before second. v is not read.
      */
-    public static Object impl(_511 v, Object first, Object second, Object input) {
+    public static Object impl(_511 self, Object first, Object second, Object input) {
         return ((Function) second).apply(((Function) first).apply(input));
     }
 

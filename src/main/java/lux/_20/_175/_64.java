@@ -37,7 +37,7 @@ public final class _64 extends Function {
      * as single bytes at offsets derived from _19 and _57. Only first skips _58._2. Each byte
      * store keeps the low 8 bits, so 0x1FF stores 0xFF.
      */
-    public static Object impl(_64 v, Object first, Object second, Object third, Object fourth, Object state) {
+    public static Object impl(_64 self, Object first, Object second, Object third, Object fourth, Object state) {
         Object[] stack = _0.push(null, state);
         Object index = ((Object[]) stack[0])[0];
         Object out = _0.push(stack, _0.right((Object[]) stack[0], 0))[0];

@@ -32,7 +32,7 @@ public final class _66 extends Function {
      * Here the second half of the state must be a Function, not a byte array, because _67 calls it
      * before writing.
      */
-    public static Object impl(_66 v, Object first, Object second, Object third, Object fourth, Object state) {
+    public static Object impl(_66 self, Object first, Object second, Object third, Object fourth, Object state) {
         Object[] stack = _0.push(null, state);
         Object index = ((Object[]) stack[0])[0];
         Object out = _0.push(stack, _0.right((Object[]) stack[0], 0))[0];

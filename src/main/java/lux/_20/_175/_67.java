@@ -23,8 +23,8 @@ public final class _67 extends Function {
         return this;
     }
 
-    public static Object impl(_67 v, Object input) {
-        return _64.impl(_65.value, v.first, v.second, v.third, v.fourth, ((Function) v.next).apply(input));
+    public static Object impl(_67 self, Object input) {
+        return _64.impl(_65.value, self.first, self.second, self.third, self.fourth, ((Function) self.next).apply(input));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final strictfp class _160 extends Function {
         return _160.impl(this, input);
     }
 
-    public static Object impl(final _160 c, Object input) {
+    public static Object impl(final _160 self, Object input) {
         // Split the input into its head and the remaining parts.
         Object[] inputStack = lux._20._0._0.push(null, input);
         Object head = ((Object[])inputStack[0])[0];
@@ -51,7 +51,7 @@ public final strictfp class _160 extends Function {
         if (firstCase == null) {
             // The function built by _136 from captured4 and {head, tail} is applied to captured3.
             // Its result is pushed so both tests below inspect the same top element.
-            result = lux._20._0._0.push(null, ((Function)_136.impl(_138.value, c.captured4, new Object[]{head, tail})).apply(c.captured3));
+            result = lux._20._0._0.push(null, ((Function)_136.impl(_138.value, self.captured4, new Object[]{head, tail})).apply(self.captured3));
             Object lookupStack = result;
             Object secondCase = lux._20._0._0.when((Object[])((Object[])lookupStack)[0], 0, "");
             if (secondCase == null) {
@@ -61,7 +61,7 @@ public final strictfp class _160 extends Function {
                     lux._20._0._0.pm_failure(); }
                 else {
                     Object found = lux._20._0._0.push((Object[])result, thirdCase)[0];
-                    Object[] monadStack = lux._20._0._0.push(null, c.captured0);
+                    Object[] monadStack = lux._20._0._0.push(null, self.captured0);
                     Object bind = ((Object[])monadStack[0])[0];
                     Object[] innerStack = (Object[])lux._20._0._0.push(monadStack, lux._20._0._0.left((Object[])monadStack[0], 1))[1];
                     // Element 0 of captured0 is bind. The element at right(..., 1) of the rest is
@@ -70,7 +70,7 @@ public final strictfp class _160 extends Function {
                     result = ((Function)lux._20._0._0.push(innerStack, lux._20._0._0.right((Object[])innerStack[0], 1))[0]).apply(
                         ((Function)bind).apply(
                             new _162(found),
-                            _2.impl(_3.value, ((Object[])c.captured2)[0], c.captured1, head))); }}
+                            _2.impl(_3.value, ((Object[])self.captured2)[0], self.captured1, head))); }}
             else {
                 Object[] matchStack = lux._20._0._0.push((Object[])lookupStack, secondCase);
                 Object matched = ((Object[])matchStack[0])[0];
@@ -85,17 +85,17 @@ public final strictfp class _160 extends Function {
                         Object other = lux._20._0._0.push((Object[])result, otherCase)[0];
                         // The fallback hands eight values to _151, including head and the match
                         // from one level up.
-                        result = _151.impl(_155.value, c.captured8, c.captured2, c.captured6, c.captured7, c.captured4, other, head, matched); }}
+                        result = _151.impl(_155.value, self.captured8, self.captured2, self.captured6, self.captured7, self.captured4, other, head, matched); }}
                 else {
                     Object nested = lux._20._0._0.push((Object[])nestedStack, nestedCase)[0];
                     // A fresh array {head, matched} is built on every call and passed with nested
                     // and captured6.
-                    result = ((Function)c.captured5).apply(new Object[]{head, matched}, nested, c.captured6); }}}
+                    result = ((Function)self.captured5).apply(new Object[]{head, matched}, nested, self.captured6); }}}
         else {
             Object[] matchStack = lux._20._0._0.push(restStack, firstCase);
             Object matched = ((Object[])matchStack[0])[0];
             lux._20._0._0.push(matchStack, lux._20._0._0.right((Object[])matchStack[0], 0));
-            Object[] monadStack = lux._20._0._0.push(null, c.captured0);
+            Object[] monadStack = lux._20._0._0.push(null, self.captured0);
             Object bind = ((Object[])monadStack[0])[0];
             Object[] innerStack = (Object[])lux._20._0._0.push(monadStack, lux._20._0._0.left((Object[])monadStack[0], 1))[1];
             // Same bind sequence as the lookup branch, but the continuation is _161 over the first
@@ -103,7 +103,7 @@ public final strictfp class _160 extends Function {
             result = ((Function)lux._20._0._0.push(innerStack, lux._20._0._0.right((Object[])innerStack[0], 1))[0]).apply(
                 ((Function)bind).apply(
                     new _161(matched),
-                    _2.impl(_3.value, ((Object[])c.captured2)[0], c.captured1, head))); }
+                    _2.impl(_3.value, ((Object[])self.captured2)[0], self.captured1, head))); }
         return result; }
 
 }

@@ -19,9 +19,9 @@ public final strictfp class _161 extends Function {
         return _161.impl(this, argument);
     }
 
-    public static Object impl(_161 c, Object argument) {
+    public static Object impl(_161 self, Object argument) {
         // Wrap the captured value as variant 0 and pass it on.
-        Object wrapped = lux._20._0._0.variant(0, null, c.value);
+        Object wrapped = lux._20._0._0.variant(0, null, self.value);
         // The argument is never read, so every call wraps the same captured value.
         return ((Function)_4.value).apply(wrapped); }
 

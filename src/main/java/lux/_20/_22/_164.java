@@ -184,7 +184,7 @@ public final strictfp class _164 extends Function {
     /**
      * Receives the full 11 arguments in order. c is a fresh empty instance and is not read here.
      */
-    public static Object impl(final _164 c, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
+    public static Object impl(final _164 self, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
         // The last argument is a pair; unpack both halves.
         Object[] pairStack = lux._20._0._0.push(null, arg10);
         Object first = ((Object[])pairStack[0])[0];

@@ -41,7 +41,7 @@ public final strictfp class _165 extends Function {
         return _165.impl(this, input);
     }
 
-    public static Object impl(_165 c, Object input) {
+    public static Object impl(_165 self, Object input) {
         // monad is read once, so bind, the outer function and _166 all see the same record.
         final Object monad = _23.value;
         // Take the bind operation and the wrapping function out of the monad record.
@@ -50,7 +50,7 @@ public final strictfp class _165 extends Function {
         Object[] innerStack = (Object[])lux._20._0._0.push(monadStack, lux._20._0._0.left((Object[])monadStack[0], 1))[1];
         return ((Function)lux._20._0._0.push(innerStack, lux._20._0._0.right((Object[])innerStack[0], 1))[0]).apply(
             ((Function)bind).apply(
-                new _166(c.captured5,c.captured6,c.captured1,c.captured4,c.captured0,c.captured2,input,c.captured7,c.captured8,c.captured9,c.captured10,c.captured3,c.captured11,monad),
-                lux._20._150._29.impl(lux._20._150._31.value, ((Object[])c.captured4)[0], c.captured3, c.captured2, c.captured1, lux._20._0._0.left((Object[])c.captured0, 1), input))); }
+                new _166(self.captured5,self.captured6,self.captured1,self.captured4,self.captured0,self.captured2,input,self.captured7,self.captured8,self.captured9,self.captured10,self.captured3,self.captured11,monad),
+                lux._20._150._29.impl(lux._20._150._31.value, ((Object[])self.captured4)[0], self.captured3, self.captured2, self.captured1, lux._20._0._0.left((Object[])self.captured0, 1), input))); }
 
 }

@@ -30,14 +30,14 @@ public final strictfp class _23 extends Function {
      * then its result passes through third and finally _1.value, so evaluation runs from the
      * inside outward.
      */
-    public static Object impl(_23 v, Object input) {
+    public static Object impl(_23 self, Object input) {
         Function value = (Function)_1.value;
         Object[] os = _0.push(null, lux._20._82._19.value);
         Object first = ((Object[])os[0])[0];
         Object second = _0.left((Object[])os[0], 1);
         Object third = _0.push(os, _0.right((Object[])os[0], 1))[0];
 
-        return value.apply(((Function)third).apply(((Function)first).apply(new _24(third, first, v.environment, v.name, v.analysis, v.context, second, input), _67.impl(_70.value, _0.variant(0, null, ""), v.name))));
+        return value.apply(((Function)third).apply(((Function)first).apply(new _24(third, first, self.environment, self.name, self.analysis, self.context, second, input), _67.impl(_70.value, _0.variant(0, null, ""), self.name))));
     }
 
     @Override

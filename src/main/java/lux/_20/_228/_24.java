@@ -37,8 +37,8 @@ public final strictfp class _24 extends Function {
      * Reorders the captured values for _25: f3 and f2 swap places and the new input goes in fifth.
      * _81 is applied to the _67 result before f1 sees it, and f0 wraps the whole call.
      */
-    public static Object impl(_24 v, Object input) {
-        return ((Function)v.f0).apply(((Function)v.f1).apply(new _25(v.f0, v.f1, v.f3, v.f2, input, v.f4, v.f5, v.f6, v.f7), ((Function)_81.value).apply(_67.impl(_70.value, _0.variant(0, "", new Object[]{v.f3, _0.variant(0, null, "")}), v.f2))));
+    public static Object impl(_24 self, Object input) {
+        return ((Function)self.f0).apply(((Function)self.f1).apply(new _25(self.f0, self.f1, self.f3, self.f2, input, self.f4, self.f5, self.f6, self.f7), ((Function)_81.value).apply(_67.impl(_70.value, _0.variant(0, "", new Object[]{self.f3, _0.variant(0, null, "")}), self.f2))));
     }
 
     @Override

@@ -37,8 +37,8 @@ public final strictfp class _25 extends Function {
      * The input moves to third place for _26, and f3 moves to sixth. f2 is used only here, in _62
      * together with f3, before f1 receives the new closure.
      */
-    public static Object impl(_25 v, Object input) {
-        return ((Function)v.f0).apply(((Function)v.f1).apply(new _26(v.f0, v.f1, input, v.f4, v.f5, v.f3, v.f6, v.f7, v.f8), _62.impl(_64.value, v.f3, v.f2)));
+    public static Object impl(_25 self, Object input) {
+        return ((Function)self.f0).apply(((Function)self.f1).apply(new _26(self.f0, self.f1, input, self.f4, self.f5, self.f3, self.f6, self.f7, self.f8), _62.impl(_64.value, self.f3, self.f2)));
     }
 
     @Override

@@ -38,13 +38,13 @@ public final strictfp class _26 extends Function {
      * f2 must be a tag-0 variant, checked first with the empty-string flag and then with null; any
      * other shape ends in pm_failure. input must be a Boolean, or the casts below throw.
      */
-    public static Object impl(_26 v, Object input) {
-        Function first = (Function)v.f0;
-        Function second = (Function)v.f1;
-        _27 select = new _27(v.f7, v.f8);
+    public static Object impl(_26 self, Object input) {
+        Function first = (Function)self.f0;
+        Function second = (Function)self.f1;
+        _27 select = new _27(self.f7, self.f8);
         _172 value = _173.value;
-        Object sixth = v.f6;
-        Object[] os = _0.push(null, v.f2);
+        Object sixth = self.f6;
+        Object[] os = _0.push(null, self.f2);
         Object[] os1 = os;
         // Match on the variant in f2; the boolean input picks which value goes into the result pair.
         Object x = _0.when((Object[])os1[0], 0, "");
@@ -56,13 +56,13 @@ public final strictfp class _26 extends Function {
                 _0.push(os, y);
                 // Wraps the result in tag 7 and calls _16 with f5 and 1L; when input is false the
                 // pair holds f4 then f3.
-                os = _0.variant(7, null, new Object[]{_0.variant(0, null, ""), lux._20._138._16.impl(lux._20._138._17.value, v.f5, 1L, _0.variant(3, null, new Object[]{v.f4, ((Boolean)input).booleanValue() ? v.f4 : v.f3}))});
+                os = _0.variant(7, null, new Object[]{_0.variant(0, null, ""), lux._20._138._16.impl(lux._20._138._17.value, self.f5, 1L, _0.variant(3, null, new Object[]{self.f4, ((Boolean)input).booleanValue() ? self.f4 : self.f3}))});
             }
         } else {
             Object y = _0.push(os1, x)[0];
             // In this branch the matched payload y takes the place of f4 as the pair's first
             // element.
-            os = _0.variant(3, null, new Object[]{y, ((Boolean)input).booleanValue() ? y : v.f3});
+            os = _0.variant(3, null, new Object[]{y, ((Boolean)input).booleanValue() ? y : self.f3});
         }
 
         return first.apply(second.apply(select, _172.impl(value, sixth, os)));

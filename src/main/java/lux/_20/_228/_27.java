@@ -19,8 +19,8 @@ public final strictfp class _27 extends Function {
     /**
      * Ignores its input. Each call applies f0 to f1, so only the constructor arguments matter.
      */
-    public static Object impl(_27 v, Object input) {
-        return ((Function)v.f0).apply(v.f1);
+    public static Object impl(_27 self, Object input) {
+        return ((Function)self.f0).apply(self.f1);
     }
 
     @Override

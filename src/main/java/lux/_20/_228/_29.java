@@ -36,7 +36,7 @@ public final strictfp class _29 extends Function {
      * Order matters: _30 receives s1, s2, s0, s4, s3, s5. So s0 lands third, and s3 and s4 swap
      * places.
      */
-    public static Object impl(_29 v, Object s0, Object s1, Object s2, Object s3, Object s4, Object s5) {
+    public static Object impl(_29 self, Object s0, Object s1, Object s2, Object s3, Object s4, Object s5) {
         Object[] os = _0.push(null, lux._20._15._6.value);
         Object first = ((Object[])os[0])[0];
         Object[] rest = (Object[])_0.push(os, _0.left((Object[])os[0], 1))[1];

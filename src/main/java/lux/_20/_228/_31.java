@@ -22,8 +22,8 @@ public final strictfp class _31 extends Function {
     /**
      * Pairs the captured f0 with _3 applied to input, and hands the two-element array to _46.
      */
-    public static Object impl(_31 v, Object input) {
-        return _46.impl(_48.value, new Object[]{v.f0, _3.impl(_4.value, input)});
+    public static Object impl(_31 self, Object input) {
+        return _46.impl(_48.value, new Object[]{self.f0, _3.impl(_4.value, input)});
     }
 
     @Override

@@ -29,13 +29,13 @@ public final strictfp class _8 extends Function {
      * fourth goes through _131, and each element is formatted by _9 with first, then joined by _77
      * using lux._20._42._8.value.
      */
-    public static Object impl(_8 v, Object input) {
+    public static Object impl(_8 self, Object input) {
         Object[] os = _0.push(null, input);
         Object first = ((Object[])os[0])[0];
         Object second = _0.left((Object[])os[0], 1);
         Object third = _0.left((Object[])os[0], 2);
         Object fourth = _0.push(os, _0.right((Object[])os[0], 2))[0];
-        return ((Function)_0.right((Object[])_72.value, 0)).apply(v.f0, lux._20._45._32.impl(_37.value, _0.variant(0, "", new Object[]{new Object[]{"Function type", ((Function)lux._20._112._31.value).apply(second)}, _0.variant(0, "", new Object[]{new Object[]{"Function", _34.impl(_38.value, first, third)}, _0.variant(0, "", new Object[]{new Object[]{"Arguments", _77.impl(_78.value, lux._20._42._8.value, ((Function)_2.value).apply(new _9(first), _131.impl(_133.value, fourth)))}, _0.variant(0, null, "")})})})));
+        return ((Function)_0.right((Object[])_72.value, 0)).apply(self.f0, lux._20._45._32.impl(_37.value, _0.variant(0, "", new Object[]{new Object[]{"Function type", ((Function)lux._20._112._31.value).apply(second)}, _0.variant(0, "", new Object[]{new Object[]{"Function", _34.impl(_38.value, first, third)}, _0.variant(0, "", new Object[]{new Object[]{"Arguments", _77.impl(_78.value, lux._20._42._8.value, ((Function)_2.value).apply(new _9(first), _131.impl(_133.value, fourth)))}, _0.variant(0, null, "")})})})));
     }
 
     @Override

@@ -18,13 +18,13 @@ public final strictfp class _9 extends Function {
         return this;
     }
 
-    public static Object impl(_9 v, Object input) {
+    public static Object impl(_9 self, Object input) {
         Object[] os = _0.push(null, input);
         Object first = ((Object[])os[0])[0];
         Object second = _0.push(os, _0.right((Object[])os[0], 0))[0];
         // The results of _34 and _41._6 are cast to String, so any other type throws
         // ClassCastException.
-        String t0 = (java.lang.String)_34.impl(_38.value, v.f0, second);
+        String t0 = (java.lang.String)_34.impl(_38.value, self.f0, second);
         // The capacity is the exact total length, for example 3 + 1 + 5 = 9, so the builder never
         // grows.
         int i = t0.length() + 0;

@@ -37,10 +37,10 @@ public Alternative reset() {
     return this;
 }
 
-public static java.lang.Object impl(Alternative lux_context, java.lang.Object term) {
-    Function lux_b_0 = (Function) lux_context.b;
-    Function lux_f_0 = (Function) lux_context.f;
-    PatternStep lux_step_0 = new PatternStep(lux_context.monad, lux_context.visiting, lux_context.rule, lux_context.cc, lux_context.matched);
+public static java.lang.Object impl(Alternative self, java.lang.Object term) {
+    Function lux_b_0 = (Function) self.b;
+    Function lux_f_0 = (Function) self.f;
+    PatternStep lux_step_0 = new PatternStep(self.monad, self.visiting, self.rule, self.cc, self.matched);
     java.lang.Object lux_outcome_0 = lux._20._0._0.push(null, term);
     java.lang.Object lux_pm_eval_0 = lux_outcome_0;
     // Only variant 0 is accepted. The "" flag looks the matched payload up through _98; the null
@@ -52,7 +52,7 @@ public static java.lang.Object impl(Alternative lux_context, java.lang.Object te
             lux._20._0._0.pm_failure();
         }else {
             lux._20._0._0.push((java.lang.Object[]) lux_outcome_0, lux_when_1);
-            lux_outcome_0 = ((Function) lux_context.a).apply(lux._20._0._0.variant(0, null, ""));
+            lux_outcome_0 = ((Function) self.a).apply(lux._20._0._0.variant(0, null, ""));
         }
     }else {
         java.lang.Object lux_matched_0 = lux._20._0._0.push((java.lang.Object[]) lux_pm_eval_0, lux_when_0)[0];

@@ -23,13 +23,13 @@ public ApplyChain reset() {
     return this;
 }
 
-public static java.lang.Object impl(ApplyChain lux_context, java.lang.Object term) {
+public static java.lang.Object impl(ApplyChain self, java.lang.Object term) {
     // term is wrapped with a in a TagWrap, run through f with _100._39, and the result is
     // flattened with b.
-    java.lang.Object lux_b_0 = ((Function) lux_context.f).apply(new TagWrap(lux_context.a, term),
+    java.lang.Object lux_b_0 = ((Function) self.f).apply(new TagWrap(self.a, term),
      lux._20._100._39.value);
     java.lang.Object lux_f_0 = 
-    ((Function) lux_context.b).apply(lux_b_0);
+    ((Function) self.b).apply(lux_b_0);
     return lux_f_0;
 }
 

@@ -20,8 +20,8 @@ public final strictfp class Bind extends Function {
      * fn gets a two-element array: the stored value first, the call argument second. Swapping them
      * changes what fn sees.
      */
-    public static Object impl(Bind v, Object ctx) {
-        return ((Function) v.fn).apply(new Object[]{v.value, ctx});
+    public static Object impl(Bind self, Object ctx) {
+        return ((Function) self.fn).apply(new Object[]{self.value, ctx});
     }
 
     @Override

@@ -25,12 +25,12 @@ public BoolChoice reset() {
     return this;
 }
 
-public static java.lang.Object impl(BoolChoice lux_context, java.lang.Object flag) {
+public static java.lang.Object impl(BoolChoice self, java.lang.Object flag) {
     // flag must be a java.lang.Boolean or the cast throws. true yields b(""); false defers to _172
     // with visiting and prefix.
     return ((java.lang.Boolean) flag).booleanValue()
-            ? ((Function) lux_context.b).apply("")
-            : _172.impl(_173.value, lux_context.visiting, lux_context.prefix);
+            ? ((Function) self.b).apply("")
+            : _172.impl(_173.value, self.visiting, self.prefix);
 }
 
 @Override

@@ -27,17 +27,17 @@ public final strictfp class Chain extends Function {
      * ctx splits into head and rest, which feed Wrap. arg passes through the _34 combination of
      * _19 and _79, then _1, before inner binds it.
      */
-    public static Object impl(Chain v, Object ctx) {
+    public static Object impl(Chain self, Object ctx) {
         Object[] state = lux._20._0._0.push(null, ctx);
         Object head = ((Object[]) state[0])[0];
         Object rest = lux._20._0._0.push(state, lux._20._0._0.right((Object[]) state[0], 0))[0];
         // When built by Resolver, outer is join, inner is bind and env is pure.
-        return ((Function) v.outer)
-                .apply(((Function) v.inner)
-                .apply(new Wrap(v.env, head, rest),
+        return ((Function) self.outer)
+                .apply(((Function) self.inner)
+                .apply(new Wrap(self.env, head, rest),
                 ((Function) _1.value)
                 .apply(((Function) lux._20._30._34.impl(lux._20._30._38.value, lux._20._82._19.value, _79.value))
-                .apply(v.arg))));
+                .apply(self.arg))));
     }
 
     @Override

@@ -31,10 +31,10 @@ public ChainStep reset() {
     return this;
 }
 
-public static java.lang.Object impl(ChainStep lux_context, java.lang.Object input) {
+public static java.lang.Object impl(ChainStep self, java.lang.Object input) {
     return
-    ((Function) lux_context.b).apply(
-    ((Function) lux_context.f).apply(new SplitStep(lux_context.b, lux_context.f, lux_context.a, lux_context.visiting, lux_context.rule, lux_context.cc, lux_context.body),
+    ((Function) self.b).apply(
+    ((Function) self.f).apply(new SplitStep(self.b, self.f, self.a, self.visiting, self.rule, self.cc, self.body),
      lux._20._255._9.impl(lux._20._255._13.value, input)));
 }
 

@@ -24,8 +24,8 @@ public CheckPrefix reset() {
     return this;
 }
 
-public static java.lang.Object impl(CheckPrefix lux_context, java.lang.Object input) {
-    java.lang.Object[] lux_pm_eval_0 = lux._20._0._0.push(null, lux_context.head);
+public static java.lang.Object impl(CheckPrefix self, java.lang.Object input) {
+    java.lang.Object[] lux_pm_eval_0 = lux._20._0._0.push(null, self.head);
     // Only tag 0 with the "" flag whose second element is tag 0 with a null flag qualifies. For
     // that shape the single inner pattern is matched again with the same visiting and cc.
     java.lang.Object lux_when_0 = lux._20._0._0.when((java.lang.Object[]) lux_pm_eval_0[0], 0, "");
@@ -37,12 +37,12 @@ public static java.lang.Object impl(CheckPrefix lux_context, java.lang.Object in
         if(lux_when_1 != null){
             lux._20._0._0.push(lux_pm_eval_2, lux_when_1);
             return
-            ((Function) lux_context.rule).apply(lux_context.visiting, lux_pattern_0_, lux_context.cc);
+            ((Function) self.rule).apply(self.visiting, lux_pattern_0_, self.cc);
         }
     }
     // Any other head, including tag 0 with a longer tail, goes to _33 whole.
-    return _33.impl(_42.value, lux_context.rule, lux_context.visiting, lux_context.head, 
-    lux_context.cc);
+    return _33.impl(_42.value, self.rule, self.visiting, self.head, 
+    self.cc);
 }
 
 @Override

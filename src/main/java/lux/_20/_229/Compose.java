@@ -29,8 +29,8 @@ public final strictfp class Compose extends Function {
     /**
      * ctx is ignored. A new Bind is built on every call, so nothing carries over between calls.
      */
-    public static Object impl(Compose v, Object ctx) {
-        return ((Function) v.outer).apply(((Function) v.inner).apply(new Bind(v.fn, v.value), v.arg));
+    public static Object impl(Compose self, Object ctx) {
+        return ((Function) self.outer).apply(((Function) self.inner).apply(new Bind(self.fn, self.value), self.arg));
     }
 
     @Override

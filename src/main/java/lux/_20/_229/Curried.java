@@ -32,7 +32,7 @@ public final strictfp class Curried extends Function {
      * Curried passes tag, synthesis, ctx and chars to Resolver in that order, so they land in its
      * base, source, pattern and extra fields.
      */
-    public static Object impl(Curried v, Object chars, Object source, Object tag, Object ctx) {
+    public static Object impl(Curried self, Object chars, Object source, Object tag, Object ctx) {
         Object synthesis = lux._20._15._6.value;
         // synthesis is split like a record. Element 0 is applied as a two-argument function, and
         // the right part at index 1 is applied last to its result.

@@ -19,13 +19,13 @@ public Describe reset() {
     return this;
 }
 
-public static java.lang.Object impl(Describe lux_context, java.lang.Object input) {
+public static java.lang.Object impl(Describe self, java.lang.Object input) {
     java.lang.Object[] lux_pm_eval_0 = lux._20._0._0.push(null, input);
     java.lang.Object lux_name_0_ = ((java.lang.Object[]) lux_pm_eval_0[0])[0];
     java.lang.Object lux_a_0 = lux._20._0._0.left((java.lang.Object[]) lux_pm_eval_0[0], 1);
     java.lang.Object lux_d_0_ = lux._20._0._0.push(lux_pm_eval_0, lux._20._0._0.right((java.lang.Object[]) lux_pm_eval_0[0], 1))[0];
     return
-    ((Function) lux._20._0._0.right((Object[])lux._20._42._72.value, 0)).apply(lux_context.f0,
+    ((Function) lux._20._0._0.right((Object[])lux._20._42._72.value, 0)).apply(self.f0,
     
     lux._20._45._32.impl(lux._20._45._37.value, 
     lux._20._0._0.variant(0, "", new Object[]

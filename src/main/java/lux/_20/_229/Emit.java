@@ -23,12 +23,12 @@ public final strictfp class Emit extends Function {
      * Only head is used. The pushed right part is dropped. _97 receives head, tag, and value
      * passed through _23, in that order.
      */
-    public static Object impl(Emit v, Object tail) {
+    public static Object impl(Emit self, Object tail) {
         Object[] state = lux._20._0._0.push(null, tail);
         Object head = ((Object[]) state[0])[0];
         lux._20._0._0.push(state, lux._20._0._0.right((Object[]) state[0], 0));
         return _97.impl(_98.value, _7.value,
-                new Object[]{head, v.tag, lux._20._125._23.impl(lux._20._125._24.value, v.value)});
+                new Object[]{head, self.tag, lux._20._125._23.impl(lux._20._125._24.value, self.value)});
     }
 
     @Override

@@ -18,13 +18,13 @@ public final strictfp class Pack extends Function {
      * tail splits into first, second and the rest. For parts a, b and r, fn gets [variant(0, "",
      * [a, b]), r].
      */
-    public static Object impl(Pack v, Object tail) {
+    public static Object impl(Pack self, Object tail) {
         Object[] state = lux._20._0._0.push(null, tail);
         Object first = ((Object[]) state[0])[0];
         Object[] next = lux._20._0._0.push(state, lux._20._0._0.right((Object[]) state[0], 0));
         Object second = ((Object[]) next[0])[0];
         Object rest = lux._20._0._0.push(next, lux._20._0._0.right((Object[]) next[0], 0))[0];
-        return ((Function) v.fn).apply(new Object[]{lux._20._0._0.variant(0, "", new Object[]{first, second}), rest});
+        return ((Function) self.fn).apply(new Object[]{lux._20._0._0.variant(0, "", new Object[]{first, second}), rest});
     }
 
     @Override

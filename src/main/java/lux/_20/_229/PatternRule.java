@@ -39,7 +39,7 @@ public PatternRule(int partials, java.lang.Object left, java.lang.Object right) 
  * recurse: it replaces term and goes round MAIN again. Deep nesting of that shape therefore does
  * not grow the Java stack.
  */
-public static java.lang.Object impl(PatternRule lux_context, java.lang.Object visiting, java.lang.Object term, java.lang.Object cc) {
+public static java.lang.Object impl(PatternRule self, java.lang.Object visiting, java.lang.Object term, java.lang.Object cc) {
     java.lang.Object lux_location_0;
     java.lang.Object[] lux_pm_eval_tail;
     MAIN: while (true){
@@ -124,7 +124,7 @@ public static java.lang.Object impl(PatternRule lux_context, java.lang.Object vi
                     java.lang.Object lux_lambda_1 = lux._20._0._0.push(lux_pm_eval_12, lux._20._0._0.right((java.lang.Object[]) lux_pm_eval_12[0], 0))[0];
                     // The form with no count passes 0L, in the same argument slot the counted form
                     // at 118 fills with its count.
-                    return _44.impl(_52.value, lux_context, visiting, term, cc, lux_location_0, 0L, lux_rx_0_, lux_lambda_1);
+                    return _44.impl(_52.value, self, visiting, term, cc, lux_location_0, 0L, lux_rx_0_, lux_lambda_1);
                 }
                 java.lang.Object lux_when_11 = lux._20._0._0.when((java.lang.Object[]) lux_pm_eval_10[0], 1, null);
                 if(lux_when_11 != null){
@@ -144,7 +144,7 @@ public static java.lang.Object impl(PatternRule lux_context, java.lang.Object vi
                             java.lang.Object lux_rx_1_ = lux_pm_eval_20[0];
                             java.lang.Object[] lux_pm_eval_21 = (java.lang.Object[]) ((java.lang.Object[]) ((java.lang.Object[]) lux_pm_eval_20[1])[1])[1];
                             java.lang.Object lux_lambda_2 = lux._20._0._0.push(lux_pm_eval_21, lux._20._0._0.right((java.lang.Object[]) lux_pm_eval_21[0], 0))[0];
-                            return _44.impl(_52.value, lux_context, visiting, term, cc, lux_location_0, lux_count_0, lux_rx_1_, lux_lambda_2);
+                            return _44.impl(_52.value, self, visiting, term, cc, lux_location_0, lux_count_0, lux_rx_1_, lux_lambda_2);
                         }
                     }
                 }
@@ -161,7 +161,7 @@ public static java.lang.Object impl(PatternRule lux_context, java.lang.Object vi
                     java.lang.Object lux_f_1 = ((java.lang.Object[]) lux_pm_eval_24[0])[0];
                     java.lang.Object lux_a_1 = lux._20._0._0.left((java.lang.Object[]) lux_pm_eval_24[0], 1);
                     java.lang.Object lux_b_1 = lux._20._0._0.push(lux_pm_eval_24, lux._20._0._0.right((java.lang.Object[]) lux_pm_eval_24[0], 1))[0];
-                    return _88.impl(lux_value_1, lux_location_0, ((Function) lux_b_1).apply(((Function) lux_f_1).apply(new ChainStep(lux_b_1, lux_f_1, lux_a_1, visiting, lux_context, cc, lux_lambda_3),
+                    return _88.impl(lux_value_1, lux_location_0, ((Function) lux_b_1).apply(((Function) lux_f_1).apply(new ChainStep(lux_b_1, lux_f_1, lux_a_1, visiting, self, cc, lux_lambda_3),
                      lux._20._114._8.impl(lux._20._114._10.value, lux_name_0_))));
                 }
             }
@@ -210,7 +210,7 @@ public static java.lang.Object impl(PatternRule lux_context, java.lang.Object vi
     java.lang.Object lux_b_3 = lux._20._0._0.push(lux_pm_eval_29, lux._20._0._0.right((java.lang.Object[]) lux_pm_eval_29[0], 1))[0];
     // Alternative receives the unpacked monad, the rule itself and the matched payload, so it can
     // either reapply the rule or fall back to _33.
-    return _88.impl(lux_value_2, lux_location_0, ((Function) lux_b_3).apply(((Function) lux_f_3).apply(new Alternative(lux_b_3, lux_f_3, lux_a_3, lux_monad_0, visiting, lux_context, cc, lux_matched_0),
+    return _88.impl(lux_value_2, lux_location_0, ((Function) lux_b_3).apply(((Function) lux_f_3).apply(new Alternative(lux_b_3, lux_f_3, lux_a_3, lux_monad_0, visiting, self, cc, lux_matched_0),
      lux._20._254._69.impl(lux._20._254._73.value, _1095.value, lux_matched_0))));
 }
 

@@ -30,7 +30,7 @@ public final strictfp class Resolver extends Function {
      * size splits into head and tail. The tail picks the branch: the pairing path if when finds
      * case 2, otherwise the Emit path at the end.
      */
-    public static Object impl(Resolver v, Object size) {
+    public static Object impl(Resolver self, Object size) {
         Object[] state = lux._20._0._0.push(null, size);
         Object head = ((Object[]) state[0])[0];
         Object tail = lux._20._0._0.push(state, lux._20._0._0.right((Object[]) state[0], 0))[0];
@@ -41,7 +41,7 @@ public final strictfp class Resolver extends Function {
             // complement, which is _26 applied to the tail, is walked as the left list and base as
             // the right list.
             Object complement = lux._20._112._26.impl(lux._20._112._27.value, tail);
-            Object ctx = v.base;
+            Object ctx = self.base;
             // acc starts as variant 0 with null and an empty string. Pairs are prepended, so they
             // end up in reverse of list order.
             Object[] acc = lux._20._0._0.variant(0, null, "");
@@ -147,9 +147,9 @@ public final strictfp class Resolver extends Function {
                 break;
             }
             Object pairs = merged;
-            // v.source is split as a record: index 0 is bind, left part 1 is pure, right part 1 is
+            // self.source is split as a record: index 0 is bind, left part 1 is pure, right part 1 is
             // join.
-            Object[] monad = lux._20._0._0.push(null, v.source);
+            Object[] monad = lux._20._0._0.push(null, self.source);
             Object bind = ((Object[]) monad[0])[0];
             Object pure = lux._20._0._0.left((Object[]) monad[0], 1);
             Object join = lux._20._0._0.push(monad, lux._20._0._0.right((Object[]) monad[0], 1))[0];
@@ -157,8 +157,8 @@ public final strictfp class Resolver extends Function {
             Function bindFn = (Function) bind;
             Chain chain = new Chain(join, bind, head, pure);
             Function fold = (Function) _0.value;
-            Unpack unpack = new Unpack(v.source, v.extra);
-            Object[] monadAgain = lux._20._0._0.push(null, v.source);
+            Unpack unpack = new Unpack(self.source, self.extra);
+            Object[] monadAgain = lux._20._0._0.push(null, self.source);
             Object bindAgain = ((Object[]) monadAgain[0])[0];
             Object pureAgain = lux._20._0._0.left((Object[]) monadAgain[0], 1);
             // Start seeds from pattern, and _0 folds the pairs through Unpack. Chain is then bound
@@ -166,15 +166,15 @@ public final strictfp class Resolver extends Function {
             return joinFn.apply(bindFn.apply(chain,
                     fold.apply(unpack,
                     ((Function) lux._20._0._0.push(monadAgain, lux._20._0._0.right((Object[]) monadAgain[0], 1))[0])
-                    .apply(((Function) bindAgain).apply(new Start(pureAgain), v.pattern)), pairs)));
+                    .apply(((Function) bindAgain).apply(new Start(pureAgain), self.pattern)), pairs)));
         }
         // Non-pairing path: Emit over the tail and base is bound to _126._11, and the result is
         // flattened.
-        Object[] monad = lux._20._0._0.push(null, v.source);
+        Object[] monad = lux._20._0._0.push(null, self.source);
         Object bind = ((Object[]) monad[0])[0];
         Object[] rest = (Object[]) lux._20._0._0.push(monad, lux._20._0._0.left((Object[]) monad[0], 1))[1];
         return ((Function) lux._20._0._0.push(rest, lux._20._0._0.right((Object[]) rest[0], 1))[0])
-                .apply(((Function) bind).apply(new Emit(tail, v.base), lux._20._126._11.value));
+                .apply(((Function) bind).apply(new Emit(tail, self.base), lux._20._126._11.value));
     }
 
     @Override

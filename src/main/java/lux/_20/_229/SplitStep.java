@@ -33,14 +33,14 @@ public SplitStep reset() {
     return this;
 }
 
-public static java.lang.Object impl(SplitStep lux_context, java.lang.Object input) {
+public static java.lang.Object impl(SplitStep self, java.lang.Object input) {
     java.lang.Object[] lux_pm_eval_0 = lux._20._0._0.push(null, input);
     java.lang.Object lux_c_0 = ((java.lang.Object[]) lux_pm_eval_0[0])[0];
     java.lang.Object lux_d_0 = lux._20._0._0.push(lux_pm_eval_0, lux._20._0._0.right((java.lang.Object[]) lux_pm_eval_0[0], 0))[0];
-    Function lux_b_0 = (Function) lux_context.b;
-    Function lux_f_0 = (Function) lux_context.f;
-    _62 lux_next_0 = new _62(lux_context.b, lux_context.f, lux_d_0, lux_context.visiting, lux_context.rule, lux_context.cc, lux_context.body);
-    Function lux_a_0 = (Function) lux_context.a;
+    Function lux_b_0 = (Function) self.b;
+    Function lux_f_0 = (Function) self.f;
+    _62 lux_next_0 = new _62(self.b, self.f, lux_d_0, self.visiting, self.rule, self.cc, self.body);
+    Function lux_a_0 = (Function) self.a;
     java.lang.Object[] lux_pm_eval_1 = lux._20._0._0.push(null, lux_c_0);
     java.lang.Object[] lux_pm_eval_2 = lux_pm_eval_1;
     // c must be variant 0, or pm_failure is raised. With the "" flag the pair is (head, tail) from

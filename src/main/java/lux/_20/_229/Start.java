@@ -18,8 +18,8 @@ public final strictfp class Start extends Function {
      * fn gets the same empty shape that Resolver uses for acc, variant 0 with null and an empty
      * string, followed by the structured input.
      */
-    public static Object impl(Start v, Object structured) {
-        return ((Function) v.fn)
+    public static Object impl(Start self, Object structured) {
+        return ((Function) self.fn)
                 .apply(new Object[]{lux._20._0._0.variant(0, null, ""), structured});
     }
 

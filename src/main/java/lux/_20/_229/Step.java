@@ -24,13 +24,13 @@ public final strictfp class Step extends Function {
      * handler is split as a record into bind, pure and join. inner must accept three arguments:
      * head, rest and state.
      */
-    public static Object impl(Step v, Object state) {
-        Object[] monad = lux._20._0._0.push(null, v.handler);
+    public static Object impl(Step self, Object state) {
+        Object[] monad = lux._20._0._0.push(null, self.handler);
         Object bind = ((Object[]) monad[0])[0];
         Object pure = lux._20._0._0.left((Object[]) monad[0], 1);
         // The bound result goes through Pack over pure, and join flattens the outcome.
         return ((Function) lux._20._0._0.push(monad, lux._20._0._0.right((Object[]) monad[0], 1))[0])
-                .apply(((Function) bind).apply(new Pack(pure), ((Function) v.inner).apply(v.head, v.rest, state)));
+                .apply(((Function) bind).apply(new Pack(pure), ((Function) self.inner).apply(self.head, self.rest, state)));
     }
 
     @Override

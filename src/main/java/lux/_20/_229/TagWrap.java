@@ -20,10 +20,10 @@ public TagWrap reset() {
     return this;
 }
 
-public static java.lang.Object impl(TagWrap lux_context, java.lang.Object x) {
+public static java.lang.Object impl(TagWrap self, java.lang.Object x) {
     java.lang.Object lux_tagged_0 = lux._20._0._0.variant(1, "", x);
     // b receives a two-element array: the tagged input first, the stored value second.
-    return ((Function) lux_context.b).apply(new Object[]{lux_tagged_0, lux_context.value});
+    return ((Function) self.b).apply(new Object[]{lux_tagged_0, self.value});
 }
 
 @Override

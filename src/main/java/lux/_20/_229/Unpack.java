@@ -20,11 +20,11 @@ public final strictfp class Unpack extends Function {
      * Does no work yet. ordinal is split into head and rest, and a Step is returned that uses them
      * once it receives the state.
      */
-    public static Object impl(Unpack v, Object ordinal) {
+    public static Object impl(Unpack self, Object ordinal) {
         Object[] state = lux._20._0._0.push(null, ordinal);
         Object head = ((Object[]) state[0])[0];
         Object rest = lux._20._0._0.push(state, lux._20._0._0.right((Object[]) state[0], 0))[0];
-        return new Step(v.fn, v.arg, rest, head);
+        return new Step(self.fn, self.arg, rest, head);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final strictfp class Wrap extends Function {
      * fn gets a pair: value tagged as variant 1 around variant 0, then rest. The call argument ctx
      * is ignored.
      */
-    public static Object impl(Wrap v, Object ctx) {
-        return ((Function) v.fn)
-                .apply(new Object[]{lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, "", v.value)), v.rest});
+    public static Object impl(Wrap self, Object ctx) {
+        return ((Function) self.fn)
+                .apply(new Object[]{lux._20._0._0.variant(1, null, lux._20._0._0.variant(0, "", self.value)), self.rest});
     }
 
     @Override

@@ -28,10 +28,10 @@ public final strictfp class Branch extends Function {
     return Branch.impl(this, state);
   }
 
-  public static java.lang.Object impl(Branch fn, java.lang.Object state) {
+  public static java.lang.Object impl(Branch self, java.lang.Object state) {
     // Here the key is passed as Combine's prefix and the state as its key.
-    java.lang.Object[] payload = new java.lang.Object[]{fn.key, Combine.impl(CombineHolder.value, fn.key, state)};
+    java.lang.Object[] payload = new java.lang.Object[]{self.key, Combine.impl(CombineHolder.value, self.key, state)};
     java.lang.Object[] entry = new java.lang.Object[]{lux._20._147._2.value, _0.variant(3, "", payload)};
-    return ((Function) fn.fn).apply(entry);
+    return ((Function) self.fn).apply(entry);
   }
 }

@@ -19,7 +19,7 @@ public final strictfp class SynthesisTag extends Function {
     return SynthesisTag.impl(this, name);
   }
 
-  public static java.lang.Object impl(SynthesisTag fn,
+  public static java.lang.Object impl(SynthesisTag self,
       java.lang.Object name) {
     // Always passes the fixed "|synthesis" text and name to _34.impl with _35's value.
     return _34.impl(_35.value, "|synthesis", name);

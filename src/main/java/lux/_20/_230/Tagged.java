@@ -22,7 +22,7 @@ public final strictfp class Tagged extends Function {
    * Pairs _1's value with the translation tag applied to input. The Step it returns has partials
    * 0, so it needs three more arguments.
    */
-  public static java.lang.Object impl(Tagged fn, java.lang.Object input) {
+  public static java.lang.Object impl(Tagged self, java.lang.Object input) {
     java.lang.Object temp0[] = new java.lang.Object[]{_1.value, ((Function) TranslationTag.value).apply(input)};
     return new Step(temp0, 0, null, null);
   }

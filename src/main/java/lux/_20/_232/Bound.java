@@ -27,9 +27,9 @@ public final strictfp class Bound extends Function {
     return Bound.impl(this, parameter);
   }
 
-  public static java.lang.Object impl(Bound fn, java.lang.Object parameter) {
+  public static java.lang.Object impl(Bound self, java.lang.Object parameter) {
     // Always applies the function _0.left takes from state at 10 to matched, whatever parameter
     // is.
-    return ((Function) _0.left((java.lang.Object[]) fn.state, 10)).apply(fn.matched);
+    return ((Function) _0.left((java.lang.Object[]) self.state, 10)).apply(self.matched);
   }
 }

@@ -18,7 +18,7 @@ public final strictfp class Choose extends Function {
     return Choose.impl(this, state);
   }
 
-  public static java.lang.Object impl(Choose fn,
+  public static java.lang.Object impl(Choose self,
       java.lang.Object state) {
     java.lang.Object[] frames = _0.push(null, state);
     // Unboxing cast: a null or non-Boolean first element throws.

@@ -22,7 +22,7 @@ public final strictfp class Transform extends Function {
     return Transform.impl(this, macro);
   }
 
-  public static java.lang.Object impl(Transform fn, java.lang.Object macro) {
+  public static java.lang.Object impl(Transform self, java.lang.Object macro) {
     // Choose is wrapped by _44 with macro, and the result is handed to _115 together with _74.
     return _115.impl(_118.value, _74.value, _44.impl(_45.value, new Choose(), macro));
   }

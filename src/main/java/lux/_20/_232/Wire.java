@@ -22,7 +22,7 @@ public final strictfp class Wire extends Function {
    * Splits input into predicate, replacement and the remaining stack, in that order, and returns a
    * Guard over the three.
    */
-  public static java.lang.Object impl(Wire fn, java.lang.Object input) {
+  public static java.lang.Object impl(Wire self, java.lang.Object input) {
     java.lang.Object[] frames = _0.push(null, input);
     java.lang.Object predicate = ((java.lang.Object[]) frames[0])[0];
     java.lang.Object[] rest = _0.push(frames, _0.right((java.lang.Object[]) frames[0], 0));

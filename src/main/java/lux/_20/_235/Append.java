@@ -26,11 +26,11 @@ public final strictfp class Append extends Function {
     
     }
   
-  public static Object impl(final Append v, final Object tail) {
+  public static Object impl(final Append self, final Object tail) {
     
     // The head is the first argument to _70._49. The tail passes through _183._12's first function
     // before it.
-    return lux._20._70._49.impl(_51.value, v.head, ((Function) ((Object[]) lux._20._183._12.value)[0])
+    return lux._20._70._49.impl(_51.value, self.head, ((Function) ((Object[]) lux._20._183._12.value)[0])
       .apply(tail));
 
   }

@@ -21,7 +21,7 @@ public final strictfp class Block extends Function {
     
     }
   
-  public static Object impl(final Block v, final Object web) {
+  public static Object impl(final Block self, final Object web) {
     
     Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _9.value)).apply(web));
     

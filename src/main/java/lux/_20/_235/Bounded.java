@@ -25,7 +25,7 @@ public final strictfp class Bounded extends Function {
     
     }
   
-  public static Object impl(final Bounded v, final Object limit, final Object text) {
+  public static Object impl(final Bounded self, final Object limit, final Object text) {
     
     if (!(Boolean) Visible.impl(VisibleHolder.value, text)) {
       

@@ -30,11 +30,11 @@ public final strictfp class Chain extends Function {
     
     }
   
-  public static Object impl(final Chain v, final Object val) {
+  public static Object impl(final Chain self, final Object val) {
     
     // start sits in Tuple's function slot, so it must be a Function. val passes through _16.impl
     // before combine sees it.
-    return ((Function) v.next).apply(((Function) v.combine).apply(new Tuple(v.start, v.key), _16.impl(_17.value, val)));
+    return ((Function) self.next).apply(((Function) self.combine).apply(new Tuple(self.start, self.key), _16.impl(_17.value, val)));
 
   }
 

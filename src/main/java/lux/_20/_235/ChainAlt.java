@@ -30,10 +30,10 @@ public final strictfp class ChainAlt extends Function {
     
     }
   
-  public static Object impl(final ChainAlt v, final Object val) {
+  public static Object impl(final ChainAlt self, final Object val) {
     
     // start sits in TupleAlt's function slot, so it must be a Function.
-    return ((Function) v.next).apply(((Function) v.combine).apply(new TupleAlt(v.start, v.key), _29.impl(_30.value, val)));
+    return ((Function) self.next).apply(((Function) self.combine).apply(new TupleAlt(self.start, self.key), _29.impl(_30.value, val)));
 
   }
 

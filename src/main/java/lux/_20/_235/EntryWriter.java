@@ -25,7 +25,7 @@ public final strictfp class EntryWriter extends Function {
     
     }
   
-  public static Object impl(final EntryWriter v, final Object entry) {
+  public static Object impl(final EntryWriter self, final Object entry) {
     
     Object file = _0.when((Object[]) entry, 0, null);
     long flag = '0';

@@ -23,7 +23,7 @@ public final strictfp class Gate extends Function {
     
     }
   
-  public static Object impl(final Gate v, final Object value, final Object test) {
+  public static Object impl(final Gate self, final Object value, final Object test) {
     
     // test must be a Boolean; null throws a NullPointerException when unboxed. When test is false,
     // _94._13 is never called.

@@ -24,7 +24,7 @@ public final strictfp class HeaderParser extends Function {
     
     }
   
-  public static Object impl(final HeaderParser v, final Object web) {
+  public static Object impl(final HeaderParser self, final Object web) {
     
     final Object[] parsers = {
       new TextField(PathSize.value), RenderHolder.value, RenderHolder.value, RenderHolder.value,

@@ -20,7 +20,7 @@ public final strictfp class Identity extends Function {
   /**
    * Returns its argument unchanged, including null.
    */
-  public static Object impl(final Identity v, final Object web) {
+  public static Object impl(final Identity self, final Object web) {
     
     return web;
 

@@ -21,7 +21,7 @@ public final strictfp class Layout extends Function {
    * Calls run innermost first: Padder, _22, _18, _94._73's first function, PadLeft with _9.value
    * as the width, and finally _42._34 with Indent.
    */
-  public static Object impl(final Layout v, final Object nested) {
+  public static Object impl(final Layout self, final Object nested) {
     
     return lux._20._42._34.impl(lux._20._42._35.value, Indent.value, PadLeft.impl(PadLeftHolder.value, _9.value, ((Function) ((Object[]) lux._20._94._73.value)[0]).apply(_18.impl(_19.value, _22.impl(_23.value, ((Function) Padder.value)
       .apply(nested))))));

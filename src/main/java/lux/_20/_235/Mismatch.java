@@ -24,12 +24,12 @@ public final strictfp class Mismatch extends Function {
     
     }
   
-  public static Object impl(final Mismatch v, final Object web) {
+  public static Object impl(final Mismatch self, final Object web) {
     
     final Object expected = ((Object[]) web)[0];
     final Object actual = lux._20._0._0.right((Object[]) web, 0);
     final Function nat = (Function) lux._20._41._6.value;
-    return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(v.target, lux._20._45._32.impl(lux._20._45._37.value,
+    return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(self.target, lux._20._45._32.impl(lux._20._45._37.value,
       lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Expected", nat.apply(expected)},
         lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Actual", nat.apply(actual)}, lux._20._0._0.variant(0, null, "")})})));
 

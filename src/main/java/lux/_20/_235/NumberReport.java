@@ -24,9 +24,9 @@ public final strictfp class NumberReport extends Function {
     
     }
   
-  public static Object impl(final NumberReport v, final Object web) {
+  public static Object impl(final NumberReport self, final Object web) {
     
-    return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(v.target, lux._20._45._32.impl(lux._20._45._37.value,
+    return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(self.target, lux._20._45._32.impl(lux._20._45._37.value,
       lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Number", ((Function) lux._20._41._6.value).apply(web)}, lux._20._0._0.variant(0, null, "")})));
 
   }

@@ -32,7 +32,7 @@ public final strictfp class PadLeft extends Function {
     
     }
   
-  public static Object impl(final PadLeft v, final Object width, final Object str) {
+  public static Object impl(final PadLeft self, final Object width, final Object str) {
     
     // The prefix count is derived from _14.impl of str together with width.
     final Object len = lux._20._94._5.impl(lux._20._94._6.value, _14.impl(_15.value, str), width);

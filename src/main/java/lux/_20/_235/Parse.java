@@ -25,7 +25,7 @@ public final strictfp class Parse extends Function {
     
     }
   
-  public static Object impl(final Parse v, final Object web) {
+  public static Object impl(final Parse self, final Object web) {
     
     Object lh = lux._20._0._0.push(null, _28.impl(lux._20._136._29.value, web));
     

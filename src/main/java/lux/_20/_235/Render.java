@@ -21,7 +21,7 @@ public final strictfp class Render extends Function {
     
     }
   
-  public static Object impl(final Render v, final Object web) {
+  public static Object impl(final Render self, final Object web) {
     
     // Step one applies the function that _136._56 builds from _9.value to the input.
     Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _9.value)).apply(web));

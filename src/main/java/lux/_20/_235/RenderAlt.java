@@ -25,7 +25,7 @@ public final strictfp class RenderAlt extends Function {
     
     }
   
-  public static Object impl(final RenderAlt v, final Object web) {
+  public static Object impl(final RenderAlt self, final Object web) {
     
     Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _10.value)).apply(web));
     

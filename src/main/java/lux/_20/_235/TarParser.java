@@ -24,7 +24,7 @@ public final strictfp class TarParser extends Function {
     
     }
   
-  public static Object impl(final TarParser v, final Object web) {
+  public static Object impl(final TarParser self, final Object web) {
     
     Object tar = lux._20._69._49.value;
     Object input = web;

@@ -20,7 +20,7 @@ public final strictfp class TarWriter extends Function {
     
     }
   
-  public static Object impl(final TarWriter v, final Object tar) {
+  public static Object impl(final TarWriter self, final Object tar) {
     
     final Function compose = (Function) lux._20._0._0.right((Object[]) lux._20._70._17.value, 0);
     Object spec = ((Object[]) lux._20._70._17.value)[0];

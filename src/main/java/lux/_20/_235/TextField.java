@@ -26,9 +26,9 @@ public final strictfp class TextField extends Function {
     
     }
   
-  public static Object impl(final TextField v, final Object web) {
+  public static Object impl(final TextField self, final Object web) {
     
-    final Object read = ((Function) lux._20._136._56.impl(lux._20._136._58.value, v.width)).apply(web);
+    final Object read = ((Function) lux._20._136._56.impl(lux._20._136._58.value, self.width)).apply(web);
     final Object some = _0.when((Object[]) read, 0, "");
     if (some == null) {
       

@@ -24,11 +24,11 @@ public final strictfp class TooLongReport extends Function {
     
     }
   
-  public static Object impl(final TooLongReport v, final Object web) {
+  public static Object impl(final TooLongReport self, final Object web) {
     
     final Object limit = ((Object[]) web)[0];
     final Object text = lux._20._0._0.right((Object[]) web, 0);
-    return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(v.target, lux._20._45._32.impl(lux._20._45._37.value,
+    return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(self.target, lux._20._45._32.impl(lux._20._45._37.value,
       lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Limit", ((Function) lux._20._41._6.value).apply(limit)},
         lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Text", ((Function) lux._20._41._10.value).apply(text)}, lux._20._0._0.variant(0, null, "")})})));
 

@@ -27,10 +27,10 @@ public final strictfp class Tuple extends Function {
     
     }
   
-  public static Object impl(final Tuple v, final Object second) {
+  public static Object impl(final Tuple self, final Object second) {
     
     // Both elements are always present; a null argument is still placed in slot 1.
-    return ((Function) v.function).apply(new Object[] {v.first, second});
+    return ((Function) self.function).apply(new Object[] {self.first, second});
 
   }
 

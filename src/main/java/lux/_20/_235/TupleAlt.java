@@ -26,9 +26,9 @@ public final strictfp class TupleAlt extends Function {
     
     }
   
-  public static Object impl(final TupleAlt v, final Object second) {
+  public static Object impl(final TupleAlt self, final Object second) {
     
-    return ((Function) v.function).apply(new Object[] {v.first, second});
+    return ((Function) self.function).apply(new Object[] {self.first, second});
 
   }
 

@@ -19,7 +19,7 @@ public final strictfp class Visible extends Function {
     
     }
   
-  public static Object impl(final Visible v, final Object tail) {
+  public static Object impl(final Visible self, final Object tail) {
     
     // Gate is passed unbound (partials 0), so _51._5 must supply both of its arguments. The tail
     // first passes through _183._12's first function.

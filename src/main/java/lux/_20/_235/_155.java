@@ -24,7 +24,7 @@ public final strictfp class _155 extends Function {
     
     }
   
-  public static Object impl(final _155 v, final Object left, final Object right) {
+  public static Object impl(final _155 self, final Object left, final Object right) {
     
     return (Long) left | (Long) right;
 

@@ -23,7 +23,7 @@ public final strictfp class _16 extends Function {
   /**
    * Success of the number, or the NotSmall failure when it needs more than _9 octal digits.
    */
-  public static Object impl(final _16 v, final Object number) {
+  public static Object impl(final _16 self, final Object number) {
     
     final long limit = 1L << (3 * (Long) _9.value);
     return Long.compareUnsigned((Long) number, limit) < 0 ? lux._20._0._0.variant(0, "", number)

@@ -20,7 +20,7 @@ public final strictfp class _18 extends Function {
     
     }
   
-  public static Object impl(final _18 v, final Object small) {
+  public static Object impl(final _18 self, final Object small) {
     
     return (Long) small;
 

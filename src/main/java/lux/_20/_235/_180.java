@@ -23,7 +23,7 @@ public final strictfp class _180 extends Function {
   /**
    * A Try of the content, which is the binary itself; a NotBig failure when it is too large.
    */
-  public static Object impl(final _180 v, final Object binary) {
+  public static Object impl(final _180 self, final Object binary) {
     
     final Object size = _29.impl(_30.value, (long) ((byte[]) binary).length);
     return lux._20._0._0.when((Object[]) size, 0, "") == null ? size : lux._20._0._0.variant(0, "", binary);

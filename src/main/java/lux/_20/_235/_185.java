@@ -20,7 +20,7 @@ public final strictfp class _185 extends Function {
     
     }
   
-  public static Object impl(final _185 v, final Object content) {
+  public static Object impl(final _185 self, final Object content) {
     
     return (byte[]) content;
 

@@ -21,7 +21,7 @@ public final strictfp class _22 extends Function {
     
     }
   
-  public static Object impl(final _22 v, final Object number) {
+  public static Object impl(final _22 self, final Object number) {
     
     return (Long) number & ((1L << (3 * (Long) _9.value)) - 1L);
 

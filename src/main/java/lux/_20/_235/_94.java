@@ -23,7 +23,7 @@ public final strictfp class _94 extends Function {
   /**
    * A Try of the path, which is the text itself.
    */
-  public static Object impl(final _94 v, final Object text) {
+  public static Object impl(final _94 self, final Object text) {
     
     return Bounded.impl(BoundedHolder.value, PathSize.value, text);
 

@@ -20,7 +20,7 @@ public final strictfp class _96 extends Function {
     
     }
   
-  public static Object impl(final _96 v, final Object path) {
+  public static Object impl(final _96 self, final Object path) {
     
     return (String) path;
 

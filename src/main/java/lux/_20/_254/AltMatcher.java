@@ -35,7 +35,7 @@ extends Function{
   AltMatcher reset(){ return this; }
 
   public static
-  Object impl(AltMatcher v, Object v1){
+  Object impl(AltMatcher self, Object v1){
     Object[] ms = lux._20._0._0.push(null, v1);
     // Only a case-0 match under the "" test takes the direct branch. Any other argument rebinds.
     Object n = lux._20._0._0.when((Object[]) ms[0], 0, "");
@@ -43,26 +43,26 @@ extends Function{
     if(n == null){
       // wrapper is split as in Matcher. The left part at index 1 becomes ApplyMarked's extra, and
       // outer and bind are passed in that order.
-      Object[] array = lux._20._0._0.push(null, ((AltMatcher) v).wrapper);
+      Object[] array = lux._20._0._0.push(null, ((AltMatcher) self).wrapper);
       Object temp = ((Object[]) array[0])[0];
       Object temp2 = lux._20._0._0.left((Object[]) array[0], 1);
       Object temp1 = lux._20._0._0.push(array, lux._20._0._0.right((Object[]) array[0], 1))[0];
       out = ((Function) temp1).apply
             ( ((Function) temp).apply
-                          ( new ApplyMarked(temp1, temp, ((AltMatcher) v).subject, temp2)
+                          ( new ApplyMarked(temp1, temp, ((AltMatcher) self).subject, temp2)
                           , ((Function) lux._20._30._34.impl
                                         ( lux._20._30._38.value
-                                        , ((AltMatcher) v).wrapper
-                                        , new MapWith(((AltMatcher) v).third, ((AltMatcher) v).second))).apply
-                            ( ((AltMatcher) v).first)));}
+                                        , ((AltMatcher) self).wrapper
+                                        , new MapWith(((AltMatcher) self).third, ((AltMatcher) self).second))).apply
+                            ( ((AltMatcher) self).first)));}
     else{
       // Same direct result as Matcher's case-9 branch.
       Object found = lux._20._0._0.push(ms, n)[0];
       out = ((Function) lux._20._101._10.impl
                         ( lux._20._101._13.value
                         , found)).apply
-            ( ((Function) ((AltMatcher) v).handler).apply
-                          ( ((AltMatcher) v).third, ((AltMatcher) v).second, ((AltMatcher) v).first));}
+            ( ((Function) ((AltMatcher) self).handler).apply
+                          ( ((AltMatcher) self).third, ((AltMatcher) self).second, ((AltMatcher) self).first));}
     return out;
   }
 

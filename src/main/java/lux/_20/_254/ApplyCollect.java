@@ -29,11 +29,11 @@ extends Function{
   ApplyCollect reset(){ return this; }
 
   public static
-  Object impl(ApplyCollect v, Object v1){
+  Object impl(ApplyCollect self, Object v1){
     // v1 is not used here. The chain continues with _83._41.value.
-    return ((Function) v.outer).apply
-           ( ((Function) v.inner).apply
-                         ( new ApplyVariant(v.target, v.value)
+    return ((Function) self.outer).apply
+           ( ((Function) self.inner).apply
+                         ( new ApplyVariant(self.target, self.value)
                          , lux._20._83._41.value));
   }
 

@@ -34,15 +34,15 @@ extends Function{
   ApplyMarked reset(){ return this; }
 
   public static
-  Object impl(ApplyMarked v, Object v1){
+  Object impl(ApplyMarked self, Object v1){
     // ApplyCollect takes extra as target and v1 as value, in that order.
-    return ((Function) v.outer).apply
-           ( ((Function) v.inner).apply
-                         ( new ApplyCollect(v.outer, v.inner, v.extra, v1)
+    return ((Function) self.outer).apply
+           ( ((Function) self.inner).apply
+                         ( new ApplyCollect(self.outer, self.inner, self.extra, v1)
                          , _1.value.apply
                            ( _172.impl
                              ( _173.value
-                             , v.subject
+                             , self.subject
                              , lux._20._112._55.impl
                                ( lux._20._112._56.value
                                , ((Function) _0.value).apply(lux._20._26._2.value, v1))))));

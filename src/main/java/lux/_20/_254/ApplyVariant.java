@@ -23,17 +23,17 @@ extends Function{
   ApplyVariant reset(){ return this; }
 
   public static
-  Object impl(ApplyVariant v, Object v1){
+  Object impl(ApplyVariant self, Object v1){
     // Element 0 is the argument. Element 1 is variant 1 wrapping variant 0 of _0 applied to _26._4
     // and value.
-    return ((Function) v.target).apply
+    return ((Function) self.target).apply
            ( new Object[]{v1, lux._20._0._0.variant
                               ( 1
                               , null
                               , lux._20._0._0.variant
                                 ( 0
                                 , ""
-                                , ((Function) _0.value).apply(lux._20._26._4.value, v.value)))});
+                                , ((Function) _0.value).apply(lux._20._26._4.value, self.value)))});
   }
 
   @Override

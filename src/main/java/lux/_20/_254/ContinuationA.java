@@ -26,11 +26,11 @@ extends Function{
   ContinuationA reset(){ return this; }
 
   public static
-  Object impl(ContinuationA v, Object v1){
+  Object impl(ContinuationA self, Object v1){
     // Prepends the pair (v1, name) to the accumulator and resumes the step with target.
     // ContinuationB does the same.
-    return ((Function) v.step).apply
-           ( v.target, lux._20._0._0.variant(0, "", new Object[]{new Object[]{v1, v.name}, v.value}));
+    return ((Function) self.step).apply
+           ( self.target, lux._20._0._0.variant(0, "", new Object[]{new Object[]{v1, self.name}, self.value}));
   }
 
   @Override

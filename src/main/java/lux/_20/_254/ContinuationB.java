@@ -26,10 +26,10 @@ extends Function{
   ContinuationB reset(){ return this; }
 
   public static
-  Object impl(ContinuationB v, Object v1){
+  Object impl(ContinuationB self, Object v1){
     // Same as ContinuationA. This one is created on the path whose head is not "".
-    return ((Function) v.step).apply
-           ( v.target, lux._20._0._0.variant(0, "", new Object[]{new Object[]{v1, v.name}, v.value}));
+    return ((Function) self.step).apply
+           ( self.target, lux._20._0._0.variant(0, "", new Object[]{new Object[]{v1, self.name}, self.value}));
   }
 
   @Override

@@ -28,7 +28,7 @@ extends Function{
   }
 
   public static
-  Object impl(CurriedStep v, Object x1, Object x2){
+  Object impl(CurriedStep self, Object x1, Object x2){
     Object[] ms = lux._20._0._0.push(null, x1);
     Object temp = lux._20._0._0.when((Object[]) ms[0], 0, "");
     if(temp != null){
@@ -54,7 +54,7 @@ extends Function{
             Object target = lux._20._0._0.push(array10, lux._20._0._0.right((Object[]) array10[0], 0))[0];
             // flag must be a Boolean. null or any other type throws here. When flag is true, the
             // step stops early and skips the bind.
-            if(((Boolean) v.flag)){
+            if(((Boolean) self.flag)){
               return ((Function) _4.value).apply(lux._20._0._0.variant(0, null, ""));}
             // _15._6.value is split as wrapper is in Matcher: bind, plus an outer function at
             // index 1.
@@ -65,7 +65,7 @@ extends Function{
             // next x2 is variant(0, "", {{r, name}, variant(0, null, "")}).
             return ((Function) lux._20._0._0.push(array12, lux._20._0._0.right((Object[]) array12[0], 1))[0]).apply
                    ( ((Function) bind).apply
-                                 ( new ContinuationA(v, name, x2, target)
+                                 ( new ContinuationA(self, name, x2, target)
                                  , lux._20._114._8.impl
                                    ( lux._20._114._10.value
                                    , new Object[]{"", temp2})));}}
@@ -84,7 +84,7 @@ extends Function{
           Object[] array17 = (Object[]) lux._20._0._0.push(array16, lux._20._0._0.left((Object[]) array16[0], 1))[1];
           return ((Function) lux._20._0._0.push(array17, lux._20._0._0.right((Object[]) array17[0], 1))[0]).apply
                  ( ((Function) bind).apply
-                               ( new ContinuationB(v, name, x2, target)
+                               ( new ContinuationB(self, name, x2, target)
                                , lux._20._114._8.impl
                                  ( lux._20._114._10.value
                                  , head)));}}}

@@ -38,7 +38,7 @@ extends Function{
   Dispatch reset(){ return this; }
 
   public static
-  Object impl(Dispatch v, Object v1){
+  Object impl(Dispatch self, Object v1){
     Object[] ms = lux._20._0._0.push(null, v1);
     // Only a case-0 match under the "" test proceeds. Anything else gives the same no-match value
     // as Matcher, built from head, subject and first.
@@ -48,16 +48,16 @@ extends Function{
       out = lux._20._102._97.impl
             ( lux._20._102._98.value
             , _9.value
-            , new Object[]{((Dispatch) v).head, ((Dispatch) v).subject, ((Dispatch) v).first});}
+            , new Object[]{((Dispatch) self).head, ((Dispatch) self).subject, ((Dispatch) self).first});}
     else{
       // Rebuilds variant 9 from key and the matched value, so the handler's result is combined
       // with a case-9 value again.
       Object temp1 = (lux._20._0._0.push(ms, eval)[0]);
       out = ((Function) lux._20._101._10.impl
                         ( lux._20._101._13.value
-                        , lux._20._0._0.variant(9, null, new Object[]{((Dispatch) v).key, temp1}))).apply
-            ( ((Function) ((Dispatch) v).handler).apply
-                          ( ((Dispatch) v).third, ((Dispatch) v).second, ((Dispatch) v).first));}
+                        , lux._20._0._0.variant(9, null, new Object[]{((Dispatch) self).key, temp1}))).apply
+            ( ((Function) ((Dispatch) self).handler).apply
+                          ( ((Dispatch) self).third, ((Dispatch) self).second, ((Dispatch) self).first));}
     return out;
   }
 

@@ -24,11 +24,11 @@ extends Function{
   MapWith reset(){ return this; }
 
   public static
-  Object impl(MapWith v, Object v1){
+  Object impl(MapWith self, Object v1){
     return lux._20._101._26.impl
            ( lux._20._101._30.value
-           , ((Function) v.fn).apply
-             ( v.arg, v1));
+           , ((Function) self.fn).apply
+             ( self.arg, v1));
   }
 
   @Override

@@ -38,7 +38,7 @@ extends Function{
   Matcher reset(){ return this; }
 
   public static
-  Object impl(Matcher v, Object v1){
+  Object impl(Matcher self, Object v1){
     // n is element 0 of the argument's first slot. The right part at index 0 is pushed after it,
     // so later reads see the remainder.
     Object[] ms = lux._20._0._0.push(null, v1);
@@ -48,8 +48,8 @@ extends Function{
     // inputs whichever branch builds out.
     Function fn = (Function) lux._20._102._102.value;
     Object elems = _11.value;
-    Object[] args = new Object[]{n, v.subject, v.first};
-    Object[] array2 = lux._20._0._0.push(null, v.subject);
+    Object[] args = new Object[]{n, self.subject, self.first};
+    Object[] array2 = lux._20._0._0.push(null, self.subject);
     // Try the subject's variant cases in turn: 2, 9 (last), 5, 7, 8, 9.
     Object temp = lux._20._0._0.when((Object[]) array2[0], 2, null);
     Object out;
@@ -71,7 +71,7 @@ extends Function{
                 out = lux._20._102._97.impl
                       ( lux._20._102._98.value
                       , _9.value
-                      , new Object[]{n, v.subject, v.first});}
+                      , new Object[]{n, self.subject, self.first});}
               else{
                 // key is the head of the case-9 payload and rest is its remainder. Only rest is
                 // tested for case 5 below.
@@ -111,21 +111,21 @@ extends Function{
                     out = ((Function) lux._20._101._10.impl
                                       ( lux._20._101._13.value
                                       , found)).apply
-                          ( ((Function) v.handler).apply
-                                        ( v.third, v.second, v.first));}}
+                          ( ((Function) self.handler).apply
+                                        ( self.third, self.second, self.first));}}
                 else{
                   // wrapper is read as slot 0 = bind, with its right part at index 1 as the outer
                   // function. The call is outer(bind(continuation, value)), and the case-7 and
                   // case-5 branches repeat this shape.
                   Object inner = lux._20._0._0.push(array4, temp6)[0];
-                  Object[] array5 = lux._20._0._0.push(null, v.wrapper);
+                  Object[] array5 = lux._20._0._0.push(null, self.wrapper);
                   Object bind = ((Object[]) array5[0])[0];
                   Object[] array6 = (Object[]) lux._20._0._0.push(array5, lux._20._0._0.left((Object[]) array5[0], 1))[1];
                   // Dispatch carries key and n so its callback can rebuild case 9 or report no
                   // match with the same triple.
                   out = ((Function) lux._20._0._0.push(array6, lux._20._0._0.right((Object[]) array6[0], 1))[0]).apply
                         ( ((Function) bind).apply
-                                      ( new Dispatch(v.handler, v.first, v.second, v.third, key, n, v.subject)
+                                      ( new Dispatch(self.handler, self.first, self.second, self.third, key, n, self.subject)
                                       , lux._20._15._31.value.apply
                                         ( _1.value.apply
                                           ( lux._20._82._44.impl(lux._20._82._45.value, inner)))));}}}
@@ -134,26 +134,26 @@ extends Function{
               lux._20._0._0.push(array2, temp4);
               out = lux._20._101._21.impl
                     ( lux._20._101._25.value
-                    , new TypeCheckB(v.handler, v.first, v.second, v.third, v.subject));}}
+                    , new TypeCheckB(self.handler, self.first, self.second, self.third, self.subject));}}
           else{
             // Case 7 binds TypeCheckA over _82._38.value. The subject's payload is not passed.
             lux._20._0._0.push(array2, temp3);
-            Object[] array5 = lux._20._0._0.push(null, v.wrapper);
+            Object[] array5 = lux._20._0._0.push(null, self.wrapper);
             Object bind = ((Object[]) array5[0])[0];
             Object[] array6 = (Object[]) lux._20._0._0.push(array5, lux._20._0._0.left((Object[]) array5[0], 1))[1];
             out = ((Function) lux._20._0._0.push(array6, lux._20._0._0.right((Object[]) array6[0], 1))[0]).apply
                   ( ((Function) bind).apply
-                                ( new TypeCheckA(v.handler, v.first, v.second, v.third, v.subject)
+                                ( new TypeCheckA(self.handler, self.first, self.second, self.third, self.subject)
                                 , _1.value.apply(lux._20._82._38.value)));}}
         else{
           // Case 5 passes wrapper on to AltMatcher so that it can bind again.
           Object inner = lux._20._0._0.push(array2, temp2)[0];
-          Object[] array4 = lux._20._0._0.push(null, v.wrapper);
+          Object[] array4 = lux._20._0._0.push(null, self.wrapper);
           Object bind = ((Object[]) array4[0])[0];
           Object[] array5 = (Object[]) lux._20._0._0.push(array4, lux._20._0._0.left((Object[]) array4[0], 1))[1];
           out = ((Function) lux._20._0._0.push(array5, lux._20._0._0.right((Object[]) array5[0], 1))[0]).apply
                 ( ((Function) bind).apply
-                              ( new AltMatcher(v.handler, v.first, v.second, v.third, v.wrapper, v.subject)
+                              ( new AltMatcher(self.handler, self.first, self.second, self.third, self.wrapper, self.subject)
                               , lux._20._15._31.value.apply
                                 ( _1.value.apply
                                   ( lux._20._82._44.impl(lux._20._82._45.value, inner)))));}}
@@ -165,17 +165,17 @@ extends Function{
         out = ((Function) lux._20._101._10.impl
                           ( lux._20._101._13.value
                           , found)).apply
-              ( ((Function) v.handler).apply
-                            ( v.third, v.second, v.first));}}
+              ( ((Function) self.handler).apply
+                            ( self.third, self.second, self.first));}}
     else{
       // Case 2 hands third, subject, second, first to _46 in that order.
       lux._20._0._0.push(array2, temp);
       out = _46.impl
             ( _56.value
-            , v.third
-            , v.subject
-            , v.second
-            , v.first);}
+            , self.third
+            , self.subject
+            , self.second
+            , self.first);}
     // Every branch ends here, so out is always wrapped by fn with elems and args.
     return fn.apply
     ( elems

@@ -32,7 +32,7 @@ extends Function{
   TypeCheckA reset(){ return this; }
 
   public static
-  Object impl(TypeCheckA v, Object v1){
+  Object impl(TypeCheckA self, Object v1){
     Object[] ms = lux._20._0._0.push(null, v1);
     // found is the right part at index 0 of the argument's head.
     Object[] temp = (Object[]) lux._20._0._0.push(ms, ((Object[]) ms[0])[0])[1];
@@ -50,9 +50,9 @@ extends Function{
                              ( 0
                              , ""
                              , new Object[]{found, lux._20._0._0.variant(0, null, "")})
-                           , ((TypeCheckA) v).subject)))).apply
-           ( ((Function) ((TypeCheckA) v).handler).apply
-                         ( ((TypeCheckA) v).third, ((TypeCheckA) v).second, ((TypeCheckA) v).first));
+                           , ((TypeCheckA) self).subject)))).apply
+           ( ((Function) ((TypeCheckA) self).handler).apply
+                         ( ((TypeCheckA) self).third, ((TypeCheckA) self).second, ((TypeCheckA) self).first));
   }
 
   @Override

@@ -32,7 +32,7 @@ extends Function{
   TypeCheckB reset(){ return this; }
 
   public static
-  Object impl(TypeCheckB v, Object v1){
+  Object impl(TypeCheckB self, Object v1){
     Object[] ms = lux._20._0._0.push(null, v1);
     Object[] temp1 = (Object[]) lux._20._0._0.push(ms, ((Object[]) ms[0])[0])[1];
     Object found = lux._20._0._0.push(temp1, lux._20._0._0.right((Object[]) temp1[0], 0))[0];
@@ -49,9 +49,9 @@ extends Function{
                              ( 0
                              , ""
                              , new Object[]{found, lux._20._0._0.variant(0, null, "")})
-                           , ((TypeCheckB) v).subject)))).apply
-           ( ((Function) ((TypeCheckB) v).handler).apply
-                         ( ((TypeCheckB) v).third, ((TypeCheckB) v).second, ((TypeCheckB) v).first));
+                           , ((TypeCheckB) self).subject)))).apply
+           ( ((Function) ((TypeCheckB) self).handler).apply
+                         ( ((TypeCheckB) self).third, ((TypeCheckB) self).second, ((TypeCheckB) self).first));
   }
 
   @Override

@@ -21,10 +21,10 @@ extends Function{
   TypeMessage reset(){ return this; }
 
   public static
-  Object impl(TypeMessage v, Object v1){
+  Object impl(TypeMessage self, Object v1){
     // right(_42._72.value, 0) must be a two-argument Function, or the cast throws.
     return (((Function) (lux._20._0._0.right((Object[]) lux._20._42._72.value, 0))).apply
-           ( ((TypeMessage) v).message
+           ( ((TypeMessage) self).message
            , lux._20._45._32.impl
              ( lux._20._45._37.value
              , lux._20._0._0.variant

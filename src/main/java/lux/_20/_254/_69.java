@@ -24,7 +24,7 @@ extends Function{
   }
 
   public static
-  Object impl(_69 v, Object x1, Object x2){
+  Object impl(_69 self, Object x1, Object x2){
     // x1 becomes CurriedStep's flag. The accumulator starts as variant(0, null, "").
     Object temp = x2;
     Object[] temp1 = lux._20._0._0.variant(0, null, "");

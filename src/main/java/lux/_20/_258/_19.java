@@ -27,7 +27,7 @@ private final Object where;
   * Tries the tags in the fixed order 1, 8, 7, 3, 4, 5, 6, then tag 8 again with "" as the third
   * argument. The first non-null match wins, so reordering the checks changes results.
   */
- public static Object impl(_19 v, final Object label, Object seq) {
+ public static Object impl(_19 self, final Object label, Object seq) {
         Object[] temp$6=lux._20._0._0.push(null, seq);
 Object v$1=lux._20._0._0.when((Object[])temp$6[0],1, null);
 Object temp$5;
@@ -46,9 +46,9 @@ Object[] temp$8=lux._20._0._0.push(null, _6.value);
 Object v$6=((Object[])temp$8[0])[0];
 Object v$7=lux._20._0._0.left((Object[])temp$8[0],1);
 Object v$8=lux._20._0._0.push(temp$8,lux._20._0._0.right((Object[])temp$8[0],1))[0];
-// Recurses with v on the first element only. _20 then rebuilds tag 8 around the rest using the two
+// Recurses with self on the first element only. _20 then rebuilds tag 8 around the rest using the two
 // ends split off _6.value.
-temp$5=((Function)v$8).apply(((Function)v$6).apply(new _20(v$8,v$6,v,v$5,label,v$7),v.apply(label, v$4)));
+temp$5=((Function)v$8).apply(((Function)v$6).apply(new _20(v$8,v$6,self,v$5,label,v$7),self.apply(label, v$4)));
     } else {
         Object v$9=lux._20._0._0.when((Object[])temp$6[0],7, null);
         if(null!=v$9) {
@@ -60,7 +60,7 @@ Object v$12=((Object[])temp$10[0])[0];
 Object v$13=lux._20._0._0.left((Object[])temp$10[0],1);
 Object v$14=lux._20._0._0.push(temp$10,lux._20._0._0.right((Object[])temp$10[0],1))[0];
 // Same shape as the tag 8 branch, but _22 and _23 rebuild the result as tag 7.
-temp$5=((Function)v$14).apply(((Function)v$12).apply(new _22(v$14,v$12,v,v$11,label,v$13),v.apply(label, v$10)));
+temp$5=((Function)v$14).apply(((Function)v$12).apply(new _22(v$14,v$12,self,v$11,label,v$13),self.apply(label, v$10)));
         } else {
             Object v$15=lux._20._0._0.when((Object[])temp$6[0],3, null);
             if(null!=v$15) {
@@ -75,7 +75,7 @@ Object v$20=lux._20._0._0.left((Object[])temp$12[0],1);
 Object v$21=lux._20._0._0.push(temp$12,lux._20._0._0.right((Object[])temp$12[0],1))[0];
 // The payload splits into three parts and only the middle one (left at 1) is recursed into. _24
 // keeps the outer two.
-temp$5=((Function)v$21).apply(((Function)v$19).apply(new _24(v$21,v$19,v$18,value,v,label,v$20,v$16),v.apply(label, v$17)));
+temp$5=((Function)v$21).apply(((Function)v$19).apply(new _24(v$21,v$19,v$18,value,self,label,v$20,v$16),self.apply(label, v$17)));
             } else {
                 Object v$22=lux._20._0._0.when((Object[])temp$6[0],4, null);
                 if(null!=v$22) {
@@ -92,7 +92,7 @@ Object[] temp$16=lux._20._0._0.push(null, value);
 Object v$26=((Object[])temp$16[0])[0];
 Object v$27=lux._20._0._0.left((Object[])temp$16[0],1);
 Object v$28=lux._20._0._0.push(temp$16,lux._20._0._0.right((Object[])temp$16[0],1))[0];
-temp$5=((Function)v$28).apply(((Function)v$26).apply(new _27(v$28,v$26,v$25,value,v,label,v$27,v$23),v.apply(label, v$24)));
+temp$5=((Function)v$28).apply(((Function)v$26).apply(new _27(v$28,v$26,v$25,value,self,label,v$27,v$23),self.apply(label, v$24)));
                 } else {
                     Object v$29=lux._20._0._0.when((Object[])temp$6[0],5, null);
                     if(null!=v$29) {
@@ -108,7 +108,7 @@ Object[] temp$20=lux._20._0._0.push(null, value);
 Object v$33=((Object[])temp$20[0])[0];
 Object v$34=lux._20._0._0.left((Object[])temp$20[0],1);
 Object v$35=lux._20._0._0.push(temp$20,lux._20._0._0.right((Object[])temp$20[0],1))[0];
-temp$5=((Function)v$35).apply(((Function)v$33).apply(new _31(v$35,v$33,v$32,value,v,label,v$34,v$30),v.apply(label, v$31)));
+temp$5=((Function)v$35).apply(((Function)v$33).apply(new _31(v$35,v$33,v$32,value,self,label,v$34,v$30),self.apply(label, v$31)));
                     } else {
                         Object v$36=lux._20._0._0.when((Object[])temp$6[0],6, null);
                         if(null!=v$36) {
@@ -124,7 +124,7 @@ Object[] temp$24=lux._20._0._0.push(null, value);
 Object v$40=((Object[])temp$24[0])[0];
 Object v$41=lux._20._0._0.left((Object[])temp$24[0],1);
 Object v$42=lux._20._0._0.push(temp$24,lux._20._0._0.right((Object[])temp$24[0],1))[0];
-temp$5=((Function)v$42).apply(((Function)v$40).apply(new _35(v$42,v$40,v$39,value,v,label,v$41,v$37),v.apply(label, v$38)));
+temp$5=((Function)v$42).apply(((Function)v$40).apply(new _35(v$42,v$40,v$39,value,self,label,v$41,v$37),self.apply(label, v$38)));
                         } else {
                             // This differs from the earlier tag 8 check only by the "" argument.
                             // It is reached only after the null form returned null.

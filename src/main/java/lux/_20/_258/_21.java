@@ -19,8 +19,8 @@ this.v2 = v2;
 public _21 reset() { return this; }
 private final Object v1;
 private final Object v2;
- public static Object impl(_21 v, final Object seq) {
-        return ((Function)v.v1).apply(lux._20._0._0.variant(8, null,new Object[]{v.v2,seq}));
+ public static Object impl(_21 self, final Object seq) {
+        return ((Function)self.v1).apply(lux._20._0._0.variant(8, null,new Object[]{self.v2,seq}));
     }
     @Override public Object apply(    Object seq)     {
 return impl(this,(seq));

@@ -31,9 +31,9 @@ private final Object v3;
 private final Object v4;
 private final Object v5;
 private final Object v6;
- public static Object impl(_22 v, final Object v$6_seq) {
+ public static Object impl(_22 self, final Object v$6_seq) {
         // The recursion result comes first, and v1 is applied last, to the combined value.
-        return ((Function)v.v1).apply(((Function)v.v2).apply(new _23(v.v6,v$6_seq),((Function)v.v3).apply(v.v5,v.v4)));
+        return ((Function)self.v1).apply(((Function)self.v2).apply(new _23(self.v6,v$6_seq),((Function)self.v3).apply(self.v5,self.v4)));
     }
     @Override public Object apply(    Object v$6_seq)     {
 return impl(this,(v$6_seq));

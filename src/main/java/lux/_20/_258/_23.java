@@ -19,8 +19,8 @@ this.v2 = v2;
 public _23 reset() { return this; }
 private final Object v1;
 private final Object v2;
- public static Object impl(_23 v, final Object seq) {
-        return ((Function)v.v1).apply(lux._20._0._0.variant(7, null,new Object[]{v.v2,seq}));
+ public static Object impl(_23 self, final Object seq) {
+        return ((Function)self.v1).apply(lux._20._0._0.variant(7, null,new Object[]{self.v2,seq}));
     }
     @Override public Object apply(    Object seq)     {
 return impl(this,(seq));

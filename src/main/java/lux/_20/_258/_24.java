@@ -37,11 +37,11 @@ private final Object v5;
 private final Object v6;
 private final Object v7;
 private final Object v8;
- public static Object impl(_24 v, final Object seq) {
-        Function v$4=(Function)v.v1;
-Function v$5=(Function)v.v2;
-_25 v$6=new _25(v.v7,v.v8,seq);
-Object v$7=lux._20._0._0.push(null, v.v3);
+ public static Object impl(_24 self, final Object seq) {
+        Function v$4=(Function)self.v1;
+Function v$5=(Function)self.v2;
+_25 v$6=new _25(self.v7,self.v8,seq);
+Object v$7=lux._20._0._0.push(null, self.v3);
 // The tag 0 check with "" runs first. The null form is only tried when it fails, and if both fail
 // pm_failure is called.
 Object v$8=lux._20._0._0.when((Object[])((Object[])v$7)[0],0,"");
@@ -53,17 +53,17 @@ if(null==v$8) {
         lux._20._0._0.push((Object[])v$7,v$9);
         // For the null-form match, v7 receives a tag 0 value with "" as payload. No recursion
         // happens here.
-        v$7=((Function)v.v7).apply(lux._20._0._0.variant(0, null,""));
+        v$7=((Function)self.v7).apply(lux._20._0._0.variant(0, null,""));
     }
 } else {
     Object v$10_seq=lux._20._0._0.push((Object[])v$7,v$8)[0];
-    Object[] temp$1=lux._20._0._0.push(null, v.v4);
+    Object[] temp$1=lux._20._0._0.push(null, self.v4);
     Object v$11=((Object[])temp$1[0])[0];
     Object[] temp$2=(Object[])lux._20._0._0.push(temp$1,lux._20._0._0.left((Object[])temp$1[0],1))[1];
     lux._20._0._0.push(temp$2,lux._20._0._0.right((Object[])temp$2[0],1));
     // For the "" match, the payload is recursed with v5 on label v6. The result is mapped through
     // _26 by the first part of v4.
-    v$7=((Function)v$11).apply(new _26(),((Function)v.v5).apply(v.v6,v$10_seq));
+    v$7=((Function)v$11).apply(new _26(),((Function)self.v5).apply(self.v6,v$10_seq));
 }
 return v$4.apply(v$5.apply(v$6,v$7));
     }

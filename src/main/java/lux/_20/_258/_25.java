@@ -21,9 +21,9 @@ public _25 reset() { return this; }
 private final Object v1;
 private final Object v2;
 private final Object v3;
- public static Object impl(_25 v, final Object v$12_seq) {
+ public static Object impl(_25 self, final Object v$12_seq) {
         // The element order must match the three-way split in _19's tag 3 branch.
-        return ((Function)v.v1).apply(lux._20._0._0.variant(3, null,new Object[]{v.v2,v.v3,v$12_seq}));
+        return ((Function)self.v1).apply(lux._20._0._0.variant(3, null,new Object[]{self.v2,self.v3,v$12_seq}));
     }
     @Override public Object apply(    Object v$12_seq)     {
 return impl(this,(v$12_seq));

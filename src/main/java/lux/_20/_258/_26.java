@@ -12,7 +12,7 @@ public final strictfp class _26 extends Function {
     }
  
 public _26 reset() { return this; }
- public static Object impl(_26 v, final Object l) {
+ public static Object impl(_26 self, final Object l) {
         // The "" here matches the "" tag 0 check in _24, so a rebuilt value takes that branch
         // again.
         return lux._20._0._0.variant(0, "",l);

@@ -21,8 +21,8 @@ public _32 reset() { return this; }
 private final Object v1;
 private final Object v2;
 private final Object v3;
- public static Object impl(_32 v, final Object seq) {
-        return ((Function)v.v1).apply(lux._20._0._0.variant(5, null,new Object[]{new Object[]{v.v2,v.v3},seq}));
+ public static Object impl(_32 self, final Object seq) {
+        return ((Function)self.v1).apply(lux._20._0._0.variant(5, null,new Object[]{new Object[]{self.v2,self.v3},seq}));
     }
     @Override public Object apply(    Object seq)     {
 return impl(this,(seq));

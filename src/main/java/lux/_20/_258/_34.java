@@ -19,8 +19,8 @@ this.v2 = v2;
 public _34 reset() { return this; }
 private final Object v1;
 private final Object v2;
- public static Object impl(_34 v, final Object v$16) {
-        return ((Function)v.v1).apply(new Object[]{v.v2,v$16});
+ public static Object impl(_34 self, final Object v$16) {
+        return ((Function)self.v1).apply(new Object[]{self.v2,v$16});
     }
     @Override public Object apply(    Object v$16)     {
 return impl(this,(v$16));

@@ -37,9 +37,9 @@ private final Object v5;
 private final Object v6;
 private final Object v7;
 private final Object v8;
- public static Object impl(_35 v, final Object seq) {
+ public static Object impl(_35 self, final Object seq) {
         // The traversal of v3 runs before _36 is built into the chain, and v1 is applied last.
-        return ((Function)v.v1).apply(((Function)v.v2).apply(new _36(v.v7,v.v8,seq),((Function)lux._20._30._34.impl(lux._20._30._38.value,v.v4,new _37(v.v4,v.v5,v.v6))).apply(v.v3)));
+        return ((Function)self.v1).apply(((Function)self.v2).apply(new _36(self.v7,self.v8,seq),((Function)lux._20._30._34.impl(lux._20._30._38.value,self.v4,new _37(self.v4,self.v5,self.v6))).apply(self.v3)));
     }
     @Override public Object apply(    Object seq)     {
 return impl(this,(seq));

@@ -40,10 +40,10 @@ public final strictfp class Bind2 extends Function {
     return this;
   }
 
-  public static Object impl(final Bind2 $, final Object value) {
+  public static Object impl(final Bind2 self, final Object value) {
     // Tail receives tailOnDone as its continuation, while this step's own result goes to onDone
     // after bind returns.
-    return ((Function) $.onDone).apply(((Function) $.bind).apply(new Tail($.tailOnDone, $.tailTag, $.tailArg, value), ((Function) $.select).apply($.rhs, $.lhs)));
+    return ((Function) self.onDone).apply(((Function) self.bind).apply(new Tail(self.tailOnDone, self.tailTag, self.tailArg, value), ((Function) self.select).apply(self.rhs, self.lhs)));
   }
 
   @Override

@@ -40,9 +40,9 @@ public final strictfp class Bind4 extends Function {
     return this;
   }
 
-  public static Object impl(final Bind4 $, final Object value) {
+  public static Object impl(final Bind4 self, final Object value) {
     // The Quote result goes to quoteOnDone, while this step's own result goes to onDone.
-    return ((Function) $.onDone).apply(((Function) $.bind).apply(new Quote($.quoteOnDone, $.quoteTag, $.quoteArg, value), ((Function) $.select).apply($.rhs, $.lhs)));
+    return ((Function) self.onDone).apply(((Function) self.bind).apply(new Quote(self.quoteOnDone, self.quoteTag, self.quoteArg, value), ((Function) self.select).apply(self.rhs, self.lhs)));
   }
 
   @Override

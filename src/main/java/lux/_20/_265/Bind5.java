@@ -38,9 +38,9 @@ public final strictfp class Bind5 extends Function {
     return this;
   }
 
-  public static Object impl(final Bind5 $, final Object value) {
+  public static Object impl(final Bind5 self, final Object value) {
     // lhs holds Match's tail, so select runs on (rhs, tail).
-    return ((Function) $.onDone).apply(((Function) $.bind).apply(new Close($.closeOnDone, $.closeTag, value), ((Function) $.select).apply($.rhs, $.lhs)));
+    return ((Function) self.onDone).apply(((Function) self.bind).apply(new Close(self.closeOnDone, self.closeTag, value), ((Function) self.select).apply(self.rhs, self.lhs)));
   }
 
   @Override

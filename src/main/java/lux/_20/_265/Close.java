@@ -28,12 +28,12 @@ public final strictfp class Close extends Function {
     return this;
   }
 
-  public static Object impl(final Close $, final Object value) {
+  public static Object impl(final Close self, final Object value) {
     // Outer tags nest 1, 0, 0; the innermost cell is variant(0, null, "").
-    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(1, null,
+    return ((Function) self.onDone).apply(new Object[]{self.tag, variant(1, null,
                                                                    variant(0, "",
                                                                            variant(0, "",
-                                                                                   new Object[]{$.value, variant(0, "", new Object[]{value, variant(0, null, "")})})))});
+                                                                                   new Object[]{self.value, variant(0, "", new Object[]{value, variant(0, null, "")})})))});
   }
 
   @Override

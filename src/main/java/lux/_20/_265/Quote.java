@@ -33,10 +33,10 @@ public final strictfp class Quote extends Function {
     return this;
   }
 
-  public static Object impl(final Quote $, final Object interface$) {
+  public static Object impl(final Quote self, final Object interface$) {
     // Here tag 3 wraps the record directly rather than another variant.
-    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, "",
-                                                                   new Object[]{new Object[]{_1.value, "when_char#|translation"}, variant(0, "", new Object[]{$.arg, variant(0, "", new Object[]{interface$, $.extra})})})});
+    return ((Function) self.onDone).apply(new Object[]{self.tag, variant(3, "",
+                                                                   new Object[]{new Object[]{_1.value, "when_char#|translation"}, variant(0, "", new Object[]{self.arg, variant(0, "", new Object[]{interface$, self.extra})})})});
   }
 
   @Override

@@ -32,7 +32,7 @@ public final strictfp class ResolveMatch extends Function {
     return this;
   }
 
-  public static Object impl(final ResolveMatch $, final Object value) {
+  public static Object impl(final ResolveMatch self, final Object value) {
     // When the value does not have the expected two-element shape, the whole value is selected as is.
     Object[] stack = push(null, value);
     final Object tag = ((Object[]) stack[0])[0];
@@ -59,19 +59,19 @@ public final strictfp class ResolveMatch extends Function {
               push(stack, match);
               // table supplies the monad: element 0 is bind, right(…, 1) the done step, and
               // left(…, 1) the continuation handed to Bind5 with tag.
-              final Object[] monad = push(null, $.table);
+              final Object[] monad = push(null, self.table);
               final Object bind = ((Object[]) monad[0])[0];
               final Object onDone = left((Object[]) monad[0], 1);
               final Object done = push(monad, right((Object[]) monad[0], 1))[0];
               // done is also Bind5's onDone, so the same done step wraps both the head bind and
               // the tail bind.
-              return ((Function) done).apply(((Function) bind).apply(new Bind5(done, bind, $.select, tail, $.rhs, onDone, tag), ((Function) $.select).apply(_1094.value, head)));
+              return ((Function) done).apply(((Function) bind).apply(new Bind5(done, bind, self.select, tail, self.rhs, onDone, tag), ((Function) self.select).apply(_1094.value, head)));
             }
           }
         }
       }
     }
-    return ((Function) $.select).apply(_1094.value, value);
+    return ((Function) self.select).apply(_1094.value, value);
   }
 
   @Override

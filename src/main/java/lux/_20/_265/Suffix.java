@@ -27,11 +27,11 @@ public final strictfp class Suffix extends Function {
     return this;
   }
 
-  public static Object impl(final Suffix $, final Object value) {
+  public static Object impl(final Suffix self, final Object value) {
     // Same shape as Prefix; _46 uses this on its non-matching path.
-    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
+    return ((Function) self.onDone).apply(new Object[]{self.tag, variant(3, null,
                                                                    variant(1, "",
-                                                                           variant(0, "", new Object[]{value, $.value})))});
+                                                                           variant(0, "", new Object[]{value, self.value})))});
   }
 
   @Override

@@ -33,10 +33,10 @@ public final strictfp class Tail extends Function {
   /**
    * Variant tags nest 3, 0, 2 from outside in; _37 uses 3, 0, 1.
    */
-  public static Object impl(final Tail $, final Object value) {
-    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
+  public static Object impl(final Tail self, final Object value) {
+    return ((Function) self.onDone).apply(new Object[]{self.tag, variant(3, null,
                                                                    variant(0, null,
-                                                                           variant(2, null, new Object[]{$.first, $.second, value})))});
+                                                                           variant(2, null, new Object[]{self.first, self.second, value})))});
   }
 
   @Override

@@ -38,10 +38,10 @@ public final strictfp class Wrap extends Function {
    * pair must be an Object[] with at least one element; any other type throws ClassCastException.
    * Tags nest 3, 1, 0.
    */
-  public static Object impl(final Wrap $, final Object value) {
-    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
+  public static Object impl(final Wrap self, final Object value) {
+    return ((Function) self.onDone).apply(new Object[]{self.tag, variant(3, null,
                                                                    variant(1, null,
-                                                                           variant(0, null, new Object[]{_4.impl(Lookups.value, $.table, ((Object[]) $.pair)[0]), $.item, value})))});
+                                                                           variant(0, null, new Object[]{_4.impl(Lookups.value, self.table, ((Object[]) self.pair)[0]), self.item, value})))});
   }
 
   @Override

@@ -37,10 +37,10 @@ public final strictfp class _37 extends Function {
   /**
    * The lookup runs each time this is applied, not at construction.
    */
-  public static Object impl(final _37 $, final Object value) {
-    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
+  public static Object impl(final _37 self, final Object value) {
+    return ((Function) self.onDone).apply(new Object[]{self.tag, variant(3, null,
                                                                    variant(0, null,
-                                                                           variant(1, null, new Object[]{new Object[]{_4.impl(Lookups.value, $.table, $.key), $.value}, value})))});
+                                                                           variant(1, null, new Object[]{new Object[]{_4.impl(Lookups.value, self.table, self.key), self.value}, value})))});
   }
 
   @Override

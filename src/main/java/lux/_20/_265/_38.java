@@ -41,10 +41,10 @@ public final strictfp class _38 extends Function {
     return this;
   }
 
-  public static Object impl(final _38 $, final Object value) {
+  public static Object impl(final _38 self, final Object value) {
     // Bind2 takes these by position: nextOnDone becomes its lhs, nextTag and nextArg its
     // tailOnDone and tailTag, and the value received here its tailArg.
-    return ((Function) $.onDone).apply(((Function) $.bind).apply(new Bind2($.onDone, $.bind, $.select, $.nextOnDone, $.rhs, $.nextTag, $.nextArg, value), ((Function) $.select).apply($.rhs, $.lhs)));
+    return ((Function) self.onDone).apply(((Function) self.bind).apply(new Bind2(self.onDone, self.bind, self.select, self.nextOnDone, self.rhs, self.nextTag, self.nextArg, value), ((Function) self.select).apply(self.rhs, self.lhs)));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final strictfp class _4 extends Function {
     return new _4(0, null);
   }
 
-  public static Object impl(final _4 $, final Object table, final Object key) {
+  public static Object impl(final _4 self, final Object table, final Object key) {
     return _3.impl(lux._20._94._4.value, table, _980.impl(_981.value, key));
   }
 

@@ -31,10 +31,10 @@ public final strictfp class _41 extends Function {
   /**
    * Variant tags nest 3, 0, 3 from outside in.
    */
-  public static Object impl(final _41 $, final Object interface$) {
-    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
+  public static Object impl(final _41 self, final Object interface$) {
+    return ((Function) self.onDone).apply(new Object[]{self.tag, variant(3, null,
                                                                    variant(0, null,
-                                                                           variant(3, null, new Object[]{$.value, interface$})))});
+                                                                           variant(3, null, new Object[]{self.value, interface$})))});
   }
 
   @Override

@@ -43,10 +43,10 @@ public final strictfp class _42 extends Function {
     return this;
   }
 
-  public static Object impl(final _42 $, final Object value) {
+  public static Object impl(final _42 self, final Object value) {
     // select runs on key and right(pair, 1), not the whole pair; the whole pair still reaches
     // Wrap, which uses its element 0 as the lookup key.
-    return ((Function) $.onDone).apply(((Function) $.bind).apply(new Wrap($.innerOnDone, $.innerTag, $.pair, $.table, value), ((Function) $.select).apply($.key, right((Object[]) $.pair, 1))));
+    return ((Function) self.onDone).apply(((Function) self.bind).apply(new Wrap(self.innerOnDone, self.innerTag, self.pair, self.table, value), ((Function) self.select).apply(self.key, right((Object[]) self.pair, 1))));
   }
 
   @Override

@@ -24,8 +24,8 @@ public final strictfp class _44 extends Function {
   /**
    * Returns the pair directly; no continuation is called.
    */
-  public static Object impl(final _44 $, final Object value) {
-    return new Object[]{$.head, variant(3, null,
+  public static Object impl(final _44 self, final Object value) {
+    return new Object[]{self.head, variant(3, null,
                                         variant(1, null,
                                                 variant(0, "", value)))};
   }

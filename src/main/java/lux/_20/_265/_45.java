@@ -31,11 +31,11 @@ public final strictfp class _45 extends Function {
     return this;
   }
 
-  public static Object impl(final _45 $, final Object value) {
+  public static Object impl(final _45 self, final Object value) {
     // Variant tags nest 3, 1, 0.
-    return ((Function) $.onDone).apply(new Object[]{$.tag, variant(3, null,
+    return ((Function) self.onDone).apply(new Object[]{self.tag, variant(3, null,
                                                                    variant(1, "",
-                                                                           variant(0, null, new Object[]{value, $.first, $.second})))});
+                                                                           variant(0, null, new Object[]{value, self.first, self.second})))});
   }
 
   @Override

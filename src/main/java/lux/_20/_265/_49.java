@@ -43,10 +43,10 @@ public final strictfp class _49 extends Function {
     return this;
   }
 
-  public static Object impl(final _49 $, final Object value) {
+  public static Object impl(final _49 self, final Object value) {
     // Bind4 receives its fields in its own order, so it later selects on (rhs, lhs) exactly as
     // given here; the ResolveMatch-based function is applied to source.
-    return ((Function) $.onDone).apply(((Function) $.bind).apply(new Bind4($.onDone, $.bind, $.select, $.lhs, $.rhs, $.quoteOnDone, $.quoteTag, value), ((Function) lux._20._30._34.impl(lux._20._30._38.value, $.table, new ResolveMatch($.table, $.select, $.rhs))).apply($.source)));
+    return ((Function) self.onDone).apply(((Function) self.bind).apply(new Bind4(self.onDone, self.bind, self.select, self.lhs, self.rhs, self.quoteOnDone, self.quoteTag, value), ((Function) lux._20._30._34.impl(lux._20._30._38.value, self.table, new ResolveMatch(self.table, self.select, self.rhs))).apply(self.source)));
   }
 
   @Override

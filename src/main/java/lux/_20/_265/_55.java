@@ -27,9 +27,9 @@ public final strictfp class _55 extends Function {
   /**
    * onDone is only stored here, never applied.
    */
-  public static Object impl(final _55 $, final Object value) {
-    return new Object[]{$.onDone, variant(3, "",
-                                          new Object[]{$.value, value})};
+  public static Object impl(final _55 self, final Object value) {
+    return new Object[]{self.onDone, variant(3, "",
+                                          new Object[]{self.value, value})};
   }
 
   @Override

@@ -22,7 +22,7 @@ class Apply2 extends Function {
     }
     
     public static Object
-    impl(Apply2 v, final Object r2, final Object r1) {
+    impl(Apply2 self, final Object r2, final Object r1) {
         // Alias.value is a zero-partial Run, so this two-argument call reaches Run.impl directly;
         // r2 is used twice.
         return ((Function)Alias.value).apply(new WrapCall(r2), _42.impl(_45.value,

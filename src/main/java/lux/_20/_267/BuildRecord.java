@@ -19,10 +19,10 @@ class BuildRecord extends Function {
     }
     
     public static Object
-    impl(BuildRecord v, final Object input) {
+    impl(BuildRecord self, final Object input) {
         // Tag-0 variant over five slots in this order: key, a value built from 0L, Flags, Pair,
         // then the input.
-        return lux._20._0._0.variant(0, null, new Object[]{v.key, lux._20._49._10.impl(lux._20._49._11.value, 0L), Flags.value,
+        return lux._20._0._0.variant(0, null, new Object[]{self.key, lux._20._49._10.impl(lux._20._49._11.value, 0L), Flags.value,
                                        Pair.value,
                                        input});}
                                        

@@ -21,16 +21,16 @@ class PairMaker extends Function {
     }
     
     public static Object
-    impl(PairMaker v, final Object input) {
-        final Object f1 = ((Object[])v.target)[0];
+    impl(PairMaker self, final Object input) {
+        final Object f1 = ((Object[])self.target)[0];
         // Entry 12, taken through left, must be a two-argument Function; it receives the built
         // string and the input.
-        final Function f2 = (Function)lux._20._0._0.left((Object[])v.target, 12);
+        final Function f2 = (Function)lux._20._0._0.left((Object[])self.target, 12);
         final String f3 = (String)LibraryName.value;
         final int f4 = f3.length() + 0;
         final String f5 = (String)f1;
         final int f6 = f5.length() + f4;
-        final String label = (String)v.label;
+        final String label = (String)self.label;
         // The capacity is the exact final length; for example, label "lib/" (4) + "core-" (5) +
         // "library.tar" (11) = 20.
         final int f8 = label.length() + f6;

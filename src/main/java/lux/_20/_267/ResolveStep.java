@@ -29,7 +29,7 @@ class ResolveStep extends Function {
     }
     
     public static Object
-    impl(ResolveStep v, final Object input) {
+    impl(ResolveStep self, final Object input) {
         // The input is split into p0 and p1; p1 becomes the value the new WrapStep captures.
         Object[] $1 = lux._20._0._0.push(null, input);
         final Object p0 = ((Object[])$1[0])[0];
@@ -40,8 +40,8 @@ class ResolveStep extends Function {
         final Object setter = ((Object[])$2[0])[0];
         Object[] $3 = (Object[])lux._20._0._0.push($2, lux._20._0._0.left((Object[])$2[0], 1))[1];
         final Function f3 = (Function)lux._20._0._0.push($3, lux._20._0._0.right((Object[])$3[0], 1))[0];
-        // v.name must be an Object[]; only its slot 0 is used.
-        return f3.apply(((Function)setter).apply(new WrapStep(p1), _94.impl(_95.value, _65.impl(_66.value, ((Object[])v.name)[0],
+        // self.name must be an Object[]; only its slot 0 is used.
+        return f3.apply(((Function)setter).apply(new WrapStep(p1), _94.impl(_95.value, _65.impl(_66.value, ((Object[])self.name)[0],
                                     _793.value,
                                     p0))));
     }

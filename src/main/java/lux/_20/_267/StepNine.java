@@ -25,12 +25,12 @@ class StepNine extends Function {
     }
     
     public static Object
-    impl(StepNine v, final Object input) {
+    impl(StepNine self, final Object input) {
         // The function from _34.impl, over _28._11.value and a new ResolveStep, is applied to
         // _113.impl's result before FirstElement runs with _77.value.
         return ((Function)FirstElement.value).apply(_77.value, ((Function)_34.impl(_38.value,
                         lux._20._28._11.value,
-                        new ResolveStep(v.target))).apply(_113.impl(_114.value,
+                        new ResolveStep(self.target))).apply(_113.impl(_114.value,
                                        input)));
     } 
     

@@ -19,10 +19,10 @@ class WrapCall extends Function {
     }
     
     public static Object
-    impl(WrapCall v, final Object input) {
+    impl(WrapCall self, final Object input) {
         // StepNine, built around the captured target, goes through FirstElement, and SecondElement
         // receives that result.
-        return ((Function)SecondElement.value).apply(((Function)FirstElement.value).apply(new StepNine(v.target), input));}
+        return ((Function)SecondElement.value).apply(((Function)FirstElement.value).apply(new StepNine(self.target), input));}
         
     public Object
     apply(Object input) {

@@ -26,9 +26,9 @@ class WrapStep extends Function {
      * _180.impl's result over the captured inner.
      */
     public static Object
-    impl(WrapStep v, final Object input) {
+    impl(WrapStep self, final Object input) {
         return ((Function)FirstElement.value).apply(new BuildRecord(input),
-                                 _180.impl(_182.value, v.inner));
+                                 _180.impl(_182.value, self.inner));
     }
                                  
     public Object

@@ -27,7 +27,7 @@ class _14 extends Function {
      * r2 is the first argument and r1 the second, matching apply(a1, a2).
      */
     public static Object
-    impl(_14 v, final Object r2, final Object r1) {
+    impl(_14 self, final Object r2, final Object r1) {
         Object[] $1 = lux._20._0._0.push(null, r1);
         final Object r1_0 = ((Object[])$1[0])[0];
         Object r1_1 = lux._20._0._0.push($1, lux._20._0._0.right((Object[])$1[0], 0))[0];

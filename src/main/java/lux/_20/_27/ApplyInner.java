@@ -21,9 +21,9 @@ class ApplyInner extends Function {
     }
     
     public static Object
-    impl(ApplyInner v, final Object input) {
+    impl(ApplyInner self, final Object input) {
         // The input is ignored; every call applies target to the same _1095.value.
-        return ((Function)v.target).apply(_1095.value);
+        return ((Function)self.target).apply(_1095.value);
     }
                       
     public Object

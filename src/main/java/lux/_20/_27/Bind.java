@@ -20,16 +20,16 @@ class Bind extends Function {
     }
     
     public static Object
-    impl(Bind v, final Object input, final Object second) {
+    impl(Bind self, final Object input, final Object second) {
         final Object f0 = _27.value;
         // setter and f3 both come from _29._27.value, and f0 is also kept as the BindStep's monad.
         Object[] $1 = lux._20._0._0.push(null, f0);
         final Object setter = ((Object[])$1[0])[0];
         Object[] $2 = (Object[])lux._20._0._0.push($1, lux._20._0._0.left((Object[])$1[0], 1))[1];
         final Object f3 = lux._20._0._0.push($2, lux._20._0._0.right((Object[])$2[0], 1))[0];
-        // v becomes BindStep's self; BindChoice later re-enters it with two arguments, so it must
+        // self becomes BindStep's self; BindChoice later re-enters it with two arguments, so it must
         // hold no captured argument.
-        return ((Function)f3).apply(((Function)setter).apply(new BindStep(input, f0, second, v),
+        return ((Function)f3).apply(((Function)setter).apply(new BindStep(input, f0, second, self),
                                                lux._20._44._19.impl(lux._20._44._21.value,
                                         second)));}
                                                

@@ -25,14 +25,14 @@ class BindChoice extends Function {
     }
     
     public static Object
-    impl(BindChoice v, final Object input) {
+    impl(BindChoice self, final Object input) {
         // The input must be a Boolean. True calls done with "", while false re-enters retry, a
         // Bind, with callback as the input and state as the second argument.
         if ((Boolean)input) {
-            return ((Function)v.done).apply("");
+            return ((Function)self.done).apply("");
         }
         else {
-            return ((Function)v.retry).apply(v.callback, v.state);
+            return ((Function)self.retry).apply(self.callback, self.state);
         }}
                 
     public Object

@@ -21,10 +21,10 @@ class Compose extends Function {
     }
     
     public static Object
-    impl(Compose v, final Object input) {
+    impl(Compose self, final Object input) {
         // inner runs first and its result goes to outer; swapping the constructor arguments
         // reverses the order.
-        return ((Function)v.outer).apply(((Function)v.inner).apply(input));}
+        return ((Function)self.outer).apply(((Function)self.inner).apply(input));}
                                               
     public Object
     apply(Object input) {

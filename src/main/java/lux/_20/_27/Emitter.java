@@ -12,7 +12,7 @@ class Emitter extends Function {
             
     public Emitter reset() { return this; }
     
-    public static Object impl(Emitter v, Object input) {
+    public static Object impl(Emitter self, Object input) {
         final Object[] $1 = lux._20._0._0.push(null, PairMaker.impl(PairMakerHolder.value, ""));
         final Object p0 = ((Object[])$1[0])[0];
         final Object f3 = lux._20._0._0.push($1, lux._20._0._0.right((Object[])$1[0], 0))[0];

@@ -17,7 +17,7 @@ class EmptyPairStep extends Function {
     }
     
     public static Object
-    impl(EmptyPairStep v, final Object input) {
+    impl(EmptyPairStep self, final Object input) {
         // Both variants carry tag 0 and differ only in the middle argument and the payload; only
         // the first one holds the input.
         return lux._20._44._17.impl(lux._20._44._18.value,

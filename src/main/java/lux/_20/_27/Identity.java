@@ -11,7 +11,7 @@ class Identity extends Function {
             
     public Identity reset() { return this; }
     
-    public static Object impl(Identity v, Object input) {
+    public static Object impl(Identity self, Object input) {
         // Returns its input unchanged, null included; the cast to Object has no effect.
         return input;
     }

@@ -15,7 +15,7 @@ class IdentityStep extends Function {
     
     public IdentityStep reset() { return this; }
     
-    public static Object impl(IdentityStep v, Object input) {
+    public static Object impl(IdentityStep self, Object input) {
         // Passes an Identity and _1's result on the input to Alias.value, which is _46._4.value.
         return ((Function)Alias.value).apply(new Identity(), _1.impl(_2.value, input));
         }

@@ -17,7 +17,7 @@ class ResultStep extends Function {
     }
     
     public static Object
-    impl(ResultStep v, final Object input) {
+    impl(ResultStep self, final Object input) {
         // A new IdentityStep is created on every call and passed, together with _44._19's result,
         // to _29._18.value.
         return lux._20._29._18.value.apply(new IdentityStep(), lux._20._44._19.impl(lux._20._44._21.value, input)); 

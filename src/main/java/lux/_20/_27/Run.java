@@ -19,7 +19,7 @@ class Run extends Function {
     }
     
     public static Object
-    impl(Run v, final Object input, final Object second) {
+    impl(Run self, final Object input, final Object second) {
         // PairMaker ignores its argument; p0 and f3 are the two halves of one fresh pair.
         final Object[] $1 = lux._20._0._0.push(null, PairMaker.impl(PairMakerHolder.value, ""));
         final Object p0 = ((Object[])$1[0])[0];

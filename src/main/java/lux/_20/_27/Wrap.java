@@ -19,10 +19,10 @@ class Wrap extends Function {
     }
     
     public static Object
-    impl(Wrap v, final Object input) {
+    impl(Wrap self, final Object input) {
         // Forwards the input to target, giving target a distinct wrapper object inside BindStep's
         // payload.
-        return ((Function)v.target).apply(input);}
+        return ((Function)self.target).apply(input);}
         
     public Object
     apply(Object input) {

@@ -28,11 +28,11 @@ class _10 extends Function {
     }
     
     public static Object
-    impl(_10 v, final Object input) {
+    impl(_10 self, final Object input) {
         // The input must be a Boolean: unboxing null throws NullPointerException, and any other
         // type throws ClassCastException.
         if ((Boolean)input) {
-            Object[] $1 = lux._20._0._0.push(null, v.source);
+            Object[] $1 = lux._20._0._0.push(null, self.source);
             final Object setter = ((Object[])$1[0])[0];
             final Object f3 = lux._20._0._0.left((Object[])$1[0], 1);
             final Function f5 = (Function)lux._20._0._0.push($1, lux._20._0._0.right((Object[])$1[0], 1))[0];
@@ -40,13 +40,13 @@ class _10 extends Function {
             final Object f7 = new ApplyInner(f3);
             // f8 is built from source and from _47._9 applied to fallback; it runs on value before
             // setter and f5.
-            final Function f8 = (Function) _34.impl(_38.value, v.source, lux._20._47._9.value.apply(v.fallback));
-            final Object f9 = v.value;
+            final Function f8 = (Function) _34.impl(_38.value, self.source, lux._20._47._9.value.apply(self.fallback));
+            final Object f9 = self.value;
             return f5.apply(f6.apply(f7, f8.apply(f9)));
         }
         else {
             // The false branch ignores source and value, while fallback is used in both branches.
-            return ((Function)v.otherwise).apply(v.fallback);
+            return ((Function)self.otherwise).apply(self.fallback);
         }
     }
     

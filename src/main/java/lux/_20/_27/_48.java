@@ -27,7 +27,7 @@ class _48 extends Function {
      * $4_f4 from _29._27.value.
      */
     public static Object
-    impl(_48 v, final Object input, final Object second) {
+    impl(_48 self, final Object input, final Object second) {
 
         Object[] $1 = lux._20._0._0.push(null, PairMaker.impl(PairMakerHolder.value, ""));
         final Object p0_0 = ((Object[])$1[0])[0];

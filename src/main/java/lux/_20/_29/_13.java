@@ -17,7 +17,7 @@ public final strictfp class _13 extends Function {
     return this;
   }
   
-  public static Object impl(_13 _func, Object value) {
+  public static Object impl(_13 self, Object value) {
     // _14's one-argument form returns its input unchanged.
     return ((Function)(new lux._20._29._14())).apply(value, "");
   }

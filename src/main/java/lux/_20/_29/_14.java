@@ -17,7 +17,7 @@ public final strictfp class _14 extends Function {
   /**
    * Returns value as given, including null.
    */
-  public static Object impl(_14 _func, Object value) {
+  public static Object impl(_14 self, Object value) {
     return value;
   }
   

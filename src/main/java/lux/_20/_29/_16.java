@@ -26,7 +26,7 @@ public final strictfp class _16 extends Function {
   /**
    * Only f and x reach the result; y is taken only to complete the arity.
    */
-  public static Object impl(_16 _func, Object f, Object x, Object y) {
+  public static Object impl(_16 self, Object f, Object x, Object y) {
     return ((Function)(f)).apply(((Function)(new lux._20._29._17())).apply(x, ""));
   }
   

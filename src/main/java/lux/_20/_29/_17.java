@@ -17,7 +17,7 @@ public final strictfp class _17 extends Function {
   /**
    * Returns value as given, including null.
    */
-  public static Object impl(_17 _func, Object value) {
+  public static Object impl(_17 self, Object value) {
     return value;
   }
   

@@ -17,7 +17,7 @@ public final strictfp class _2 extends Function {
   /**
    * Returns value as given, including null.
    */
-  public static Object impl(_2 _func, Object value) {
+  public static Object impl(_2 self, Object value) {
     return value;
   }
   

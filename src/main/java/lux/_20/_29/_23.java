@@ -20,7 +20,7 @@ public final strictfp class _23 extends Function {
   /**
    * The result is always the first argument.
    */
-  public static Object impl(_23 _func, Object value, Object ignored) {
+  public static Object impl(_23 self, Object value, Object ignored) {
     return value;
   }
   

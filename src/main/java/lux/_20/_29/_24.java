@@ -20,7 +20,7 @@ public final strictfp class _24 extends Function {
   /**
    * Passes state through _26 and then _25, each of which returns its input unchanged.
    */
-  public static Object impl(_24 _func, Object state, Object ignored) {
+  public static Object impl(_24 self, Object state, Object ignored) {
     return ((Function)(new lux._20._29._25())).apply(((Function)(new lux._20._29._26())).apply(state, ""), "");
   }
   

@@ -17,7 +17,7 @@ public final strictfp class _25 extends Function {
   /**
    * Returns value as given, including null.
    */
-  public static Object impl(_25 _func, Object value) {
+  public static Object impl(_25 self, Object value) {
     return value;
   }
   

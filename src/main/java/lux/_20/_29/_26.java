@@ -17,7 +17,7 @@ public final strictfp class _26 extends Function {
   /**
    * Returns value as given, including null.
    */
-  public static Object impl(_26 _func, Object value) {
+  public static Object impl(_26 self, Object value) {
     return value;
   }
   

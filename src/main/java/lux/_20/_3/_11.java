@@ -17,7 +17,7 @@ public final strictfp class _11 extends Function {
   /**
    * The start reading is taken before fn runs, so the duration that _12 reports covers fn's work.
    */
-  public static Object impl(_11 _func, Object ast) {
+  public static Object impl(_11 self, Object ast) {
     final Object[] custom_fn = _0.push(null, lux._20._27._37.value);
     final Object fn = (((Object[])(custom_fn[0]))[0]);
     final Object token = _0.left((Object[])(custom_fn[0]), 1);

@@ -21,13 +21,13 @@ public final strictfp class _12 extends Function {
   /**
    * The message is logged before the output moves on, so it is emitted even if _sub1 fails.
    */
-  public static Object impl(_12 _func, Object output) {
+  public static Object impl(_12 self, Object output) {
     // A second reading, taken the same way as the start, is paired with _sub0 to build the
     // duration text.
-    final Object message = ((String)("Duration: ")).concat((String)(lux._20._48._49.impl(lux._20._48._50.value, lux._20._49._14.impl(lux._20._49._15.value, _func._sub0, lux._20._29._13.impl(lux._20._29._15.value, _52.value)))));
+    final Object message = ((String)("Duration: ")).concat((String)(lux._20._48._49.impl(lux._20._48._50.value, lux._20._49._14.impl(lux._20._49._15.value, self._sub0, lux._20._29._13.impl(lux._20._29._15.value, _52.value)))));
     lux._20._165._79.impl(lux._20._165._80.value, message);
     // output is passed on to _sub1 as received.
-    return ((Function)(_func._sub1)).apply(output);
+    return ((Function)(self._sub1)).apply(output);
   }
   
   public Object apply(Object output) {

@@ -30,7 +30,7 @@ public final strictfp class _14 extends Function {
   /**
    * Only table is split here. The result is a _15 that still needs two more arguments.
    */
-  public static Object impl(_14 _func, Object collect, Object f, Object initial, Object table) {
+  public static Object impl(_14 self, Object collect, Object f, Object initial, Object table) {
     final Object[] dict = _0.push(null, table);
     final Object default_fn = (((Object[])(dict[0]))[0]);
     final Object then = (_0.push(dict, _0.right((Object[])(dict[0]), 0))[0]);

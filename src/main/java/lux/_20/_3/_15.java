@@ -29,13 +29,13 @@ public final strictfp class _15 extends Function {
     return new _15(this._sub0, this._sub1, this._sub2, this._sub3, this._sub4, 0, null);
   }
   
-  public static Object impl(_15 _func, Object environment, Object input) {
-    final Object x = _0.left((Object[])(_func._sub0), 2);
+  public static Object impl(_15 self, Object environment, Object input) {
+    final Object x = _0.left((Object[])(self._sub0), 2);
     // y is computed once, before branching, so both non-error branches see the same value.
-    final Object y = lux._20._5._46.impl(lux._20._5._47.value, _func._sub2, x, _func._sub1);
+    final Object y = lux._20._5._46.impl(lux._20._5._47.value, self._sub2, x, self._sub1);
     // default_fn runs with initial, environment and input; its result decides which branch
     // follows.
-    Object outcome = _0.push(null, ((Function)(_func._sub3)).apply(_func._sub4, environment, input));
+    Object outcome = _0.push(null, ((Function)(self._sub3)).apply(self._sub4, environment, input));
     Object choice = _0.when((Object[])(((Object[])(outcome))[0]), 0, "");
     if (choice == null) {
       choice = _0.when((Object[])(((Object[])(outcome))[0]), 0, null);
@@ -67,12 +67,12 @@ public final strictfp class _15 extends Function {
           final Object then = (_0.push(custom_fn_0, _0.right((Object[])(custom_fn_0[0]), 1))[0]);
           // fn_0 gets a _16 continuation carrying right and y, along with the _sub2 function for 3
           // applied to y.
-          outcome = ((Function)(then)).apply(((Function)(fn_0)).apply(new _16(then, fn_0, right, _func._sub2, y, continuation, tail), ((Function)(_0.left((Object[])(_func._sub2), 3))).apply(y)));
+          outcome = ((Function)(then)).apply(((Function)(fn_0)).apply(new _16(then, fn_0, right, self._sub2, y, continuation, tail), ((Function)(_0.left((Object[])(self._sub2), 3))).apply(y)));
         }
       } else {
         final Object io = _0.push((Object[])(outcome), choice_1)[0];
         // y and io go to the function that _0.left takes from _sub2 with 12.
-        outcome = ((Function)(_0.left((Object[])(_func._sub2), 12))).apply(y, io);
+        outcome = ((Function)(_0.left((Object[])(self._sub2), 12))).apply(y, io);
       }
     }
     return outcome;

@@ -30,8 +30,8 @@ public final strictfp class _16 extends Function {
    * output is never read. _sub2 goes through the function _30._34 builds from _sub5 and an _18
    * over _sub3 and _sub4.
    */
-  public static Object impl(_16 _func, Object output) {
-    return ((Function)(_func._sub0)).apply(((Function)(_func._sub1)).apply(new _17(_func._sub6), ((Function)(lux._20._30._34.impl(lux._20._30._38.value, _func._sub5, new _18(_func._sub3, _func._sub4)))).apply(_func._sub2)));
+  public static Object impl(_16 self, Object output) {
+    return ((Function)(self._sub0)).apply(((Function)(self._sub1)).apply(new _17(self._sub6), ((Function)(lux._20._30._34.impl(lux._20._30._38.value, self._sub5, new _18(self._sub3, self._sub4)))).apply(self._sub2)));
   }
   
   public Object apply(Object output) {

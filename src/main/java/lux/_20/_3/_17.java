@@ -17,8 +17,8 @@ public final strictfp class _17 extends Function {
   /**
    * Discards out; the captured function always receives "" whatever arrives.
    */
-  public static Object impl(_17 _func, Object out) {
-    return ((Function)(_func._sub0)).apply("");
+  public static Object impl(_17 self, Object out) {
+    return ((Function)(self._sub0)).apply("");
   }
   
   public Object apply(Object out) {

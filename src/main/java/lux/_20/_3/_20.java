@@ -18,7 +18,7 @@ public final strictfp class _20 extends Function {
     return new _20(0, null);
   }
   
-  public static Object impl(_20 _func, Object table, Object machine) {
+  public static Object impl(_20 self, Object table, Object machine) {
     // custom_action is taken apart here for k and also passed whole to _21, which splits it again.
     final Object custom_action = lux._20._28._13.impl(lux._20._28._17.value, lux._20._27._37.value);
     final Object[] action = _0.push(null, custom_action);

@@ -28,7 +28,7 @@ public final strictfp class _21 extends Function {
   /**
    * Loop step: the tag on machine picks between finishing with k and handling one request.
    */
-  public static Object impl(_21 _func, Object machine, Object output) {
+  public static Object impl(_21 self, Object machine, Object output) {
     Object fork = _0.push(null, machine);
     Object action = _0.when((Object[])(((Object[])(fork))[0]), 0, null);
     if (action == null) {
@@ -40,18 +40,18 @@ public final strictfp class _21 extends Function {
         final Object[] dead = _0.push((Object[])(fork), action);
         final Object request = (((Object[])(dead[0]))[0]);
         final Object state = _0.push(dead, _0.right((Object[])(dead[0]), 0))[0];
-        final Object[] handlers = _0.push(null, _func._sub1);
+        final Object[] handlers = _0.push(null, self._sub1);
         final Object handler = (((Object[])(handlers[0]))[0]);
         final Object[] io = (Object[])(_0.push(handlers, _0.left((Object[])(handlers[0]), 1))[1]);
         final Object repl = _0.push(io, _0.right((Object[])(io[0]), 1))[0];
         // _22 holds this same _21 and applies it again with state as the next machine, so steps
         // repeat until the other tag appears.
-        fork = ((Function)(repl)).apply(((Function)(handler)).apply(new _22(_func, output, request, state), ((Function)(_0.left((Object[])(_func._sub2), 9))).apply(request)));
+        fork = ((Function)(repl)).apply(((Function)(handler)).apply(new _22(self, output, request, state), ((Function)(_0.left((Object[])(self._sub2), 9))).apply(request)));
       }
     } else {
       _0.push((Object[])(fork), action);
       // Ends the loop: the current output goes to k.
-      fork = ((Function)(_func._sub0)).apply(output);
+      fork = ((Function)(self._sub0)).apply(output);
     }
     return fork;
   }

@@ -27,8 +27,8 @@ public final strictfp class _22 extends Function {
    * Reruns the captured _21 with state as machine and an output rebuilt by _93 from request,
    * update and the previous output.
    */
-  public static Object impl(_22 _func, Object update) {
-    return ((Function)(_func._sub0)).apply(_func._sub3, _93.impl(_94.value, _func._sub2, update, _func._sub1));
+  public static Object impl(_22 self, Object update) {
+    return ((Function)(self._sub0)).apply(self._sub3, _93.impl(_94.value, self._sub2, update, self._sub1));
   }
   
   public Object apply(Object update) {

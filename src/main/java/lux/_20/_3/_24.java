@@ -20,7 +20,7 @@ public final strictfp class _24 extends Function {
    * Builds a new 15-element array: positions 0, 1, 2 and 9 are replaced, the others come from
    * table at the same index.
    */
-  public static Object impl(_24 _func, Object table, Object ast) {
+  public static Object impl(_24 self, Object table, Object ast) {
     // ast must be an Object[] with at least one element.
     final Object initial = (((Object[])(ast))[0]);
     final Object maker = new _25(table, ast);

@@ -22,13 +22,13 @@ public final strictfp class _25 extends Function {
    * _sub0 is the table given to _24, so this uses that table's own entry, not the _25 that took
    * its place.
    */
-  public static Object impl(_25 _func, Object machine) {
+  public static Object impl(_25 self, Object machine) {
     final Object[] machine_fn = _0.push(null, lux._20._27._37.value);
     final Object fn = (((Object[])(machine_fn[0]))[0]);
     final Object pair = _0.left((Object[])(machine_fn[0]), 1);
     final Object tail = (_0.push(machine_fn, _0.right((Object[])(machine_fn[0]), 1))[0]);
     // tail gets fn's result; _26 carries ast, machine and pair for the next step.
-    return ((Function)(tail)).apply(((Function)(fn)).apply(new _26(tail, fn, _func._sub1, machine, pair), ((Function)(_0.left((Object[])(_func._sub0), 1))).apply(machine)));
+    return ((Function)(tail)).apply(((Function)(fn)).apply(new _26(tail, fn, self._sub1, machine, pair), ((Function)(_0.left((Object[])(self._sub0), 1))).apply(machine)));
   }
   
   public Object apply(Object machine) {

@@ -28,8 +28,8 @@ public final strictfp class _26 extends Function {
    * _sub2 is the ast from _25, so this step uses ast's entry for 1 on the same machine; value
    * reaches _27 with pair.
    */
-  public static Object impl(_26 _func, Object value) {
-    return ((Function)(_func._sub0)).apply(((Function)(_func._sub1)).apply(new _27(_func._sub4, value), ((Function)(_0.left((Object[])(_func._sub2), 1))).apply(_func._sub3)));
+  public static Object impl(_26 self, Object value) {
+    return ((Function)(self._sub0)).apply(((Function)(self._sub1)).apply(new _27(self._sub4, value), ((Function)(_0.left((Object[])(self._sub2), 1))).apply(self._sub3)));
   }
   
   public Object apply(Object value) {

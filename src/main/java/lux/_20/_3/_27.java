@@ -10,7 +10,7 @@ super(0);
 this.pure = pure; this.first = first; }
 public _27 reset() {
 return this; }
-public static Object impl(final _27 $, final Object second) {
-	return ((Function) $.pure).apply(Boolean.valueOf(((Boolean) $.first).booleanValue() || ((Boolean) second).booleanValue())); }
+public static Object impl(final _27 self, final Object second) {
+	return ((Function) self.pure).apply(Boolean.valueOf(((Boolean) self.first).booleanValue() || ((Boolean) second).booleanValue())); }
 @Override public Object apply(final Object second) {
 return impl(this, second); }}

@@ -12,8 +12,8 @@ super(0);
 this.join = join; this.map = map; this.system = system; this.path = path; this.pure = pure; }
 public _29 reset() {
 return this; }
-public static Object impl(final _29 $, final Object first) {
-	return ((Function) $.join).apply(((Function) $.map).apply(new _30($.pure, first),
-			((Function) _0.left((Object[]) $.system, 2)).apply($.path))); }
+public static Object impl(final _29 self, final Object first) {
+	return ((Function) self.join).apply(((Function) self.map).apply(new _30(self.pure, first),
+			((Function) _0.left((Object[]) self.system, 2)).apply(self.path))); }
 @Override public Object apply(final Object first) {
 return impl(this, first); }}

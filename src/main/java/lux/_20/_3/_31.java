@@ -15,12 +15,12 @@ super(0);
 this.first = first; this.second = second; }
 public _31 reset() {
 return this; }
-public static Object impl(final _31 $, final Object path) {
+public static Object impl(final _31 self, final Object path) {
 	final Object[] monad = (Object[]) lux._20._27._37.value;
 	final Object map = monad[0];
 	final Object pure = _0.left(monad, 1);
 	final Object join = _0.right(monad, 1);
-	return ((Function) join).apply(((Function) map).apply(new _32($.second, path, pure),
-			((Function) _0.left((Object[]) $.first, 9)).apply(path))); }
+	return ((Function) join).apply(((Function) map).apply(new _32(self.second, path, pure),
+			((Function) _0.left((Object[]) self.first, 9)).apply(path))); }
 @Override public Object apply(final Object path) {
 return impl(this, path); }}

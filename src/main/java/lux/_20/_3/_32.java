@@ -12,8 +12,8 @@ super(0);
 this.system = system; this.path = path; this.pure = pure; }
 public _32 reset() {
 return this; }
-public static Object impl(final _32 $, final Object attempt) {
-	return _0.when((Object[]) attempt, 0, "") != null ? ((Function) $.pure).apply(attempt)
-			: ((Function) _0.left((Object[]) $.system, 9)).apply($.path); }
+public static Object impl(final _32 self, final Object attempt) {
+	return _0.when((Object[]) attempt, 0, "") != null ? ((Function) self.pure).apply(attempt)
+			: ((Function) _0.left((Object[]) self.system, 9)).apply(self.path); }
 @Override public Object apply(final Object attempt) {
 return impl(this, attempt); }}

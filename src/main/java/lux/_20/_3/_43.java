@@ -17,7 +17,7 @@ super(partials);
 this.pending = pending; }
 public _43 reset() {
 return new _43(0, null); }
-public static Object impl(final _43 $, final Object configuration, final Object fs) {
+public static Object impl(final _43 self, final Object configuration, final Object fs) {
 	final Object[] monad = (Object[]) lux._20._28._13.impl(lux._20._28._17.value, lux._20._27._37.value);
 	final Object map = monad[0];
 	final Object join = _0.right(monad, 1);

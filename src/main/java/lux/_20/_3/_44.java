@@ -12,9 +12,9 @@ super(0);
 this.fs = fs; this.monad = monad; }
 public _44 reset() {
 return this; }
-public static Object impl(final _44 $, final Object directory) {
-	final Object[] monad = (Object[]) $.monad;
-	return ((Function) _0.right(monad, 1)).apply(((Function) monad[0]).apply(new _45($.fs, $.monad, directory),
-			((Function) _0.left((Object[]) $.fs, 4)).apply(directory))); }
+public static Object impl(final _44 self, final Object directory) {
+	final Object[] monad = (Object[]) self.monad;
+	return ((Function) _0.right(monad, 1)).apply(((Function) monad[0]).apply(new _45(self.fs, self.monad, directory),
+			((Function) _0.left((Object[]) self.fs, 4)).apply(directory))); }
 @Override public Object apply(final Object directory) {
 return impl(this, directory); }}

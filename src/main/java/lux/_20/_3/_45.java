@@ -12,9 +12,9 @@ super(0);
 this.fs = fs; this.monad = monad; this.directory = directory; }
 public _45 reset() {
 return this; }
-public static Object impl(final _45 $, final Object files) {
-	final Object[] monad = (Object[]) $.monad;
-	return ((Function) _0.right(monad, 1)).apply(((Function) monad[0]).apply(new _46($.fs, $.monad, files),
-			((Function) _0.left((Object[]) $.fs, 5)).apply($.directory))); }
+public static Object impl(final _45 self, final Object files) {
+	final Object[] monad = (Object[]) self.monad;
+	return ((Function) _0.right(monad, 1)).apply(((Function) monad[0]).apply(new _46(self.fs, self.monad, files),
+			((Function) _0.left((Object[]) self.fs, 5)).apply(self.directory))); }
 @Override public Object apply(final Object files) {
 return impl(this, files); }}

@@ -10,7 +10,7 @@ super(0);
 this.fs = fs; this.monad = monad; this.files = files; }
 public _46 reset() {
 return this; }
-public static Object impl(final _46 $, final Object directories) {
-	return lux._20._30._44.impl(lux._20._30._46.value, $.monad, new _47($.fs, $.monad, 0, null), $.files, directories); }
+public static Object impl(final _46 self, final Object directories) {
+	return lux._20._30._44.impl(lux._20._30._46.value, self.monad, new _47(self.fs, self.monad, 0, null), self.files, directories); }
 @Override public Object apply(final Object directories) {
 return impl(this, directories); }}

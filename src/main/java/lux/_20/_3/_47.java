@@ -10,8 +10,8 @@ super(partials);
 this.fs = fs; this.monad = monad; this.pending = pending; }
 public _47 reset() {
 return new _47(this.fs, this.monad, 0, null); }
-public static Object impl(final _47 $, final Object directory, final Object found) {
-	return ((Function) ((Object[]) $.monad)[0]).apply(new _48(found), new _44($.fs, $.monad).apply(directory)); }
+public static Object impl(final _47 self, final Object directory, final Object found) {
+	return ((Function) ((Object[]) self.monad)[0]).apply(new _48(found), new _44(self.fs, self.monad).apply(directory)); }
 @Override public Object apply(final Object input) {
 switch (this.partials) {
 case 0: { return new _47(this.fs, this.monad, this.partials + 1, input); }

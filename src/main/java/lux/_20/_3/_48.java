@@ -12,7 +12,7 @@ super(0);
 this.found = found; }
 public _48 reset() {
 return this; }
-public static Object impl(final _48 $, final Object more) {
-	return ((Function) _0.right((Object[]) lux._20._39._67.value, 0)).apply($.found, more); }
+public static Object impl(final _48 self, final Object more) {
+	return ((Function) _0.right((Object[]) lux._20._39._67.value, 0)).apply(self.found, more); }
 @Override public Object apply(final Object more) {
 return impl(this, more); }}

@@ -15,7 +15,7 @@ super(partials);
 this.pending = pending; }
 public _50 reset() {
 return new _50(0, null); }
-public static Object impl(final _50 $, final Object fs, final Object configuration) {
+public static Object impl(final _50 self, final Object fs, final Object configuration) {
 	return lux._20._5._46.impl(lux._20._5._47.value, fs, _0.left((Object[]) configuration, 2),
 			((String) lux._20._155._0.value).concat(".tar")); }
 @Override public Object apply(final Object input) {

@@ -17,7 +17,7 @@ super(partials);
 this.first = first; this.second = second; }
 public _56 reset() {
 return new _56(0, null, null); }
-public static Object impl(final _56 $, final Object host, final Object fs, final Object configuration) {
+public static Object impl(final _56 self, final Object host, final Object fs, final Object configuration) {
 	final Object path = _50.impl(_51.value, host, configuration);
 	final Object[] async = (Object[]) lux._20._27._37.value;
 	return ((Function) _0.right(async, 1)).apply(((Function) async[0]).apply(new _57(host, fs, path),

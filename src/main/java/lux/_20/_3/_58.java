@@ -12,10 +12,10 @@ super(0);
 this.fs = fs; this.monad = monad; }
 public _58 reset() {
 return this; }
-public static Object impl(final _58 $, final Object binary) {
-	final Object[] monad = (Object[]) $.monad;
+public static Object impl(final _58 self, final Object binary) {
+	final Object[] monad = (Object[]) self.monad;
 	final Object decoded = ((Function) _0.right((Object[]) lux._20._235._280.value, 0)).apply(binary);
-	return ((Function) _0.right(monad, 1)).apply(((Function) monad[0]).apply(new _59($.fs, $.monad),
+	return ((Function) _0.right(monad, 1)).apply(((Function) monad[0]).apply(new _59(self.fs, self.monad),
 			((Function) _0.left((Object[]) lux._20._27._37.value, 1)).apply(decoded))); }
 @Override public Object apply(final Object binary) {
 return impl(this, binary); }}

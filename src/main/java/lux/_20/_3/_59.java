@@ -12,8 +12,8 @@ super(0);
 this.fs = fs; this.monad = monad; }
 public _59 reset() {
 return this; }
-public static Object impl(final _59 $, final Object tar) {
-	return lux._20._39._3.value.apply(new _60($.monad, $.fs, 0, null),
-			((Function) _0.left((Object[]) $.monad, 1)).apply(""), lux._20._69._75.impl(lux._20._69._76.value, tar)); }
+public static Object impl(final _59 self, final Object tar) {
+	return lux._20._39._3.value.apply(new _60(self.monad, self.fs, 0, null),
+			((Function) _0.left((Object[]) self.monad, 1)).apply(""), lux._20._69._75.impl(lux._20._69._76.value, tar)); }
 @Override public Object apply(final Object tar) {
 return impl(this, tar); }}

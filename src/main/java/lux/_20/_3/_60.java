@@ -23,7 +23,7 @@ public _60 reset() {
 return new _60(this.first, this.second, 0, null); }
 
 // static implementation method
-public static Object impl(final _60 $, final Object input, final Object output) {
+public static Object impl(final _60 self, final Object input, final Object output) {
 	final Object[] stack = _0.push(null, input);
 	final Object matched = _0.when((Object[]) stack[0], 0, null);
 	final Object result;
@@ -38,12 +38,12 @@ public static Object impl(final _60 $, final Object input, final Object output) 
 		final Object[] stack3 = (Object[]) _0.push(stack2, _0.left((Object[]) stack2[0], 3))[1];
 		// tail is everything after index 3 of the matched value. Only head and tail reach _61.
 		final Object tail = _0.push(stack3, _0.right((Object[]) stack3[0], 3))[0];
-		final Object[] firstStack = _0.push(null, $.first);
+		final Object[] firstStack = _0.push(null, self.first);
 		final Object bind = ((Object[]) firstStack[0])[0];
 		final Object[] firstRest = (Object[]) _0.push(firstStack, _0.left((Object[]) firstStack[0], 1))[1];
 		// bind is element 0 of first, and wrap is everything after index 1.
 		final Object wrap = _0.push(firstRest, _0.right((Object[]) firstRest[0], 1))[0];
-		result = ((Function) wrap).apply(((Function) bind).apply(new _61(head, $.second, wrap, bind, tail), output)); }
+		result = ((Function) wrap).apply(((Function) bind).apply(new _61(head, self.second, wrap, bind, tail), output)); }
 	return result; }
 
 // single-argument apply

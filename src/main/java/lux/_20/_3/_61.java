@@ -23,9 +23,9 @@ public _61 reset() {
 return this; }
 
 // static implementation method
-public static Object impl(final _61 $, final Object output) {
-	final Object decomposed = _96.impl(_97.value, $.source);
-	Object resolved = _0.push(null, lux._20._5._26.impl(lux._20._5._27.value, $.env, decomposed));
+public static Object impl(final _61 self, final Object output) {
+	final Object decomposed = _96.impl(_97.value, self.source);
+	Object resolved = _0.push(null, lux._20._5._26.impl(lux._20._5._27.value, self.env, decomposed));
 	final Object pushed = resolved;
 	final Object matched = _0.when((Object[]) ((Object[]) pushed)[0], 0, "");
 	// If neither case matches, pm_failure is reached and resolved keeps the pushed lookup result.
@@ -41,7 +41,7 @@ public static Object impl(final _61 $, final Object output) {
 		resolved = _0.push((Object[]) pushed, matched)[0]; }
 	final Object chosen = resolved;
 	// The _62 continuation gets env, extra and decomposed, not the chosen value.
-	return ((Function)$.next).apply(((Function)$.rest).apply(new _62($.env, $.extra, decomposed), _322.impl(_325.value, lux._20._27._37.value, $.env, chosen))); }
+	return ((Function)self.next).apply(((Function)self.rest).apply(new _62(self.env, self.extra, decomposed), _322.impl(_325.value, lux._20._27._37.value, self.env, chosen))); }
 
 // single-argument apply
 @Override public Object apply(final Object output) {

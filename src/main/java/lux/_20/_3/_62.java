@@ -21,9 +21,9 @@ public _62 reset() {
 return this; }
 
 // static implementation method
-public static Object impl(final _62 $, final Object input) {
+public static Object impl(final _62 self, final Object input) {
 	// input is ignored. Element 12 of stack must be a Function taking two arguments.
-	return ((Function)_0.left((Object[]) $.stack, 12)).apply($.value, _185.impl(_186.value, $.env)); }
+	return ((Function)_0.left((Object[]) self.stack, 12)).apply(self.value, _185.impl(_186.value, self.env)); }
 
 // single-argument apply
 @Override public Object apply(final Object input) {

@@ -22,7 +22,7 @@ public _64 reset() {
 return new _64(0, null, null); }
 
 // static implementation method
-public static Object impl(final _64 $, final Object inner, final Object depth, final Object outer) {
+public static Object impl(final _64 self, final Object inner, final Object depth, final Object outer) {
 	final Object[] lookup = _0.push(null, lux._20._28._13.impl(lux._20._28._17.value, lux._20._27._37.value));
 	final Object bind = ((Object[]) lookup[0])[0];
 	final Object[] rest = (Object[]) _0.push(lookup, _0.left((Object[]) lookup[0], 1))[1];

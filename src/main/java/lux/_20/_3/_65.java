@@ -19,11 +19,11 @@ public _65 reset() {
 return this; }
 
 // static implementation method
-public static Object impl(final _65 $, final Object output) {
+public static Object impl(final _65 self, final Object output) {
 	// Element 12 of stack must be a two-argument Function. Element 0 of _280.value must be a
 	// Function, and it is applied to output first.
-	return ((Function)_0.left((Object[]) $.stack, 12))
-			.apply(_50.impl(_51.value, $.stack, $.key), ((Function)((Object[]) _280.value)[0]).apply(output)); }
+	return ((Function)_0.left((Object[]) self.stack, 12))
+			.apply(_50.impl(_51.value, self.stack, self.key), ((Function)((Object[]) _280.value)[0]).apply(output)); }
 
 // single-argument apply
 @Override public Object apply(final Object output) {

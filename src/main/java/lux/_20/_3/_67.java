@@ -16,7 +16,7 @@ public _67 reset() {
 return this; }
 
 // static implementation method
-public static Object impl(final _67 $, final Object input) {
+public static Object impl(final _67 self, final Object input) {
 	// input must be an Object[] whose element 0 is also an Object[]. converted is read straight
 	// from input, before the push.
 	final Object converted = _275.impl(_318.value, ((Object[])((Object[])input)[0])[0]);

@@ -18,7 +18,7 @@ public _69 reset() {
 return new _69(0, null); }
 
 // static implementation method
-public static Object impl(final _69 $, final Object input, final Object output) {
+public static Object impl(final _69 self, final Object input, final Object output) {
 	// output must be an Object[]. Its element 2 is both the argument to input's element 2 and the
 	// otherwise value for _70.
 	final Object third = _0.left((Object[]) output, 2);

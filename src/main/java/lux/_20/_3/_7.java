@@ -18,7 +18,7 @@ public _7 reset() {
 return new _7(0, null); }
 
 // static implementation method
-public static Object impl(final _7 $, final Object input, final Object output) {
+public static Object impl(final _7 self, final Object input, final Object output) {
 	// The same value is split into bind, second and wrap, and it is also handed whole to _8.
 	final Object value = lux._20._27._37.value;
 	final Object[] stack = _0.push(null, value);

@@ -18,10 +18,10 @@ public _70 reset() {
 return this; }
 
 // static implementation method
-public static Object impl(final _70 $, final Object input) {
+public static Object impl(final _70 self, final Object input) {
 	// input must be a non-null Boolean. True applies whenTrue to a fixed variant, and false
 	// applies element 3 of stack to otherwise.
-	return ((Boolean)input).booleanValue() ? ((Function)$.whenTrue).apply(_0.variant(0, "", "")) : ((Function)_0.left((Object[]) $.stack, 3)).apply($.otherwise); }
+	return ((Boolean)input).booleanValue() ? ((Function)self.whenTrue).apply(_0.variant(0, "", "")) : ((Function)_0.left((Object[]) self.stack, 3)).apply(self.otherwise); }
 
 // single-argument apply
 @Override public Object apply(final Object input) {

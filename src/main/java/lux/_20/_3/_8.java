@@ -16,10 +16,10 @@ super(0);
 this.message = message; this.monad = monad; this.pure = pure; }
 public _8 reset() {
 return this; }
-public static Object impl(final _8 $, final Object outcome) {
+public static Object impl(final _8 self, final Object outcome) {
 	final Object error = _0.when((Object[]) outcome, 0, null);
 	if (error != null) {
-		lux._20._165._79.impl(lux._20._165._80.value, ((String) $.message).concat("\n").concat((String) error)); }
-	return ((Function) $.pure).apply(outcome); }
+		lux._20._165._79.impl(lux._20._165._80.value, ((String) self.message).concat("\n").concat((String) error)); }
+	return ((Function) self.pure).apply(outcome); }
 @Override public Object apply(final Object outcome) {
 return impl(this, outcome); }}

@@ -10,7 +10,7 @@ super(0);
 this.pure = pure; }
 public _85 reset() {
 return this; }
-public static Object impl(final _85 $, final Object written) {
-	return ((Function) $.pure).apply(""); }
+public static Object impl(final _85 self, final Object written) {
+	return ((Function) self.pure).apply(""); }
 @Override public Object apply(final Object written) {
 return impl(this, written); }}

@@ -13,7 +13,7 @@ public final strictfp class SlashToDot extends Function {
   /**
    * Same call as _5, with the Slash and Dot values in swapped positions.
    */
-  public static Object impl (SlashToDot I, Object t) { return _65.impl(_66.value, Slash.value, Dot.value, t); }
+  public static Object impl (SlashToDot self, Object t) { return _65.impl(_66.value, Slash.value, Dot.value, t); }
 
   @Override public Object apply (Object t0) {
     return impl(this, t0);

@@ -14,7 +14,7 @@ public final strictfp class _5 extends Function {
    * Hands _65 the Dot value before the Slash value. SlashToDot passes them in the opposite
    * order.
    */
-  public static Object impl (_5 I, Object t) { return _65.impl(_66.value, Dot.value, Slash.value, t); }
+  public static Object impl (_5 self, Object t) { return _65.impl(_66.value, Dot.value, Slash.value, t); }
 
   @Override public Object apply (Object t0) {
     return impl(this, t0);

@@ -10,7 +10,7 @@ public final strictfp class _7 extends Function {
   /**
    * Returns its argument unchanged, null included. The instance argument is not used.
    */
-  public static Object impl (_7 I, Object t) { return t; }
+  public static Object impl (_7 self, Object t) { return t; }
 
   @Override public Object apply (Object t0) {
     return impl(this, t0);

@@ -30,7 +30,7 @@ public final strictfp class Bind extends Function {
    * Feeds t, then u, then v through the Empty chain in that order. Step3 finally hands all three
    * results to tail.
    */
-  public static Object impl (Bind I, Object t, Object u, Object v) {
+  public static Object impl (Bind self, Object t, Object u, Object v) {
     Object monad = Empty.value;
     Object[] stack = Match.push(null, monad);
     Object head = ((Object[]) stack[0])[0];

@@ -29,7 +29,7 @@ public final strictfp class Build extends Function {
    * Element 0 of t is head. From right 0, element 0 splits into name, second and third, while left
    * 1 to 3 and right 3 give the two options, the fallback and the tagged value.
    */
-  public static Object impl (Build I, Object t) {
+  public static Object impl (Build self, Object t) {
     Object[] stack = Match.push(null, t);
     Object head = ((Object[]) stack[0])[0];
     Object[] stack1 = Match.push(stack, Match.right((Object[]) stack[0], 0));
@@ -43,15 +43,15 @@ public final strictfp class Build extends Function {
     Object option2 = Match.left((Object[]) stack3[0], 2);
     Object fallback = Match.left((Object[]) stack3[0], 3);
     Object tagged = Match.push(stack3, Match.right((Object[]) stack3[0], 3))[0];
-    Function finish = (Function) (I.finish);
+    Function finish = (Function) (self.finish);
     // Slots are: 0 Marker, 1 _3, 2 kind, 3 head, 4 label, 5 to 7 the name parts, 8 and 9 the
     // packed options, and 10 the packed tagged result.
     Object[] fields = new Object[11];
     fields[0] = Marker.value;
     fields[1] = _3.value;
-    fields[2] = I.kind;
+    fields[2] = self.kind;
     fields[3] = head;
-    fields[4] = I.label;
+    fields[4] = self.label;
     fields[5] = name;
     fields[6] = second;
     fields[7] = third;

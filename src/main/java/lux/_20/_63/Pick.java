@@ -23,8 +23,8 @@ public final strictfp class Pick extends Function {
   /**
    * Lifts t through the source chain, and Wrap pairs each result with u before tail receives it.
    */
-  public static Object impl (Pick I, Object t, Object u) {
-    Object[] stack = Match.push(null, I.source);
+  public static Object impl (Pick self, Object t, Object u) {
+    Object[] stack = Match.push(null, self.source);
     Object head = ((Object[]) stack[0])[0];
     Object tail = Match.left((Object[]) stack[0], 1);
     return ((Function) (Match.push(stack, Match.right((Object[]) stack[0], 1))[0])).apply(

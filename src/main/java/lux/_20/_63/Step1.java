@@ -28,17 +28,17 @@ public final strictfp class Step1 extends Function {
    * t is the result for the first value. The second value is lifted next, and Step2 carries t and
    * third onward.
    */
-  public static Object impl (Step1 I, Object t) {
-    return ((Function) (I.last)).apply(
-             ((Function) (I.head)).apply(
+  public static Object impl (Step1 self, Object t) {
+    return ((Function) (self.last)).apply(
+             ((Function) (self.head)).apply(
                new Step2(
-                 I.last,
-                 I.head,
-                 I.third,
-                 I.empty,
-                 I.tail,
+                 self.last,
+                 self.head,
+                 self.third,
+                 self.empty,
+                 self.tail,
                  t),
-               ((Function) (Lift.value)).apply(I.second)));
+               ((Function) (Lift.value)).apply(self.second)));
   }
 
   @Override public Object apply (Object t0) {

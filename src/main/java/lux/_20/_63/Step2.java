@@ -30,11 +30,11 @@ public final strictfp class Step2 extends Function {
    * item holds the first result and t the second. third goes through Transform with a Pick over
    * the same empty value.
    */
-  public static Object impl (Step2 I, Object t) {
-    return ((Function) (I.last)).apply(
-             ((Function) (I.head)).apply(
-               new Step3(I.tail, I.item, t),
-               Transform.impl(TransformKind.value, I.empty, new Pick(I.empty, 0, null), Default.value, I.third)));
+  public static Object impl (Step2 self, Object t) {
+    return ((Function) (self.last)).apply(
+             ((Function) (self.head)).apply(
+               new Step3(self.tail, self.item, t),
+               Transform.impl(TransformKind.value, self.empty, new Pick(self.empty, 0, null), Default.value, self.third)));
   }
 
   @Override public Object apply (Object t0) {

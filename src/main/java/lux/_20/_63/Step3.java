@@ -19,8 +19,8 @@ public final strictfp class Step3 extends Function {
   /**
    * Passes the three results to fn as one array, in step order: a, b, then t.
    */
-  public static Object impl (Step3 I, Object t) {
-    return ((Function) (I.fn)).apply(new Object[] {I.a, I.b, t});
+  public static Object impl (Step3 self, Object t) {
+    return ((Function) (self.fn)).apply(new Object[] {self.a, self.b, t});
   }
 
   @Override public Object apply (Object t0) {

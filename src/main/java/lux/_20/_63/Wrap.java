@@ -20,7 +20,7 @@ public final strictfp class Wrap extends Function {
   /**
    * The received value goes first in the pair and arg goes second.
    */
-  public static Object impl (Wrap I, Object t) { return ((Function) (I.fn)).apply(Pairing.impl(PairKind.value, t, I.arg)); }
+  public static Object impl (Wrap self, Object t) { return ((Function) (self.fn)).apply(Pairing.impl(PairKind.value, t, self.arg)); }
 
   @Override public Object apply (Object t0) {
     return impl(this, t0);

@@ -45,7 +45,7 @@ public final strictfp class _31 extends Function {
    * t and u go into Build. v, x and y go to Bind in that order. w, z, a and b are captured by
    * _33.
    */
-  public static Object impl (_31 I, Object t, Object u, Object v, Object w, Object x, Object y, Object z, Object a, Object b) {
+  public static Object impl (_31 self, Object t, Object u, Object v, Object w, Object x, Object y, Object z, Object a, Object b) {
     Object[] stack = Match.push(null, _11.value);
     Object head = ((Object[]) stack[0])[0];
     Object tail = Match.left((Object[]) stack[0], 1);

@@ -18,8 +18,8 @@ public final strictfp class Continuation extends Function {
   /**
    * next must be a Function, or this cast throws ClassCastException on the first call.
    */
-  public static Object impl(Continuation __node, Object input) {
-    return ((Function) __node.next).apply(input
+  public static Object impl(Continuation self, Object input) {
+    return ((Function) self.next).apply(input
     );
   }
 

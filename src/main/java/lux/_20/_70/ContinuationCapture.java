@@ -14,7 +14,7 @@ public final strictfp class ContinuationCapture extends Function {
   /**
    * Extracts a value from the input and wraps it so that later inputs are forwarded to it.
    */
-  public static Object impl(ContinuationCapture __node, Object input) {
+  public static Object impl(ContinuationCapture self, Object input) {
     Object[] args = lux._20._0._0.push(null, input);
     Object[] rest = (Object[]) lux._20._0._0.push(args, ((Object[]) args[0])[0])[1];
     Object tail = lux._20._0._0.right((Object[]) rest[0], 0);

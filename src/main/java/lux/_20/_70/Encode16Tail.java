@@ -23,7 +23,7 @@ public final strictfp class Encode16Tail extends Function {
   /**
    * Argument order matters: value is curried first, and target comes from the fold in _78.
    */
-  public static Object impl(Encode16Tail __node, Object value, Object target) {
+  public static Object impl(Encode16Tail self, Object value, Object target) {
     Object write = _3.impl(_4.value, target, _1.impl(_2.value
     , value));
     return write;

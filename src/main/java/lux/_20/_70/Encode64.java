@@ -24,7 +24,7 @@ public final strictfp class Encode64 extends Function {
   /**
    * Same as _78.impl, except the count width and limit come from lux._20._136._25.
    */
-  public static Object impl(Encode64 __node, Object context, Object instance) {
+  public static Object impl(Encode64 self, Object context, Object instance) {
     Object size = lux._20._69._50.impl(lux._20._69._51.value, instance);
     Object limit = lux._20._92._8.impl(lux._20._92._9.value, Multiply.impl(MultiplyInstance.value, lux._20._136._25.value), size);
     Object items = ((Long) limit).longValue() == ((Long) size).longValue() ? instance

@@ -24,7 +24,7 @@ public final strictfp class Encode64Tail extends Function {
    * Argument order matters: value is curried first, and target is supplied when the fold calls
    * this.
    */
-  public static Object impl(Encode64Tail __node, Object value, Object target) {
+  public static Object impl(Encode64Tail self, Object value, Object target) {
     Object write = _3.impl(_4.value, target, _1.impl(_2.value
     , value));
     return write;

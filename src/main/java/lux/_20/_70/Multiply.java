@@ -13,7 +13,7 @@ public final strictfp class Multiply extends Function {
     return this;
   }
 
-  public static Object impl(Multiply __node, Object a) {
+  public static Object impl(Multiply self, Object a) {
     // Long multiplication wraps silently on overflow before the result reaches lux._20._92._21.
     return lux._20._92._21.impl(lux._20._92._22.value, (Long) a * (Long) _1.value);
   }

@@ -15,7 +15,7 @@ public final strictfp class Put16Codec extends Function {
    * First converts input with element 0 of lux._20._183._12.value, then sizes the result for a
    * 16-bit prefixed write.
    */
-  public static Object impl(Put16Codec __node, Object input) {
+  public static Object impl(Put16Codec self, Object input) {
     return ((Function) Put16PrefixInstance.value).apply(((Function)((Object[]) lux._20._183._12.value)[0]).apply(input));
   }
 

@@ -23,8 +23,8 @@ public final strictfp class Put16Prefix extends Function {
    * Returns {total size, writer}. instance must be a byte[]. The writer copies key bytes from its
    * start and writes key as the prefix.
    */
-  public static Object impl(Put16Prefix __node, Object instance) {
-    Object key = lux._20._92._8.impl(lux._20._92._9.value, __node.key, (long) ((byte[]) instance).length);
+  public static Object impl(Put16Prefix self, Object instance) {
+    Object key = lux._20._92._8.impl(lux._20._92._9.value, self.key, (long) ((byte[]) instance).length);
     Long offset = (Long) key + (Long) lux._20._136._23.value;
     return new Object[] {
       offset,

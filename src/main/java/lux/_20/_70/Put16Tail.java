@@ -21,7 +21,7 @@ public final strictfp class Put16Tail extends Function {
     return this;
   }
 
-  public static Object impl(Put16Tail __node, Object i) {
+  public static Object impl(Put16Tail self, Object i) {
     Object[] s = lux._20._0._0.push(null, i);
     Object offset = ((Object[]) s[0])[0];
     Object tail = lux._20._0._0.right((Object[]) s[0], 0);
@@ -32,7 +32,7 @@ public final strictfp class Put16Tail extends Function {
     // Advances past the count before the items are written, so they follow it without overlapping.
     result[0] = (Long) offset + (Long) lux._20._136._23.value;
     Object index = offset;
-    Object count = __node.count;
+    Object count = self.count;
     {
       // Only the low 16 bits of count are kept. For example, 258 is written as 0x01, 0x02.
       Object bytes = target;
@@ -49,7 +49,7 @@ public final strictfp class Put16Tail extends Function {
       }
     }
     result[1] = target;
-    return f.apply(capture, result, __node.encoded);
+    return f.apply(capture, result, self.encoded);
   }
 
   public Object apply(Object n) {

@@ -23,7 +23,7 @@ public final strictfp class Put16Write extends Function {
     return this;
   }
 
-  public static Object impl(Put16Write __node, Object n) {
+  public static Object impl(Put16Write self, Object n) {
     Object[] s = lux._20._0._0.push(null, n);
     Object offset = ((Object[]) s[0])[0];
     Object tail = lux._20._0._0.right((Object[]) s[0], 0);
@@ -31,15 +31,15 @@ public final strictfp class Put16Write extends Function {
     Object[] result = new Object[2];
     // next already counts the prefix width, so the returned offset lands just past the copied
     // bytes.
-    result[0] = (Long) offset + (Long) __node.next;
-    Object length = __node.length;
+    result[0] = (Long) offset + (Long) self.next;
+    Object length = self.length;
     Long sourceOffset = 0L;
-    Object source = __node.source;
+    Object source = self.source;
     // This must add the same value as Put16Prefix, or the copy would overlap the prefix or leave a
     // gap after it.
     Long targetOffset = (Long) offset + (Long) lux._20._136._23.value;
     Object index = offset;
-    Object prefix = __node.length;
+    Object prefix = self.length;
     {
       // Only the low 16 bits of prefix survive the byte casts. For example, 300 is written as
       // 0x01, 0x2C, and 65536 as 0x00, 0x00.

@@ -23,22 +23,22 @@ public final strictfp class Put32Write extends Function {
     return this;
   }
 
-  public static Object impl(Put32Write __node, Object n) {
+  public static Object impl(Put32Write self, Object n) {
     Object[] s = lux._20._0._0.push(null, n);
     Object offset = ((Object[]) s[0])[0];
     Object tail = lux._20._0._0.right((Object[]) s[0], 0);
     Object target = lux._20._0._0.push(s, tail)[0];
     Object[] result = new Object[2];
     // next already includes the prefix width, so this offset points just past the copied bytes.
-    result[0] = (Long) offset + (Long) __node.next;
-    Object length = __node.length;
+    result[0] = (Long) offset + (Long) self.next;
+    Object length = self.length;
     Long sourceOffset = 0L;
-    Object source = __node.source;
+    Object source = self.source;
     // This must add the same value as Put32Prefix, or the copy would overlap the prefix or leave a
     // gap after it.
     Long targetOffset = (Long) offset + (Long) lux._20._136._24.value;
     Object index = offset;
-    Object prefix = __node.length;
+    Object prefix = self.length;
     {
       // The byte casts keep 8 bits each, highest first. For example, 70000 (0x11170) becomes 0x00,
       // 0x01, 0x11, 0x70. Any bits above 32 are dropped without error.

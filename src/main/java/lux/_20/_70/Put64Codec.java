@@ -15,7 +15,7 @@ public final strictfp class Put64Codec extends Function {
    * First converts input with element 0 of lux._20._183._12.value, then sizes the result for a
    * 64-bit prefixed write.
    */
-  public static Object impl(Put64Codec __node, Object input) {
+  public static Object impl(Put64Codec self, Object input) {
     return ((Function) Put64PrefixInstance.value).apply(((Function)((Object[]) lux._20._183._12.value)[0]).apply(input));
   }
 

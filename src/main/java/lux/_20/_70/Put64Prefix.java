@@ -22,8 +22,8 @@ public final strictfp class Put64Prefix extends Function {
    * Returns {total size, writer}. instance must be a byte[]. Its first key bytes are copied after
    * the prefix.
    */
-  public static Object impl(Put64Prefix __node, Object instance) {
-    Object key = lux._20._92._8.impl(lux._20._92._9.value, __node.key, (long) ((byte[]) instance).length);
+  public static Object impl(Put64Prefix self, Object instance) {
+    Object key = lux._20._92._8.impl(lux._20._92._9.value, self.key, (long) ((byte[]) instance).length);
     Long offset = (Long) key + (Long) lux._20._136._25.value;
     return new Object[] {
       offset,

@@ -23,22 +23,22 @@ public final strictfp class Put64Write extends Function {
     return this;
   }
 
-  public static Object impl(Put64Write __node, Object n) {
+  public static Object impl(Put64Write self, Object n) {
     Object[] s = lux._20._0._0.push(null, n);
     Object offset = ((Object[]) s[0])[0];
     Object tail = lux._20._0._0.right((Object[]) s[0], 0);
     Object target = lux._20._0._0.push(s, tail)[0];
     Object[] result = new Object[2];
     // next already includes the prefix width, so this offset points just past the copied bytes.
-    result[0] = (Long) offset + (Long) __node.next;
-    Object length = __node.length;
+    result[0] = (Long) offset + (Long) self.next;
+    Object length = self.length;
     Long sourceOffset = 0L;
-    Object source = __node.source;
+    Object source = self.source;
     // This must add the same value as Put64Prefix, or the copy would overlap the prefix or leave a
     // gap after it.
     Long targetOffset = (Long) offset + (Long) lux._20._136._25.value;
     Object index = offset;
-    Object prefix = __node.length;
+    Object prefix = self.length;
     {
       // Eight bytes, highest first. For example, (1L << 32) + 5 becomes 00 00 00 01 00 00 00 05.
       // The >>> shift is unsigned, so -1 becomes eight 0xFF bytes with no sign handling.

@@ -25,7 +25,7 @@ public final strictfp class _78 extends Function {
    * Returns {total size, writer}. The count written is limit, not size. When the two differ, items
    * is rebuilt using limit, so the prefix matches what gets encoded.
    */
-  public static Object impl(_78 __node, Object context, Object instance) {
+  public static Object impl(_78 self, Object context, Object instance) {
     Object size = lux._20._69._50.impl(lux._20._69._51.value, instance);
     Object limit = lux._20._92._8.impl(lux._20._92._9.value, Multiply.impl(MultiplyInstance.value, lux._20._136._23.value), size);
     Object items = ((Long) limit).longValue() == ((Long) size).longValue() ? instance

@@ -20,7 +20,7 @@ public final strictfp class _92 extends Function {
     return this;
   }
 
-  public static Object impl(_92 __node, Object i) {
+  public static Object impl(_92 self, Object i) {
     Object[] s = lux._20._0._0.push(null, i);
     Object offset = ((Object[]) s[0])[0];
     Object target = lux._20._0._0.push(s, lux._20._0._0.right((Object[]) s[0], 0))[0];
@@ -29,13 +29,13 @@ public final strictfp class _92 extends Function {
     result[0] = (Long) offset + (Long) lux._20._136._25.value;
     byte[] bytes = (byte[]) target;
     int index = (int) (long) (Long) offset;
-    long count = (Long) __node.count;
+    long count = (Long) self.count;
     // Highest byte first: 258 is written as 00 00 00 00 00 00 01 02.
     for (int k = 0; k < 8; k++) {
       bytes[index + k] = (byte) (count >>> (56 - 8 * k));
     }
     result[1] = target;
-    return lux._20._69._94.value.apply(new ContinuationCapture(), result, __node.encoded);
+    return lux._20._69._94.value.apply(new ContinuationCapture(), result, self.encoded);
   }
 
   public Object apply(Object n) {

@@ -22,7 +22,7 @@ public final strictfp class BinaryApply extends Function {
 			return new BinaryApply(0, null);
 	}
 
-	public static Object impl(final BinaryApply v, final Object f, final Object unit) {
+	public static Object impl(final BinaryApply self, final Object f, final Object unit) {
 		return _67.impl(_68.value, f, unit);
 	}
 

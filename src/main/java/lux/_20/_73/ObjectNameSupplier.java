@@ -15,7 +15,7 @@ public final strictfp class ObjectNameSupplier extends Function {
 	/**
 	 * Ignores its argument and always returns the java.lang.Object name from ObjectTypeNameSource.
 	 */
-	public static Object impl(final ObjectNameSupplier v, final Object unit) {
+	public static Object impl(final ObjectNameSupplier self, final Object unit) {
 		return ObjectTypeNameSource.value;
 	}
 

@@ -26,7 +26,7 @@ public final strictfp class TypeDescriptor extends Function {
 	 * The first test passes the type through unchanged. After it come the name comparisons through
 	 * BinaryApplyHolder, in this order: boolean, byte, short, int, long, float, double, char.
 	 */
-	public static Object impl(final TypeDescriptor v, final Object type) {
+	public static Object impl(final TypeDescriptor self, final Object type) {
 		// Primitive type names are mapped one by one; any other name goes through the generic conversion.
 		final Object descriptor = ((Boolean) lux._20._42._24.impl(lux._20._42._25.value, lux._20._61._28.value, type)).booleanValue()
 				? type

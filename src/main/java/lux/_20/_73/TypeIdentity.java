@@ -15,7 +15,7 @@ public final strictfp class TypeIdentity extends Function {
 		return this;
 	}
 
-	public static Object impl(final TypeIdentity v, final Object unit) {
+	public static Object impl(final TypeIdentity self, final Object unit) {
 		return unit;
 	}
 

@@ -15,7 +15,7 @@ public final strictfp class ValueIdentity extends Function {
 	/**
 	 * Returns its argument unchanged, like _2 and TypeIdentity.
 	 */
-	public static Object impl(final ValueIdentity v, final Object unit) {
+	public static Object impl(final ValueIdentity self, final Object unit) {
 		return unit;
 	}
 

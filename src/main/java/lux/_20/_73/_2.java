@@ -16,7 +16,7 @@ public final strictfp class _2 extends Function {
 		return this;
 	}
 
-	public static Object impl(final _2 v, final Object unit) {
+	public static Object impl(final _2 self, final Object unit) {
 		return unit;
 	}
 

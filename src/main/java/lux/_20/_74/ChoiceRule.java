@@ -21,7 +21,7 @@ public final strictfp class ChoiceRule extends Function {
 	 * The two sides are combined only when both carry the same tag. Any other combination falls
 	 * through to _1094.value.
 	 */
-	public static Object impl(final ChoiceRule v, final Object major, final Object minor) {
+	public static Object impl(final ChoiceRule self, final Object major, final Object minor) {
 		final Object[] pair = _0.push(null, new Object[]{major, minor});
 		final Object[] first = _0.push(pair, ((Object[]) pair[0])[0]);
 		// Both sides in the left case (tag null).

@@ -21,7 +21,7 @@ public final strictfp class ParseRule extends Function {
 	 * Each case pushes its matched payload onto the stack and reads it back from slot 0 before
 	 * passing it on.
 	 */
-	public static Object impl(final ParseRule v, final Object string) {
+	public static Object impl(final ParseRule self, final Object string) {
 		final Object[] stack = _0.push(null, string);
 		Object outcome = stack;
 		// Left case (tag null) first, then right case (tag "").

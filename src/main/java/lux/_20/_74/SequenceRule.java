@@ -20,7 +20,7 @@ public final strictfp class SequenceRule extends Function {
 	 * For each case, _0.right picks an entry from a two-function table and applies it to the
 	 * unwrapped payload. The result goes to _23 with that case's number.
 	 */
-	public static Object impl(final SequenceRule v, final Object text) {
+	public static Object impl(final SequenceRule self, final Object text) {
 		final Object[] stack = _0.push(null, text);
 		Object outcome = stack;
 		// Left case uses the second function of lux._20._54._7 with 2, right case that of lux._20._113._7 with 3.

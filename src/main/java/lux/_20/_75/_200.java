@@ -53,7 +53,7 @@ extends Function
 	// Compares two values case by case; unmatched case pairs give the fallback value
 	public static
 	Object
-	impl(final _200 v, final Object one, final Object other)
+	impl(final _200 self, final Object one, final Object other)
 	{
 		Object[] input = lux._20._0._0.push(null, new Object[]{one, other});
 		Object[] leftStack = lux._20._0._0.push(input, ((Object[]) input[0])[0]);
@@ -78,8 +78,8 @@ extends Function
 				// Heads are compared with _61 applied to rule, middles with _1 and tails with rule
 				// itself. The first mismatch gives FALSE and stops, so the later parts are never
 				// compared.
-				return ((Boolean) ((Function) _61.value.apply(v.rule)).apply(leftHead, rightHead)).booleanValue()
-						? ((Boolean) _1.impl(_2.value, leftMiddle, rightMiddle)).booleanValue() ? ((Function) v.rule).apply(leftTail, rightTail)
+				return ((Boolean) ((Function) _61.value.apply(self.rule)).apply(leftHead, rightHead)).booleanValue()
+						? ((Boolean) _1.impl(_2.value, leftMiddle, rightMiddle)).booleanValue() ? ((Function) self.rule).apply(leftTail, rightTail)
 						: Boolean.FALSE : Boolean.FALSE;
 			}
 		}
@@ -100,8 +100,8 @@ extends Function
 				Object rightTail = lux._20._0._0.push(rightCaseStack, lux._20._0._0.right((Object[]) rightCaseStack[0], 0))[0];
 				// The roles are swapped from tag 0: rule compares the heads, and _61 applied to
 				// rule compares the tails.
-				return ((Boolean) ((Function) v.rule).apply(leftHead, rightHead)).booleanValue()
-						? ((Function) _61.value.apply(v.rule)).apply(leftTail, rightTail) : Boolean.FALSE;
+				return ((Boolean) ((Function) self.rule).apply(leftHead, rightHead)).booleanValue()
+						? ((Function) _61.value.apply(self.rule)).apply(leftTail, rightTail) : Boolean.FALSE;
 			}
 		}
 		// Reached when the two sides are in different cases, or when the left side is in neither

@@ -46,7 +46,7 @@ extends Function
 	// Combines a per-case constant with the results of the element functions
 	public static
 	Object
-	impl(final _203 v, final Object input)
+	impl(final _203 self, final Object input)
 	{
 		Object result = lux._20._0._0.push(null, input);
 		Object firstStack = result;
@@ -69,12 +69,12 @@ extends Function
 				// Constant for the last case; tag 0 uses 2.
 				Long prime = (long) 3;
 				_23 combineInner = _24.value;
-				Object[] sourceStack = lux._20._0._0.push(null, v.source);
+				Object[] sourceStack = lux._20._0._0.push(null, self.source);
 				Object sourceFirst = ((Object[]) sourceStack[0])[0];
 				// The head uses the part of source after its first part, while the tail uses the
 				// function taken from _62 applied to source. Tag 0 swaps these two.
 				Object headResult = ((Function) lux._20._0._0.push(sourceStack, lux._20._0._0.right((Object[]) sourceStack[0], 0))[0]).apply(head);
-				Object[] listStack = lux._20._0._0.push(null, _62.impl(_64.value, v.source));
+				Object[] listStack = lux._20._0._0.push(null, _62.impl(_64.value, self.source));
 				Object listFirst = ((Object[]) listStack[0])[0];
 				// Nesting is the constant, then the head, then the tail. Tag 0 adds its middle
 				// between the head and the tail.
@@ -92,7 +92,7 @@ extends Function
 			_23 combine = _24.value;
 			Long prime = (long) 2;
 			_23 combineInner = _24.value;
-			Object[] listStack = lux._20._0._0.push(null, _62.impl(_64.value, v.source));
+			Object[] listStack = lux._20._0._0.push(null, _62.impl(_64.value, self.source));
 			Object listFirst = ((Object[]) listStack[0])[0];
 			Object headResult = ((Function) lux._20._0._0.push(listStack, lux._20._0._0.right((Object[]) listStack[0], 0))[0]).apply(head);
 			_23 combineInnermost = _24.value;
@@ -100,7 +100,7 @@ extends Function
 			Object middleFirst = ((Object[]) middleStack[0])[0];
 			// The middle always goes through _81, whatever the source.
 			Object middleResult = ((Function) lux._20._0._0.push(middleStack, lux._20._0._0.right((Object[]) middleStack[0], 0))[0]).apply(middle);
-			Object[] sourceStack = lux._20._0._0.push(null, v.source);
+			Object[] sourceStack = lux._20._0._0.push(null, self.source);
 			Object sourceFirst = ((Object[]) sourceStack[0])[0];
 			result = _23.impl(combine, prime,
 					_23.impl(combineInner, headResult,

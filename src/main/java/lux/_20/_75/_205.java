@@ -28,7 +28,7 @@ extends Function
 
 	public static
 	Object
-	impl(final _205 v, final Object argument)
+	impl(final _205 self, final Object argument)
 	{
 		Object
 		l;

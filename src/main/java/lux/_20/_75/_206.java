@@ -48,7 +48,7 @@ extends Function
 	// Compares two values of the same case; differing cases give the fallback value
 	public static
 	Object
-	impl(final _206 v, final Object one, final Object other)
+	impl(final _206 self, final Object one, final Object other)
 	{
 		Object[] input = lux._20._0._0.push(null, new Object[]{one, other});
 		Object[] leftStack = lux._20._0._0.push(input, ((Object[]) input[0])[0]);
@@ -64,7 +64,7 @@ extends Function
 			{
 				Object rightValue = lux._20._0._0.push(rightStack, rightCase)[0];
 				// In tag 0 the values are compared with _187 built from rule.
-				return ((Function) _187.impl(_189.value, v.rule)).apply(leftValue, rightValue);
+				return ((Function) _187.impl(_189.value, self.rule)).apply(leftValue, rightValue);
 			}
 		}
 		// Tried only when tag 0 failed on either side. The left side picks the case and the right
@@ -81,7 +81,7 @@ extends Function
 			{
 				Object rightValue = lux._20._0._0.push(rightStack, rightCase)[0];
 				// In tag 1 the values are compared with _193 built from rule.
-				return ((Function) _193.impl(_195.value, v.rule)).apply(leftValue, rightValue);
+				return ((Function) _193.impl(_195.value, self.rule)).apply(leftValue, rightValue);
 			}
 		}
 		// The last case shares index 1 with tag 1 but is marked by "" rather than null.
@@ -97,7 +97,7 @@ extends Function
 			{
 				Object rightValue = lux._20._0._0.push(rightStack, rightCase)[0];
 				// In the last case the values are compared with _199 built from rule.
-				return ((Function) _199.impl(_201.value, v.rule)).apply(leftValue, rightValue);
+				return ((Function) _199.impl(_201.value, self.rule)).apply(leftValue, rightValue);
 			}
 		}
 		// Fallback for two values in different cases.

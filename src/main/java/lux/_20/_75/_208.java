@@ -29,7 +29,7 @@ extends Function
 	// Builds the pair of the comparison function and the combining function
 	public static
 	Object
-	impl(final _208 v, final Object argument)
+	impl(final _208 self, final Object argument)
 	{
 		Object[] pair = new Object[2];
 		_205 equivalence = _207.value;

@@ -42,7 +42,7 @@ extends Function
 	// Combines a per-case constant with the result of the matching case function
 	public static
 	Object
-	impl(final _209 v, final Object input)
+	impl(final _209 self, final Object input)
 	{
 		Object result = lux._20._0._0.push(null, input);
 		Object firstStack = result;
@@ -68,7 +68,7 @@ extends Function
 					// last case.
 					Long prime = (long) 5;
 					// Only the part of the _202 pair after its first part is applied to value.
-					Object[] caseStack = lux._20._0._0.push(null, _202.impl(_204.value, v.source));
+					Object[] caseStack = lux._20._0._0.push(null, _202.impl(_204.value, self.source));
 					Object caseFirst = ((Object[]) caseStack[0])[0];
 					result = _23.impl(combine, prime,
 							((Function) lux._20._0._0.push(caseStack, lux._20._0._0.right((Object[]) caseStack[0], 0))[0]).apply(value));
@@ -81,7 +81,7 @@ extends Function
 				Long prime = (long) 3;
 				// Tag 1 builds its pair from source through _196; tag 0 does the same through
 				// _190.
-				Object[] caseStack = lux._20._0._0.push(null, _196.impl(_198.value, v.source));
+				Object[] caseStack = lux._20._0._0.push(null, _196.impl(_198.value, self.source));
 				Object caseFirst = ((Object[]) caseStack[0])[0];
 				result = _23.impl(combine, prime,
 						((Function) lux._20._0._0.push(caseStack, lux._20._0._0.right((Object[]) caseStack[0], 0))[0]).apply(value));
@@ -92,7 +92,7 @@ extends Function
 			Object value = lux._20._0._0.push((Object[]) firstStack, firstCase)[0];
 			_23 combine = _24.value;
 			Long prime = (long) 2;
-			Object[] caseStack = lux._20._0._0.push(null, _190.impl(_192.value, v.source));
+			Object[] caseStack = lux._20._0._0.push(null, _190.impl(_192.value, self.source));
 			Object caseFirst = ((Object[]) caseStack[0])[0];
 			result = _23.impl(combine, prime,
 					((Function) lux._20._0._0.push(caseStack, lux._20._0._0.right((Object[]) caseStack[0], 0))[0]).apply(value));

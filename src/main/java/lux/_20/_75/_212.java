@@ -52,14 +52,14 @@ extends Function
 	// Compares the held value with the argument case by case; differing cases give the fallback value
 	public static
 	Object
-	impl(final _212 v, final Object input)
+	impl(final _212 self, final Object input)
 	{
 		Object[] stack = lux._20._0._0.push(null, input);
 		// The first part of input is skipped, in the same way _211 skips the first part of its
 		// argument.
 		Object[] outer = (Object[]) lux._20._0._0.push(stack, ((Object[]) stack[0])[0])[1];
 		Object second = lux._20._0._0.push(outer, lux._20._0._0.right((Object[]) outer[0], 0))[0];
-		Object[] pairStack = lux._20._0._0.push(null, new Object[]{v.head, second});
+		Object[] pairStack = lux._20._0._0.push(null, new Object[]{self.head, second});
 		Object[] leftStack = lux._20._0._0.push(pairStack, ((Object[]) pairStack[0])[0]);
 		// The held head picks the case and the right side must be in the same one. Checks run tag
 		// 0, 1, 2, 3, then the last case.
@@ -91,7 +91,7 @@ extends Function
 				Object rightValue = lux._20._0._0.push(rightStack, rightCase)[0];
 				// Tag 1 builds its comparison from owner through _18, so nested values are
 				// compared with the same owner.
-				return ((Function) _18.impl(_20.value, v.owner)).apply(leftValue, rightValue);
+				return ((Function) _18.impl(_20.value, self.owner)).apply(leftValue, rightValue);
 			}
 		}
 		Object tag2Left = lux._20._0._0.when((Object[]) leftStack[0], 2, null);
@@ -121,7 +121,7 @@ extends Function
 			{
 				Object rightValue = lux._20._0._0.push(rightStack, rightCase)[0];
 				// Tag 3 builds a _206 comparison with owner as its rule.
-				return ((Function) _205.impl(_207.value, v.owner)).apply(leftValue, rightValue);
+				return ((Function) _205.impl(_207.value, self.owner)).apply(leftValue, rightValue);
 			}
 		}
 		// The last case shares index 3 with tag 3 but is marked by "".
@@ -137,7 +137,7 @@ extends Function
 			{
 				Object rightValue = lux._20._0._0.push(rightStack, rightCase)[0];
 				// In the last case the comparison is built from owner through _5.
-				return ((Function) _5.impl(lux._20._14._6.value, v.owner)).apply(leftValue, rightValue);
+				return ((Function) _5.impl(lux._20._14._6.value, self.owner)).apply(leftValue, rightValue);
 			}
 		}
 		// Fallback when the held value and the argument are in different cases.

@@ -23,7 +23,7 @@ public final strictfp class Binder extends Function
   }
 
   @SuppressWarnings("all")
-  public static Object impl(final Binder v, final Object input)
+  public static Object impl(final Binder self, final Object input)
   {
     Object[] objects;
     Object top;
@@ -36,7 +36,7 @@ public final strictfp class Binder extends Function
     rest = objects[0];
     // Argument order matters: Chain gets first as op, second as maker, the right part at index 0
     // as seed, and element 0 as tail.
-    return new Chain(v.first, v.second, rest, head);
+    return new Chain(self.first, self.second, rest, head);
   }
 
   @SuppressWarnings("all")

@@ -28,11 +28,11 @@ public final strictfp class Chain extends Function
   }
 
   @SuppressWarnings("all")
-  public static Object impl(final Chain v, final Object input)
+  public static Object impl(final Chain self, final Object input)
   {
     Object[] objects;
     Object top;
-    objects = lux._20._0._0.push(null, v.op);
+    objects = lux._20._0._0.push(null, self.op);
     top = objects[0];
     final Object head;
     head = ((Object[]) top)[0];
@@ -42,7 +42,7 @@ public final strictfp class Chain extends Function
     objects = lux._20._0._0.push(objects, lux._20._0._0.right((Object[]) top, 1));
     next = objects[0];
     return ((Function) next)
-      .apply(((Function) head).apply(new Lazy(rest, input, v.tail), ((Function) v.maker).apply(v.seed)));
+      .apply(((Function) head).apply(new Lazy(rest, input, self.tail), ((Function) self.maker).apply(self.seed)));
   }
 
   @SuppressWarnings("all")

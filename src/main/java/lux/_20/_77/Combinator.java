@@ -26,7 +26,7 @@ public final strictfp class Combinator extends Function
   }
 
   @SuppressWarnings("all")
-  public static Object impl(final Combinator v, final Object input, final Object arg1, final Object arg2)
+  public static Object impl(final Combinator self, final Object input, final Object arg1, final Object arg2)
   {
     final Object source = lux._20._15._6.value;
     Object[] objects;

@@ -26,7 +26,7 @@ public final strictfp class Lazy extends Function
   }
 
   @SuppressWarnings("all")
-  public static Object impl(final Lazy v, final Object input)
+  public static Object impl(final Lazy self, final Object input)
   {
     Object[] objects;
     Object top;
@@ -39,8 +39,8 @@ public final strictfp class Lazy extends Function
     final Object next;
     objects = lux._20._0._0.push(below, lux._20._0._0.right((Object[]) below[0], 1));
     next = objects[0];
-    return ((Function) v.cont)
-      .apply(((Function) next).apply(((Function) head).apply(new Pipeline2(v.source, input, v.extra), lux._20._24._30.value)));
+    return ((Function) self.cont)
+      .apply(((Function) next).apply(((Function) head).apply(new Pipeline2(self.source, input, self.extra), lux._20._24._30.value)));
   }
 
   @SuppressWarnings("all")

@@ -26,17 +26,17 @@ public final strictfp class Pipeline extends Function
   }
 
   @SuppressWarnings("all")
-  public static Object impl(final Pipeline v, final Object input)
+  public static Object impl(final Pipeline self, final Object input)
   {
     // Arguments are computed before each call, so the innermost step runs first: _44 applied to
     // input, then passed with first to _481. Only after that do the outer calls run.
     return ((Function) lux._20._24._481.value)
       .apply(lux._20._24._103.value, ((Function) lux._20._24._481.value)
-        .apply(lux._20._24._273.impl(lux._20._24._274.value, v.third), ((Function) lux._20._24._481.value)
+        .apply(lux._20._24._273.impl(lux._20._24._274.value, self.third), ((Function) lux._20._24._481.value)
           .apply(lux._20._24._217.value, ((Function) lux._20._24._481.value)
             .apply(lux._20._24._328.impl(lux._20._24._331.value, input), ((Function) lux._20._24._481.value)
               .apply(lux._20._24._99.value, ((Function) lux._20._24._481.value)
-                .apply(v.second, lux._20._24._481.value.apply(lux._20._24._44.value.apply(input), v.first)))))));
+                .apply(self.second, lux._20._24._481.value.apply(lux._20._24._44.value.apply(input), self.first)))))));
   }
 
   @SuppressWarnings("all")

@@ -26,17 +26,17 @@ public final strictfp class Pipeline2 extends Function
   }
 
   @SuppressWarnings("all")
-  public static Object impl(final Pipeline2 v, final Object input)
+  public static Object impl(final Pipeline2 self, final Object input)
   {
     // All work happens on each call. The innermost application, _44 on input then with key,
     // finishes before any outer call runs, because arguments are computed first.
     return ((Function) lux._20._24._481.value)
       .apply(lux._20._24._100.value, ((Function) lux._20._24._481.value)
-        .apply(lux._20._24._242.impl(lux._20._24._244.value, v.source), ((Function) lux._20._24._481.value)
+        .apply(lux._20._24._242.impl(lux._20._24._244.value, self.source), ((Function) lux._20._24._481.value)
           .apply(lux._20._77._19.value, ((Function) lux._20._24._481.value)
             .apply(lux._20._24._324.impl(lux._20._24._327.value, input), ((Function) lux._20._24._481.value)
               .apply(lux._20._24._98.value, ((Function) lux._20._24._481.value)
-                .apply(v.combine, lux._20._24._481.value.apply(lux._20._24._44.value.apply(input), v.key)))))));
+                .apply(self.combine, lux._20._24._481.value.apply(lux._20._24._44.value.apply(input), self.key)))))));
   }
 
   @SuppressWarnings("all")

@@ -22,7 +22,7 @@ public final strictfp class Wrap extends Function
   }
 
   @SuppressWarnings("all")
-  public static Object impl(final Wrap v, final Object input)
+  public static Object impl(final Wrap self, final Object input)
   {
     Object[] objects;
     Object top;
@@ -36,7 +36,7 @@ public final strictfp class Wrap extends Function
     objects = lux._20._0._0.push(objects, lux._20._0._0.right((Object[]) top, 1));
     after = objects[0];
     // rest is called once with a string before its result is applied to input.
-    return ((Function) v.next).apply(((Function) lux._20._24._481.value)
+    return ((Function) self.next).apply(((Function) lux._20._24._481.value)
       .apply(lux._20._77._13.value, ((Function) lux._20._24._481.value).apply(((Function) rest).apply(""), input)));
   }
 

@@ -44,27 +44,27 @@ public final strictfp class _53 extends Function{
      * gets both results, and first gets second's result. first, second and third must be
      * Functions, or the casts throw ClassCastException.
      */
-    public static Object impl(_53 $,Object p){
+    public static Object impl(_53 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
-                                        ((Function) $.second)
+                                        ((Function) self.second)
                                                 .apply
                                                         (
                                                                 new _54(
-                                                                        $.tenth,
+                                                                        self.tenth,
                                                                         p),
-                                                                ((Function) $.third)
+                                                                ((Function) self.third)
                                                                         .apply
                                                                                 (
-                                                                                        $.ninth,
-                                                                                        $.eighth,
-                                                                                        $.seventh,
-                                                                                        $.sixth,
-                                                                                        $.fifth,
-                                                                                        $.fourth
+                                                                                        self.ninth,
+                                                                                        self.eighth,
+                                                                                        self.seventh,
+                                                                                        self.sixth,
+                                                                                        self.fifth,
+                                                                                        self.fourth
                                                                                 )
 
                                                         )

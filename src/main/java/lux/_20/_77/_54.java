@@ -23,16 +23,16 @@ public final strictfp class _54 extends Function{
     /**
      * first receives _481.value applied to (second, p), in that argument order.
      */
-    public static Object impl(_54 $,Object p){
+    public static Object impl(_54 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
                                         ((Function) _481.value)
                                                 .apply
                                                         (
-                                                                $.second,
+                                                                self.second,
                                                                 p
                                                         )
 

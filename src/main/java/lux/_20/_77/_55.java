@@ -46,38 +46,38 @@ public final strictfp class _55 extends Function{
      * _53, third takes _978.impl(_979.value, eighth) and p as its first two arguments. fourth is
      * used only as third's last argument and is not carried into _56.
      */
-    public static Object impl(_55 $,Object p){
+    public static Object impl(_55 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
-                                        ((Function) $.second)
+                                        ((Function) self.second)
                                                 .apply
                                                         (
                                                                 new _56(
-                                                                        $.first,
-                                                                        $.second,
-                                                                        $.third,
-                                                                        $.ninth,
-                                                                        $.fifth,
-                                                                        $.sixth,
-                                                                        $.seventh,
-                                                                        $.tenth,
-                                                                        $.eighth,
-                                                                        $.eleventh,
+                                                                        self.first,
+                                                                        self.second,
+                                                                        self.third,
+                                                                        self.ninth,
+                                                                        self.fifth,
+                                                                        self.sixth,
+                                                                        self.seventh,
+                                                                        self.tenth,
+                                                                        self.eighth,
+                                                                        self.eleventh,
                                                                         p),
-                                                                ((Function) $.third)
+                                                                ((Function) self.third)
                                                                         .apply
                                                                                 (
                                                                                         _978.impl(
                                                                                                 _979.value,
-                                                                                                $.eighth),
+                                                                                                self.eighth),
                                                                                         p,
-                                                                                        $.seventh,
-                                                                                        $.sixth,
-                                                                                        $.fifth,
-                                                                                        $.fourth
+                                                                                        self.seventh,
+                                                                                        self.sixth,
+                                                                                        self.fifth,
+                                                                                        self.fourth
                                                                                 )
 
                                                         )

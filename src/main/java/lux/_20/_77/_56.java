@@ -40,28 +40,28 @@ public final strictfp class _56 extends Function{
      * in that order. This is because _55 permuted ninth, eighth and fourth when constructing this
      * instance.
      */
-    public static Object impl(_56 $,Object p){
+    public static Object impl(_56 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
-                                        ((Function) $.second)
+                                        ((Function) self.second)
                                                 .apply
                                                         (
                                                                 new _57(
-                                                                        $.tenth,
-                                                                        $.eleventh,
+                                                                        self.tenth,
+                                                                        self.eleventh,
                                                                         p),
-                                                                ((Function) $.third)
+                                                                ((Function) self.third)
                                                                         .apply
                                                                                 (
-                                                                                        $.ninth,
-                                                                                        $.eighth,
-                                                                                        $.seventh,
-                                                                                        $.sixth,
-                                                                                        $.fifth,
-                                                                                        $.fourth
+                                                                                        self.ninth,
+                                                                                        self.eighth,
+                                                                                        self.seventh,
+                                                                                        self.sixth,
+                                                                                        self.fifth,
+                                                                                        self.fourth
                                                                                 )
 
                                                         )

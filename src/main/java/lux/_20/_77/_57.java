@@ -30,10 +30,10 @@ public final strictfp class _57 extends Function{
      * (_98.value, p) application. Reordering these arguments would also reorder any side effects
      * of those calls.
      */
-    public static Object impl(_57 $,Object p){
+    public static Object impl(_57 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
                                         ((Function) _481.value)
@@ -43,14 +43,14 @@ public final strictfp class _57 extends Function{
                                                                 ((Function) _481.value)
                                                                         .apply
                                                                                 (
-                                                                                        $.third,
+                                                                                        self.third,
                                                                                         ((Function) _481.value)
                                                                                                 .apply
                                                                                                         (
                                                                                                                 ((Function) lux._20._24._44.value)
                                                                                                                         .apply
                                                                                                                                 (
-                                                                                                                                        $.second
+                                                                                                                                        self.second
                                                                                                                                 ),
                                                                                                                 ((Function) _481.value)
                                                                                                                         .apply

@@ -33,27 +33,27 @@ public final strictfp class _60 extends Function{
      * original i, i1, i2 and i3 back in forward order. _61 gets sb1, _59's i, and the value
      * received here.
      */
-    public static Object impl(_60 $,Object p){
+    public static Object impl(_60 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
-                                        ((Function) $.second)
+                                        ((Function) self.second)
                                                 .apply
                                                         (
                                                                 new _61(
-                                                                        $.seventh,
-                                                                        $.sixth,
+                                                                        self.seventh,
+                                                                        self.sixth,
                                                                         p),
                                                                 _48.impl(
                                                                         _58.value,
                                                                         1L,
                                                                         p,
-                                                                        $.sixth,
-                                                                        $.fifth,
-                                                                        $.fourth,
-                                                                        $.third)
+                                                                        self.sixth,
+                                                                        self.fifth,
+                                                                        self.fourth,
+                                                                        self.third)
                                                         )
 
                                 );

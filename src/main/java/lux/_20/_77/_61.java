@@ -31,10 +31,10 @@ public final strictfp class _61 extends Function{
      * full because this package has its own _53 and _55, and the short names would resolve to
      * those. The same applies to the two different _44 classes used here.
      */
-    public static Object impl(_61 $,Object p){
+    public static Object impl(_61 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
                                         ((Function) _481.value)
@@ -43,14 +43,14 @@ public final strictfp class _61 extends Function{
                                                                 p,
                                                                 lux._20._24._53.impl(
                                                                         lux._20._24._55.value,
-                                                                        $.third,
+                                                                        self.third,
                                                                         ((Function) _481.value)
                                                                                 .apply
                                                                                         (
                                                                                                 ((Function) lux._20._24._44.value)
                                                                                                         .apply
                                                                                                                 (
-                                                                                                                        $.third
+                                                                                                                        self.third
                                                                                                                 ),
                                                                                                 ((Function) _481.value)
                                                                                                         .apply
@@ -58,7 +58,7 @@ public final strictfp class _61 extends Function{
                                                                                                                         lux._20._9._44.value,
                                                                                                                         _388.impl(
                                                                                                                                 _391.value,
-                                                                                                                                $.second)
+                                                                                                                                self.second)
                                                                                                                 )
 
                                                                                         )

@@ -32,28 +32,28 @@ public final strictfp class _64 extends Function{
      * i1(i2, snd), but on the left part of the split. _65 gets pause, resume and i1 again so it
      * can repeat the step. It gets then as its fourth and i2 as its fifth.
      */
-    public static Object impl(_64 $,Object p){
+    public static Object impl(_64 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
-                                        ((Function) $.second)
+                                        ((Function) self.second)
                                                 .apply
                                                         (
                                                                 new _65(
-                                                                        $.first,
-                                                                        $.second,
-                                                                        $.third,
-                                                                        $.sixth,
-                                                                        $.fifth,
-                                                                        $.seventh,
+                                                                        self.first,
+                                                                        self.second,
+                                                                        self.third,
+                                                                        self.sixth,
+                                                                        self.fifth,
+                                                                        self.seventh,
                                                                         p),
-                                                                ((Function) $.third)
+                                                                ((Function) self.third)
                                                                         .apply
                                                                                 (
-                                                                                        $.fifth,
-                                                                                        $.fourth
+                                                                                        self.fifth,
+                                                                                        self.fourth
                                                                                 )
 
                                                         )

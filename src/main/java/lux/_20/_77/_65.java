@@ -33,24 +33,24 @@ public final strictfp class _65 extends Function{
      * this step's p, and seventh, so _66.second holds the newer result and _66.third the older
      * one.
      */
-    public static Object impl(_65 $,Object p){
+    public static Object impl(_65 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
-                                        ((Function) $.second)
+                                        ((Function) self.second)
                                                 .apply
                                                         (
                                                                 new _66(
-                                                                        $.sixth,
+                                                                        self.sixth,
                                                                         p,
-                                                                        $.seventh),
-                                                                ((Function) $.third)
+                                                                        self.seventh),
+                                                                ((Function) self.third)
                                                                         .apply
                                                                                 (
-                                                                                        $.fifth,
-                                                                                        $.fourth
+                                                                                        self.fifth,
+                                                                                        self.fourth
                                                                                 )
 
                                                         )

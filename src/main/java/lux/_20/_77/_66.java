@@ -30,8 +30,8 @@ public final strictfp class _66 extends Function{
      * sb1's head, pushed again, gives pause. first receives pause applied to resume(new _67(...),
      * lux._20._24._30.value).
      */
-    public static Object impl(_66 $,Object p){
-        Function first=(Function) $.first;
+    public static Object impl(_66 self,Object p){
+        Function first=(Function) self.first;
         Object[] sb=push(null,lux._20._24._49.value);
 
         Object resume= ((Object[])sb[0])[0];
@@ -53,8 +53,8 @@ public final strictfp class _66 extends Function{
                                                                                                 pause,
                                                                                                 resume,
                                                                                                 p,
-                                                                                                $.second,
-                                                                                                $.third),
+                                                                                                self.second,
+                                                                                                self.third),
                                                                                         lux._20._24._30.value
                                                                                 )
 

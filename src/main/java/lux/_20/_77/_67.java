@@ -28,20 +28,20 @@ public final strictfp class _67 extends Function{
      * resume gets the same lux._20._24._30.value that _66 passes. The _68 it builds gets _66's p,
      * this step's p, and _66's second and third.
      */
-    public static Object impl(_67 $,Object p){
+    public static Object impl(_67 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
-                                        ((Function) $.second)
+                                        ((Function) self.second)
                                                 .apply
                                                         (
                                                                 new _68(
-                                                                        $.third,
+                                                                        self.third,
                                                                         p,
-                                                                        $.fourth,
-                                                                        $.fifth),
+                                                                        self.fourth,
+                                                                        self.fifth),
                                                                 lux._20._24._30.value
                                                         )
 

@@ -36,13 +36,13 @@ public final strictfp class _68 extends Function{
      * first and _44(p) runs last. lux._20._57._7, lux._20._24._53 and lux._20._24._55 are written
      * out in full because this package has its own _7, _53 and _55.
      */
-    public static Object impl(_68 $,Object p){
+    public static Object impl(_68 self,Object p){
 
         return
                 ((Function) _481.value)
                         .apply
                                 (
-                                        $.fourth,
+                                        self.fourth,
                                         ((Function) _481.value)
                                                 .apply
                                                         (
@@ -54,11 +54,11 @@ public final strictfp class _68 extends Function{
                                                                                 (
                                                                                         _324.impl(
                                                                                                 _327.value,
-                                                                                                $.second),
+                                                                                                self.second),
                                                                                 ((Function) _481.value)
                                                                                         .apply
                                                                                                 (
-                                                                                                        $.third,
+                                                                                                        self.third,
                                                                                                         ((Function) _481.value)
                                                                                                                 .apply
                                                                                                                         (
@@ -74,12 +74,12 @@ public final strictfp class _68 extends Function{
                                                                                                                                                         ((Function) lux._20._24._44.value)
                                                                                                                                                                 .apply
                                                                                                                                                                         (
-                                                                                                                                                                                $.second
+                                                                                                                                                                                self.second
                                                                                                                                                                         ),
                                                                                                                                                         ((Function) _481.value)
                                                                                                                                                                 .apply
                                                                                                                                                                         (
-                                                                                                                                                                                $.first,
+                                                                                                                                                                                self.first,
                                                                                                                                                                                 lux._20._24._53.impl(
                                                                                                                                                                                         lux._20._24._55.value,
                                                                                                                                                                                         p,

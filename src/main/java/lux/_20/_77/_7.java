@@ -19,7 +19,7 @@ public final strictfp class _7 extends Function{
     public _7 reset(){
         return (_7) this;
     }
-    public static Object impl(_7 $,Object p){
+    public static Object impl(_7 self,Object p){
 
         // The head of push(null, p) is unboxed. It must be a non-null Long, or this throws
         // ClassCastException or NullPointerException.
@@ -44,7 +44,7 @@ public final strictfp class _7 extends Function{
                 .apply
                         (
                                 _99.value,
-                                ((Function) $)
+                                ((Function) self)
                                         .apply
                                                 (
                                                         lux._20._94._5.impl(

@@ -29,23 +29,23 @@ public final strictfp class _71 extends Function{
      * third is applied to (fifth, fourth), which is i1(i2, sndfst). The _72 keeps only sb2 and p,
      * so this chain ends one step sooner than the one from _63.
      */
-    public static Object impl(_71 $,Object p){
+    public static Object impl(_71 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
-                                        ((Function) $.second)
+                                        ((Function) self.second)
                                                 .apply
                                                         (
                                                                 new _72(
-                                                                        $.sixth,
+                                                                        self.sixth,
                                                                         p),
-                                                                ((Function) $.third)
+                                                                ((Function) self.third)
                                                                         .apply
                                                                                 (
-                                                                                        $.fifth,
-                                                                                        $.fourth
+                                                                                        self.fifth,
+                                                                                        self.fourth
                                                                                 )
 
                                                         )

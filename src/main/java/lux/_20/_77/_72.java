@@ -24,16 +24,16 @@ public final strictfp class _72 extends Function{
      * With F standing for _481.value, first receives F(second, F(_98.value, p)), and the inner
      * application is evaluated first. _54 has the same shape but passes p without _98.value.
      */
-    public static Object impl(_72 $,Object p){
+    public static Object impl(_72 self,Object p){
 
         return
-                ((Function) $.first)
+                ((Function) self.first)
                         .apply
                                 (
                                         ((Function) _481.value)
                                                 .apply
                                                         (
-                                                                $.second,
+                                                                self.second,
                                                                 ((Function) _481.value)
                                                                         .apply
                                                                                 (

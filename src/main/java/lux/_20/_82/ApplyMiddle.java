@@ -25,9 +25,9 @@ public final strictfp class ApplyMiddle extends Function
         return this;
     }
 
-    public static Object impl(final ApplyMiddle state, final Object input)
+    public static Object impl(final ApplyMiddle self, final Object input)
     {
-        return ((Function) state.fn).apply(new Object[]{state.first, input, state.last});
+        return ((Function) self.fn).apply(new Object[]{self.first, input, self.last});
     }
 
     @Override

@@ -25,9 +25,9 @@ public final strictfp class ApplyTail extends Function
         return this;
     }
 
-    public static Object impl(final ApplyTail state, final Object input)
+    public static Object impl(final ApplyTail self, final Object input)
     {
-        return ((Function) state.fn).apply(new Object[]{state.first, state.last, input});
+        return ((Function) self.fn).apply(new Object[]{self.first, self.last, input});
     }
 
     @Override

@@ -25,9 +25,9 @@ public final strictfp class ApplyTriple extends Function
         return this;
     }
 
-    public static Object impl(final ApplyTriple state, final Object input)
+    public static Object impl(final ApplyTriple self, final Object input)
     {
-        return ((Function) state.fn).apply(new Object[]{state.first, state.second, input});
+        return ((Function) self.fn).apply(new Object[]{self.first, self.second, input});
     }
 
     @Override

@@ -24,7 +24,7 @@ public final strictfp class Match extends Function
      * fails falls through to the next one. fn gets the whole input only when tag 9 fails on both
      * sides.
      */
-    public static Object impl(final Match state, final Object fn, final Object k, final Object input)
+    public static Object impl(final Match self, final Object fn, final Object k, final Object input)
     {
         // Unpack the input triple: head, left side and right side.
         final Object[] value = lux._20._0._0.push(null, input);

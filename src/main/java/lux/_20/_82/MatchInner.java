@@ -30,7 +30,7 @@ public final strictfp class MatchInner extends Function
      * the second probe, it recurses on the tails. Any other pairing, such as only one side
      * passing, returns _118.value.
      */
-    public static Object impl(final MatchInner state, final Object input, final Object leftValue, final Object rightValue)
+    public static Object impl(final MatchInner self, final Object input, final Object leftValue, final Object rightValue)
     {
         final Object[] pair = lux._20._0._0.push(null, new Object[]{leftValue, rightValue});
         final Object[] context = lux._20._0._0.push(pair, ((Object[]) pair[0])[0]);
@@ -74,7 +74,7 @@ public final strictfp class MatchInner extends Function
                 final Object join = lux._20._0._0.push(monadRest, lux._20._0._0.right((Object[]) monadRest[0], 1))[0];
 
                 // Match the heads, then continue with the tails.
-                return ((Function) join).apply(((Function) map).apply(new TupleCall(state, rightTail, leftTail), ((Function) state.fn).apply(new Object[]{input, leftHead, rightHead})));
+                return ((Function) join).apply(((Function) map).apply(new TupleCall(self, rightTail, leftTail), ((Function) self.fn).apply(new Object[]{input, leftHead, rightHead})));
             }
         }
 

@@ -26,7 +26,7 @@ public final strictfp class Rewrite extends Function
     /**
      * fn receives the whole input only when neither side matches. Every other path goes through k.
      */
-    public static Object impl(final Rewrite state, final Object fn, final Object k, final Object input)
+    public static Object impl(final Rewrite self, final Object fn, final Object k, final Object input)
     {
         // Unpack the input triple: head, left side and right side.
         final Object[] value = lux._20._0._0.push(null, input);

@@ -23,7 +23,7 @@ public final strictfp class Substitute extends Function
      * fn gets the whole input only when neither side passes the tag 9 probe. Once the left side
      * passes, the cases below settle the pair and fn is never called.
      */
-    public static Object impl(final Substitute state, final Object fn, final Object k, final Object input)
+    public static Object impl(final Substitute self, final Object fn, final Object k, final Object input)
     {
         // Unpack the input triple: head, left side and right side.
         final Object[] value = lux._20._0._0.push(null, input);

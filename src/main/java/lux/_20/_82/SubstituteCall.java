@@ -27,9 +27,9 @@ public final strictfp class SubstituteCall extends Function
         return this;
     }
 
-    public static Object impl(final SubstituteCall state, final Object input)
+    public static Object impl(final SubstituteCall self, final Object input)
     {
-        return ((Function) state.fn).apply(new Object[]{lux._20._0._0.variant(0, "", new Object[]{state.first, state.second}), input, state.third});
+        return ((Function) self.fn).apply(new Object[]{lux._20._0._0.variant(0, "", new Object[]{self.first, self.second}), input, self.third});
     }
 
     @Override

@@ -25,9 +25,9 @@ public final strictfp class TupleCall extends Function
         return this;
     }
 
-    public static Object impl(final TupleCall state, final Object input)
+    public static Object impl(final TupleCall self, final Object input)
     {
-        return ((Function) state.fn).apply(input, state.second, state.first);
+        return ((Function) self.fn).apply(input, self.second, self.first);
     }
 
     @Override

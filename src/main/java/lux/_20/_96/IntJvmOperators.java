@@ -27,7 +27,7 @@ public final strictfp class IntJvmOperators extends Function {
     }
 
     // Chains one entry per operator, keyed "jvm_<type>_<op>#|translation", onto the given operand.
-    public static Object impl(IntJvmOperators v, Object operand) {
+    public static Object impl(IntJvmOperators self, Object operand) {
         // Every block reads this same static field into its own target local.
         lux._20._40._93 ushrTarget = lux._20._40._94.value;
         String _int_ushr_event = (String) "|translation";
@@ -44,7 +44,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_ushr_under_hash = _int_ushr_underscore.length() + _int_ushr_op_hash;
         // A non-String typeName throws ClassCastException here, and a null one throws
         // NullPointerException on length() just below.
-        String _int_ushr_type = (String) v.typeName;
+        String _int_ushr_type = (String) self.typeName;
         final int _int_ushr_type_hash = _int_ushr_type.length() + _int_ushr_under_hash;
         String _int_ushr_type_prefix = (String) "jvm_";
         // Example with a 3-character type: 12 + 1 + 4 + 1 + 3 + 4 = 25, the length of the finished
@@ -69,7 +69,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_shr_op_hash = _int_shr_op.length() + _int_shr_delim_hash;
         String _int_shr_underscore = (String) "_";
         final int _int_shr_under_hash = _int_shr_underscore.length() + _int_shr_op_hash;
-        String _int_shr_type = (String) v.typeName;
+        String _int_shr_type = (String) self.typeName;
         final int _int_shr_type_hash = _int_shr_type.length() + _int_shr_under_hash;
         String _int_shr_type_prefix = (String) "jvm_";
         final int _int_shr_type_prefix_hash = _int_shr_type_prefix.length() + _int_shr_type_hash;
@@ -88,7 +88,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_shl_op_hash = _int_shl_op.length() + _int_shl_delim_hash;
         String _int_shl_underscore = (String) "_";
         final int _int_shl_under_hash = _int_shl_underscore.length() + _int_shl_op_hash;
-        String _int_shl_type = (String) v.typeName;
+        String _int_shl_type = (String) self.typeName;
         final int _int_shl_type_hash = _int_shl_type.length() + _int_shl_under_hash;
         String _int_shl_type_prefix = (String) "jvm_";
         final int _int_shl_type_prefix_hash = _int_shl_type_prefix.length() + _int_shl_type_hash;
@@ -106,7 +106,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_xor_op_hash = _int_xor_op.length() + _int_xor_delim_hash;
         String _int_xor_underscore = (String) "_";
         final int _int_xor_under_hash = _int_xor_underscore.length() + _int_xor_op_hash;
-        String _int_xor_type = (String) v.typeName;
+        String _int_xor_type = (String) self.typeName;
         final int _int_xor_type_hash = _int_xor_type.length() + _int_xor_under_hash;
         String _int_xor_type_prefix = (String) "jvm_";
         final int _int_xor_type_prefix_hash = _int_xor_type_prefix.length() + _int_xor_type_hash;
@@ -124,7 +124,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_or_op_hash = _int_or_op.length() + _int_or_delim_hash;
         String _int_or_underscore = (String) "_";
         final int _int_or_under_hash = _int_or_underscore.length() + _int_or_op_hash;
-        String _int_or_type = (String) v.typeName;
+        String _int_or_type = (String) self.typeName;
         final int _int_or_type_hash = _int_or_type.length() + _int_or_under_hash;
         String _int_or_type_prefix = (String) "jvm_";
         final int _int_or_type_prefix_hash = _int_or_type_prefix.length() + _int_or_type_hash;
@@ -140,7 +140,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_and_op_hash = _int_and_op.length() + _int_and_delim_hash;
         String _int_and_underscore = (String) "_";
         final int _int_and_under_hash = _int_and_underscore.length() + _int_and_op_hash;
-        String _int_and_type = (String) v.typeName;
+        String _int_and_type = (String) self.typeName;
         final int _int_and_type_hash = _int_and_type.length() + _int_and_under_hash;
         String _int_and_type_prefix = (String) "jvm_";
         final int _int_and_type_prefix_hash = _int_and_type_prefix.length() + _int_and_type_hash;
@@ -160,7 +160,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_less_than_op_hash = _int_less_than_op.length() + _int_less_than_delim_hash;
         String _int_less_than_underscore = (String) "_";
         final int _int_less_than_under_hash = _int_less_than_underscore.length() + _int_less_than_op_hash;
-        String _int_less_than_type = (String) v.typeName;
+        String _int_less_than_type = (String) self.typeName;
         final int _int_less_than_type_hash = _int_less_than_type.length() + _int_less_than_under_hash;
         String _int_less_than_type_prefix = (String) "jvm_";
         final int _int_less_than_type_prefix_hash = _int_less_than_type_prefix.length() + _int_less_than_type_hash;
@@ -180,7 +180,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_equal_op_hash = _int_equal_op.length() + _int_equal_delim_hash;
         String _int_equal_underscore = (String) "_";
         final int _int_equal_under_hash = _int_equal_underscore.length() + _int_equal_op_hash;
-        String _int_equal_type = (String) v.typeName;
+        String _int_equal_type = (String) self.typeName;
         final int _int_equal_type_hash = _int_equal_type.length() + _int_equal_under_hash;
         String _int_equal_type_prefix = (String) "jvm_";
         final int _int_equal_type_prefix_hash = _int_equal_type_prefix.length() + _int_equal_type_hash;
@@ -198,7 +198,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_remainder_op_hash = _int_remainder_op.length() + _int_remainder_delim_hash;
         String _int_remainder_underscore = (String) "_";
         final int _int_remainder_under_hash = _int_remainder_underscore.length() + _int_remainder_op_hash;
-        String _int_remainder_type = (String) v.typeName;
+        String _int_remainder_type = (String) self.typeName;
         final int _int_remainder_type_hash = _int_remainder_type.length() + _int_remainder_under_hash;
         String _int_remainder_type_prefix = (String) "jvm_";
         final int _int_remainder_type_prefix_hash = _int_remainder_type_prefix.length() + _int_remainder_type_hash;
@@ -215,7 +215,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_divide_op_hash = _int_divide_op.length() + _int_divide_delim_hash;
         String _int_divide_underscore = (String) "_";
         final int _int_divide_under_hash = _int_divide_underscore.length() + _int_divide_op_hash;
-        String _int_divide_type = (String) v.typeName;
+        String _int_divide_type = (String) self.typeName;
         final int _int_divide_type_hash = _int_divide_type.length() + _int_divide_under_hash;
         String _int_divide_type_prefix = (String) "jvm_";
         final int _int_divide_type_prefix_hash = _int_divide_type_prefix.length() + _int_divide_type_hash;
@@ -233,7 +233,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_multiply_op_hash = _int_multiply_op.length() + _int_multiply_delim_hash;
         String _int_multiply_underscore = (String) "_";
         final int _int_multiply_under_hash = _int_multiply_underscore.length() + _int_multiply_op_hash;
-        String _int_multiply_type = (String) v.typeName;
+        String _int_multiply_type = (String) self.typeName;
         final int _int_multiply_type_hash = _int_multiply_type.length() + _int_multiply_under_hash;
         String _int_multiply_type_prefix = (String) "jvm_";
         final int _int_multiply_type_prefix_hash = _int_multiply_type_prefix.length() + _int_multiply_type_hash;
@@ -250,7 +250,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_subtract_op_hash = _int_subtract_op.length() + _int_subtract_delim_hash;
         String _int_subtract_underscore = (String) "_";
         final int _int_subtract_under_hash = _int_subtract_underscore.length() + _int_subtract_op_hash;
-        String _int_subtract_type = (String) v.typeName;
+        String _int_subtract_type = (String) self.typeName;
         final int _int_subtract_type_hash = _int_subtract_type.length() + _int_subtract_under_hash;
         String _int_subtract_type_prefix = (String) "jvm_";
         final int _int_subtract_type_prefix_hash = _int_subtract_type_prefix.length() + _int_subtract_type_hash;
@@ -269,7 +269,7 @@ public final strictfp class IntJvmOperators extends Function {
         final int _int_add_op_hash = _int_add_op.length() + _int_add_delim_hash;
         String _int_add_underscore = (String) "_";
         final int _int_add_under_hash = _int_add_underscore.length() + _int_add_op_hash;
-        String _int_add_type = (String) v.typeName;
+        String _int_add_type = (String) self.typeName;
         final int _int_add_type_hash = _int_add_type.length() + _int_add_under_hash;
         String _int_add_type_prefix = (String) "jvm_";
         final int _int_add_type_prefix_hash = _int_add_type_prefix.length() + _int_add_type_hash;

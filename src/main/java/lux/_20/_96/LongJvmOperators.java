@@ -26,7 +26,7 @@ public final strictfp class LongJvmOperators extends Function {
     }
 
     // Chains one entry per operator, keyed "jvm_<type>_<op>#|translation", onto the given operand.
-    public static Object impl(LongJvmOperators v, Object operand) {
+    public static Object impl(LongJvmOperators self, Object operand) {
         // The same static field is read again as the target for each operator.
         lux._20._40._93 ushrTarget = lux._20._40._94.value;
         String _long_ushr_event = (String) "|translation";
@@ -41,7 +41,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_ushr_under_hash = _long_ushr_underscore.length() + _long_ushr_op_hash;
         // ClassCastException here for a non-String typeName; a null typeName throws
         // NullPointerException on the length() call below.
-        String _long_ushr_type = (String) v.typeName;
+        String _long_ushr_type = (String) self.typeName;
         final int _long_ushr_type_hash = _long_ushr_type.length() + _long_ushr_under_hash;
         String _long_ushr_type_prefix = (String) "jvm_";
         // For a 4-character type: 12 + 1 + 4 + 1 + 4 + 4 = 26, exactly the ushr key's length.
@@ -65,7 +65,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_shr_op_hash = _long_shr_op.length() + _long_shr_delim_hash;
         String _long_shr_underscore = (String) "_";
         final int _long_shr_under_hash = _long_shr_underscore.length() + _long_shr_op_hash;
-        String _long_shr_type = (String) v.typeName;
+        String _long_shr_type = (String) self.typeName;
         final int _long_shr_type_hash = _long_shr_type.length() + _long_shr_under_hash;
         String _long_shr_type_prefix = (String) "jvm_";
         final int _long_shr_type_prefix_hash = _long_shr_type_prefix.length() + _long_shr_type_hash;
@@ -83,7 +83,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_shl_op_hash = _long_shl_op.length() + _long_shl_delim_hash;
         String _long_shl_underscore = (String) "_";
         final int _long_shl_under_hash = _long_shl_underscore.length() + _long_shl_op_hash;
-        String _long_shl_type = (String) v.typeName;
+        String _long_shl_type = (String) self.typeName;
         final int _long_shl_type_hash = _long_shl_type.length() + _long_shl_under_hash;
         String _long_shl_type_prefix = (String) "jvm_";
         final int _long_shl_type_prefix_hash = _long_shl_type_prefix.length() + _long_shl_type_hash;
@@ -100,7 +100,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_xor_op_hash = _long_xor_op.length() + _long_xor_delim_hash;
         String _long_xor_underscore = (String) "_";
         final int _long_xor_under_hash = _long_xor_underscore.length() + _long_xor_op_hash;
-        String _long_xor_type = (String) v.typeName;
+        String _long_xor_type = (String) self.typeName;
         final int _long_xor_type_hash = _long_xor_type.length() + _long_xor_under_hash;
         String _long_xor_type_prefix = (String) "jvm_";
         final int _long_xor_type_prefix_hash = _long_xor_type_prefix.length() + _long_xor_type_hash;
@@ -118,7 +118,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_or_op_hash = _long_or_op.length() + _long_or_delim_hash;
         String _long_or_underscore = (String) "_";
         final int _long_or_under_hash = _long_or_underscore.length() + _long_or_op_hash;
-        String _long_or_type = (String) v.typeName;
+        String _long_or_type = (String) self.typeName;
         final int _long_or_type_hash = _long_or_type.length() + _long_or_under_hash;
         String _long_or_type_prefix = (String) "jvm_";
         final int _long_or_type_prefix_hash = _long_or_type_prefix.length() + _long_or_type_hash;
@@ -134,7 +134,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_and_op_hash = _long_and_op.length() + _long_and_delim_hash;
         String _long_and_underscore = (String) "_";
         final int _long_and_under_hash = _long_and_underscore.length() + _long_and_op_hash;
-        String _long_and_type = (String) v.typeName;
+        String _long_and_type = (String) self.typeName;
         final int _long_and_type_hash = _long_and_type.length() + _long_and_under_hash;
         String _long_and_type_prefix = (String) "jvm_";
         final int _long_and_type_prefix_hash = _long_and_type_prefix.length() + _long_and_type_hash;
@@ -154,7 +154,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_less_than_op_hash = _long_less_than_op.length() + _long_less_than_delim_hash;
         String _long_less_than_underscore = (String) "_";
         final int _long_less_than_under_hash = _long_less_than_underscore.length() + _long_less_than_op_hash;
-        String _long_less_than_type = (String) v.typeName;
+        String _long_less_than_type = (String) self.typeName;
         final int _long_less_than_type_hash = _long_less_than_type.length() + _long_less_than_under_hash;
         String _long_less_than_type_prefix = (String) "jvm_";
         final int _long_less_than_type_prefix_hash = _long_less_than_type_prefix.length() + _long_less_than_type_hash;
@@ -174,7 +174,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_equal_op_hash = _long_equal_op.length() + _long_equal_delim_hash;
         String _long_equal_underscore = (String) "_";
         final int _long_equal_under_hash = _long_equal_underscore.length() + _long_equal_op_hash;
-        String _long_equal_type = (String) v.typeName;
+        String _long_equal_type = (String) self.typeName;
         final int _long_equal_type_hash = _long_equal_type.length() + _long_equal_under_hash;
         String _long_equal_type_prefix = (String) "jvm_";
         final int _long_equal_type_prefix_hash = _long_equal_type_prefix.length() + _long_equal_type_hash;
@@ -192,7 +192,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_remainder_op_hash = _long_remainder_op.length() + _long_remainder_delim_hash;
         String _long_remainder_underscore = (String) "_";
         final int _long_remainder_under_hash = _long_remainder_underscore.length() + _long_remainder_op_hash;
-        String _long_remainder_type = (String) v.typeName;
+        String _long_remainder_type = (String) self.typeName;
         final int _long_remainder_type_hash = _long_remainder_type.length() + _long_remainder_under_hash;
         String _long_remainder_type_prefix = (String) "jvm_";
         final int _long_remainder_type_prefix_hash = _long_remainder_type_prefix.length() + _long_remainder_type_hash;
@@ -209,7 +209,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_divide_op_hash = _long_divide_op.length() + _long_divide_delim_hash;
         String _long_divide_underscore = (String) "_";
         final int _long_divide_under_hash = _long_divide_underscore.length() + _long_divide_op_hash;
-        String _long_divide_type = (String) v.typeName;
+        String _long_divide_type = (String) self.typeName;
         final int _long_divide_type_hash = _long_divide_type.length() + _long_divide_under_hash;
         String _long_divide_type_prefix = (String) "jvm_";
         final int _long_divide_type_prefix_hash = _long_divide_type_prefix.length() + _long_divide_type_hash;
@@ -226,7 +226,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_multiply_op_hash = _long_multiply_op.length() + _long_multiply_delim_hash;
         String _long_multiply_underscore = (String) "_";
         final int _long_multiply_under_hash = _long_multiply_underscore.length() + _long_multiply_op_hash;
-        String _long_multiply_type = (String) v.typeName;
+        String _long_multiply_type = (String) self.typeName;
         final int _long_multiply_type_hash = _long_multiply_type.length() + _long_multiply_under_hash;
         String _long_multiply_type_prefix = (String) "jvm_";
         final int _long_multiply_type_prefix_hash = _long_multiply_type_prefix.length() + _long_multiply_type_hash;
@@ -244,7 +244,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_subtract_op_hash = _long_subtract_op.length() + _long_subtract_delim_hash;
         String _long_subtract_underscore = (String) "_";
         final int _long_subtract_under_hash = _long_subtract_underscore.length() + _long_subtract_op_hash;
-        String _long_subtract_type = (String) v.typeName;
+        String _long_subtract_type = (String) self.typeName;
         final int _long_subtract_type_hash = _long_subtract_type.length() + _long_subtract_under_hash;
         String _long_subtract_type_prefix = (String) "jvm_";
         final int _long_subtract_type_prefix_hash = _long_subtract_type_prefix.length() + _long_subtract_type_hash;
@@ -263,7 +263,7 @@ public final strictfp class LongJvmOperators extends Function {
         final int _long_add_op_hash = _long_add_op.length() + _long_add_delim_hash;
         String _long_add_underscore = (String) "_";
         final int _long_add_under_hash = _long_add_underscore.length() + _long_add_op_hash;
-        String _long_add_type = (String) v.typeName;
+        String _long_add_type = (String) self.typeName;
         final int _long_add_type_hash = _long_add_type.length() + _long_add_under_hash;
         String _long_add_type_prefix = (String) "jvm_";
         final int _long_add_type_prefix_hash = _long_add_type_prefix.length() + _long_add_type_hash;
