@@ -21,9 +21,9 @@ public final strictfp class Block extends Function {
     
     }
   
-  public static Object impl(final Block self, final Object web) {
+  public static Object impl(final Block self, final Object input) {
     
-    Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _9.value)).apply(web));
+    Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _9.value)).apply(input));
     
     // Each match tries flag "" first, then flag null; a value that matches neither ends in
     // pm_failure.
@@ -133,9 +133,9 @@ public final strictfp class Block extends Function {
   }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return Block.impl(this, web);
+    return Block.impl(this, input);
 
   }
 

@@ -24,7 +24,7 @@ public final strictfp class HeaderParser extends Function {
     
     }
   
-  public static Object impl(final HeaderParser self, final Object web) {
+  public static Object impl(final HeaderParser self, Object input) {
     
     final Object[] parsers = {
       new TextField(PathSize.value), RenderHolder.value, RenderHolder.value, RenderHolder.value,
@@ -35,7 +35,6 @@ public final strictfp class HeaderParser extends Function {
       skip(8L), skip(8L),
       new TextField(155L), skip(12L)};
     final Object[] fields = new Object[parsers.length];
-    Object input = web;
     for (int i = 0; i < parsers.length; i++) {
       
       final Object result = ((Function) parsers[i]).apply(input);
@@ -70,9 +69,9 @@ public final strictfp class HeaderParser extends Function {
     }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return HeaderParser.impl(this, web);
+    return HeaderParser.impl(this, input);
 
   }
 

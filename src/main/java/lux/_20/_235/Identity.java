@@ -20,16 +20,16 @@ public final strictfp class Identity extends Function {
   /**
    * Returns its argument unchanged, including null.
    */
-  public static Object impl(final Identity self, final Object web) {
+  public static Object impl(final Identity self, final Object input) {
     
-    return web;
+    return input;
 
   }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return Identity.impl(this, web);
+    return Identity.impl(this, input);
 
   }
 

@@ -24,10 +24,10 @@ public final strictfp class Mismatch extends Function {
     
     }
   
-  public static Object impl(final Mismatch self, final Object web) {
+  public static Object impl(final Mismatch self, final Object input) {
     
-    final Object expected = ((Object[]) web)[0];
-    final Object actual = lux._20._0._0.right((Object[]) web, 0);
+    final Object expected = ((Object[]) input)[0];
+    final Object actual = lux._20._0._0.right((Object[]) input, 0);
     final Function nat = (Function) lux._20._41._6.value;
     return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(self.target, lux._20._45._32.impl(lux._20._45._37.value,
       lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Expected", nat.apply(expected)},
@@ -36,9 +36,9 @@ public final strictfp class Mismatch extends Function {
   }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return Mismatch.impl(this, web);
+    return Mismatch.impl(this, input);
 
   }
 

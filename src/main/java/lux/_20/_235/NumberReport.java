@@ -24,17 +24,17 @@ public final strictfp class NumberReport extends Function {
     
     }
   
-  public static Object impl(final NumberReport self, final Object web) {
+  public static Object impl(final NumberReport self, final Object input) {
     
     return ((Function) lux._20._0._0.right((Object[]) lux._20._42._72.value, 0)).apply(self.target, lux._20._45._32.impl(lux._20._45._37.value,
-      lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Number", ((Function) lux._20._41._6.value).apply(web)}, lux._20._0._0.variant(0, null, "")})));
+      lux._20._0._0.variant(0, "", new Object[] {new Object[] {"Number", ((Function) lux._20._41._6.value).apply(input)}, lux._20._0._0.variant(0, null, "")})));
 
   }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return NumberReport.impl(this, web);
+    return NumberReport.impl(this, input);
 
   }
 

@@ -25,9 +25,9 @@ public final strictfp class Parse extends Function {
     
     }
   
-  public static Object impl(final Parse self, final Object web) {
+  public static Object impl(final Parse self, final Object input) {
     
-    Object lh = lux._20._0._0.push(null, _28.impl(lux._20._136._29.value, web));
+    Object lh = lux._20._0._0.push(null, _28.impl(lux._20._136._29.value, input));
     
     // Each result is matched first as tag 0 with flag "", then as tag 0 with flag null. A value
     // that matches neither ends in pm_failure.
@@ -100,9 +100,9 @@ public final strictfp class Parse extends Function {
   }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return Parse.impl(this, web);
+    return Parse.impl(this, input);
 
   }
 

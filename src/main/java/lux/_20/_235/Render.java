@@ -21,10 +21,10 @@ public final strictfp class Render extends Function {
     
     }
   
-  public static Object impl(final Render self, final Object web) {
+  public static Object impl(final Render self, final Object input) {
     
     // Step one applies the function that _136._56 builds from _9.value to the input.
-    Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _9.value)).apply(web));
+    Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _9.value)).apply(input));
     
     Object lhsome = lux._20._0._0.when((Object[]) ((Object[])lh)[0], 0, ""); if (lhsome == null) {
       
@@ -115,9 +115,9 @@ public final strictfp class Render extends Function {
   }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return Render.impl(this, web);
+    return Render.impl(this, input);
 
   }
 

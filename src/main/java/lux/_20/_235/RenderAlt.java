@@ -25,9 +25,9 @@ public final strictfp class RenderAlt extends Function {
     
     }
   
-  public static Object impl(final RenderAlt self, final Object web) {
+  public static Object impl(final RenderAlt self, final Object input) {
     
-    Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _10.value)).apply(web));
+    Object lh = lux._20._0._0.push(null, ((Function) lux._20._136._56.impl(lux._20._136._58.value, _10.value)).apply(input));
     
     // Each match tries flag "" first, then flag null; a value that matches neither ends in
     // pm_failure.
@@ -130,9 +130,9 @@ public final strictfp class RenderAlt extends Function {
   }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return RenderAlt.impl(this, web);
+    return RenderAlt.impl(this, input);
 
   }
 

@@ -24,10 +24,9 @@ public final strictfp class TarParser extends Function {
     
     }
   
-  public static Object impl(final TarParser self, final Object web) {
+  public static Object impl(final TarParser self, Object input) {
     
     Object tar = lux._20._69._49.value;
-    Object input = web;
     while (true) {
       
       final Object read = bytes(512L, input);
@@ -187,9 +186,9 @@ public final strictfp class TarParser extends Function {
     }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return TarParser.impl(this, web);
+    return TarParser.impl(this, input);
 
   }
 

@@ -26,9 +26,9 @@ public final strictfp class TextField extends Function {
     
     }
   
-  public static Object impl(final TextField self, final Object web) {
+  public static Object impl(final TextField self, final Object input) {
     
-    final Object read = ((Function) lux._20._136._56.impl(lux._20._136._58.value, self.width)).apply(web);
+    final Object read = ((Function) lux._20._136._56.impl(lux._20._136._58.value, self.width)).apply(input);
     final Object some = _0.when((Object[]) read, 0, "");
     if (some == null) {
       
@@ -50,9 +50,9 @@ public final strictfp class TextField extends Function {
   }
 
   
-  @Override public java.lang.Object apply(final java.lang.Object web) {
+  @Override public java.lang.Object apply(final java.lang.Object input) {
 
-    return TextField.impl(this, web);
+    return TextField.impl(this, input);
 
   }
 
