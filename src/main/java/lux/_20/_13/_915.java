@@ -64,7 +64,7 @@ public final strictfp class _915 extends Function {
     // The pushed structure is split three ways. head is slot 0 of its first array, and middle and
     // last are read at position 1. last goes through a second push and is taken from that result's
     // slot 0.
-    final var pushed = ((Object[]) lux._20._0._0.push(null, _7.value));
+    final var pushed = lux._20._0._0.push(null, _7.value);
     final var head = ((Object[]) pushed[0])[0];
     final var middle = lux._20._0._0.left((Object[]) pushed[0], 1);
     final var last = (Function) lux._20._0._0.push(pushed, lux._20._0._0.right((Object[]) pushed[0], 1))[0];

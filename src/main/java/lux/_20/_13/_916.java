@@ -58,7 +58,7 @@ public final strictfp class _916 extends Function {
         new _917(self.value0, self.value1, self.value6, self.value5, self.value4, self.value3, entry, self.value7,
             self.value8, self.value9, self.value10, self.value2, self.value11, self.value12, self.value13);
     final var lift = (Function) _27.value;
-    final var pair = (Object[]) new Object[] {input, self.value5};
+    final var pair = new Object[] {input, self.value5};
     // value2 goes through _4.value with a _931, which tags its input as variant 3.
     final var tagged = ((Function) _4.value).apply(new _931(), self.value2);
     final var empty = lux._20._0._0.variant(0, null, "");

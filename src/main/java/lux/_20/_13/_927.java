@@ -25,13 +25,13 @@ public final strictfp class _927 extends Function {
    * split as _915.
    */
   public static Object impl(final _927 self, final Object input) {
-    final var pushed = ((Object[]) lux._20._0._0.push(null, input));
+    final var pushed = lux._20._0._0.push(null, input);
     final var head = ((Object[]) pushed[0])[0];
     // tail reads right at 0 while outer reads right at 1, so the two splits take different
     // positions.
     final var tail = lux._20._0._0.right((Object[]) pushed[0], 0);
     final var second = lux._20._0._0.push(pushed, tail)[0];
-    final var pushedOps = ((Object[]) lux._20._0._0.push(null, self.value0));
+    final var pushedOps = lux._20._0._0.push(null, self.value0);
     final var inner = ((Object[]) pushedOps[0])[0];
     final var middle = lux._20._0._0.left((Object[]) pushedOps[0], 1);
     final var outer = (Function) lux._20._0._0.push(pushedOps, lux._20._0._0.right((Object[]) pushedOps[0], 1))[0];

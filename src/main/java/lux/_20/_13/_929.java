@@ -22,7 +22,7 @@ public final strictfp class _929 extends Function {
    */
   public static Object impl(final _929 self, final Object input) {
     final var wrap = (Function) self.value0;
-    final var pair = (Object[]) new Object[] {self.value1, input};
+    final var pair = new Object[] {self.value1, input};
     final var wrapped = wrap.apply(pair);
     return wrapped;
   }

@@ -43,7 +43,7 @@ public final strictfp class ChangeModuleState extends Function {
       if(active == null) {
         active = _1094.value;
       } else {
-        _0.push((Object[]) stateStack, active);
+        _0.push(stateStack, active);
         active = _1095.value;
       }
       // Only an active module may move on; its state is replaced in the module table.

@@ -62,7 +62,7 @@ public final strictfp class DefinitionReport extends Function {
         description = ((String) "definition ").concat((String) (((Function) lux._20._113._24.value)).apply(name));
       }
     } else {
-      final Object aliased = _0.push((Object[]) stackArray, alias)[0];
+      final Object aliased = _0.push(stackArray, alias)[0];
       description = ((String) "alias of ").concat((String) (((Function) lux._20._113._24.value)).apply(aliased));
     }
     originalEntry[0] = "Original";

@@ -58,7 +58,7 @@ public final strictfp class ModuleStateReport extends Function {
         stateName = "Compiled";
       }
     } else {
-      _0.push((Object[]) stackArray, match);
+      _0.push(stackArray, match);
       stateName = "Active";
     }
     stateEntry[1] = stateName;

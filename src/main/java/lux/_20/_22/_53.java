@@ -31,7 +31,7 @@ public final strictfp class _53 extends Function {
     _54 step = new _54(b,0,null);
     if(((Boolean)lux._20._21._40.impl(lux._20._21._41.value,c,_1
     .value))) {
-      Object[] box2 = (Object[]) lux._20._0._0.push(null,self.arg0);
+      Object[] box2 = lux._20._0._0.push(null,self.arg0);
       Object head = ((Object[])box2[0])[0];
       Object middle = lux._20._0._0.left(((Object[])box2[0]),1);
       return ((Function)lux._20._0._0.push(box2,lux._20._0._0.right(((Object[])box2[0]),1))[0]
@@ -41,7 +41,7 @@ public final strictfp class _53 extends Function {
     else {
       // Both branches split arg0 in the same way. Here tail and head are also captured by _56 so
       // that its continuation can apply them again.
-      Object[] box3 = (Object[]) lux._20._0._0.push(null,self.arg0);
+      Object[] box3 = lux._20._0._0.push(null,self.arg0);
       Object head = ((Object[])box3[0])[0];
       Object middle = lux._20._0._0.left(((Object[])box3[0]),1);
       Object tail = lux._20._0._0.push(box3,lux._20._0._0.right(((Object[])box3[0]),1))[0];

@@ -9,6 +9,6 @@ class NotQuantifiedTypeError{
     String message = "{library/lux/meta/compiler/language/lux/phase/analysis/complex.not_a_quantified_type}\n";
 
     // Two-element array: the message text, then a TypeMessage over that same text.
-    value = (Object[]) new Object[]{message, new TypeMessage(message)};
+    value = new Object[]{message, new TypeMessage(message)};
   }
 }

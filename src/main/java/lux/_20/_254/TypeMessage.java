@@ -30,7 +30,7 @@ extends Function{
              , lux._20._0._0.variant
                         ( 0
                         , ""
-                        , (Object[]) new Object[]{ new Object[]{ "Type"
+                        , new Object[]{ new Object[]{ "Type"
                                                                , lux._20._112._31.value.apply
                                                                             ( v1)}
                                                  , lux._20._0._0.variant(0, null, "")}))));

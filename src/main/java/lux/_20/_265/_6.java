@@ -42,7 +42,7 @@ public final strictfp class _6 extends Function {
                                     } else {
                                         // Fn is applied directly only in this branch; every other
                                         // branch passes it on to the recursive calls.
-                                        Object head = lux._20._0._0.push((Object[]) stack, lastCase8)[0];
+                                        Object head = lux._20._0._0.push(stack, lastCase8)[0];
 
                                         return (((Function) _0.value).apply(
                                             new _26(),
@@ -56,7 +56,7 @@ public final strictfp class _6 extends Function {
                                     // part from 0.
                                     Object matched = case6;
 
-                                    Object[] stack1 = lux._20._0._0.push((Object[]) stack, matched);
+                                    Object[] stack1 = lux._20._0._0.push(stack, matched);
                                     Object[] stack2 = lux._20._0._0.push((Object[]) stack1, ((Object[]) stack1[0])[0]);
                                     Object head = ((Object[]) stack2[0])[0];
                                     Object tail = lux._20._0._0.right((Object[]) stack2[0], 0);
@@ -84,7 +84,7 @@ public final strictfp class _6 extends Function {
                                 // Same shape as case 6, with _18 as the continuation.
                                 Object matched = case5;
 
-                                Object[] stack1 = lux._20._0._0.push((Object[]) stack, matched);
+                                Object[] stack1 = lux._20._0._0.push(stack, matched);
                                 Object[] stack2 = lux._20._0._0.push((Object[]) stack1, ((Object[]) stack1[0])[0]);
                                 Object head = ((Object[]) stack2[0])[0];
                                 Object tail = lux._20._0._0.right((Object[]) stack2[0], 0);
@@ -105,7 +105,7 @@ public final strictfp class _6 extends Function {
                             // Same shape as case 6, with _14 as the continuation.
                             Object matched = case4;
 
-                            Object[] stack1 = lux._20._0._0.push((Object[]) stack, matched);
+                            Object[] stack1 = lux._20._0._0.push(stack, matched);
                             Object[] stack2 = lux._20._0._0.push((Object[]) stack1, ((Object[]) stack1[0])[0]);
                             Object head = ((Object[]) stack2[0])[0];
                             Object tail = lux._20._0._0.right((Object[]) stack2[0], 0);
@@ -127,7 +127,7 @@ public final strictfp class _6 extends Function {
                         // right part from 1, go to _11.
                         Object matched = case3;
 
-                        Object[] stack1 = lux._20._0._0.push((Object[]) stack, matched);
+                        Object[] stack1 = lux._20._0._0.push(stack, matched);
                         Object head = ((Object[]) stack1[0])[0];
                         Object left = lux._20._0._0.left((Object[]) stack1[0], 1);
                         Object rest = lux._20._0._0.push((Object[]) stack1, lux._20._0._0.right((Object[]) stack1[0], 1))[0];
@@ -148,7 +148,7 @@ public final strictfp class _6 extends Function {
                     // two-argument partial so it can rewrite tail afterwards.
                     Object matched = case7;
 
-                    Object[] stack1 = lux._20._0._0.push((Object[]) stack, matched);
+                    Object[] stack1 = lux._20._0._0.push(stack, matched);
                     Object head = ((Object[]) stack1[0])[0];
                     Object tail = lux._20._0._0.push((Object[]) stack1, lux._20._0._0.right((Object[]) stack1[0], 0))[0];
                     Object monad = lux._20._46._9.value;
@@ -168,7 +168,7 @@ public final strictfp class _6 extends Function {
                 // through _8.
                 Object matched = case8;
 
-                Object[] stack1 = lux._20._0._0.push((Object[]) stack, matched);
+                Object[] stack1 = lux._20._0._0.push(stack, matched);
                 Object head = ((Object[]) stack1[0])[0];
                 Object tail = lux._20._0._0.push((Object[]) stack1, lux._20._0._0.right((Object[]) stack1[0], 0))[0];
                 Object monad = lux._20._46._9.value;
@@ -187,7 +187,7 @@ public final strictfp class _6 extends Function {
             // Case 1 neither recurses nor uses Fn. Its result is variant 0 holding variant 1 of
             // _4's result for Tag and the matched value.
             Object matched = case1;
-            matched = lux._20._0._0.push((Object[]) stack, matched)[0];
+            matched = lux._20._0._0.push(stack, matched)[0];
 
             return (lux._20._0._0.variant(0, "", lux._20._0._0.variant(1, null, _4.impl(_5.value, Tag, matched))));
         }

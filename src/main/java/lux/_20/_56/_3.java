@@ -1,7 +1,7 @@
 package lux._20._56;
 
 /**
- * The JVM type of tuples and sums at run time: an array of _2 (Object[]), the type the runtime's
+ * The JVM type of tuples and sums at run time: an array of _2 , the type the runtime's
  * push and when take.
  */
 public strictfp class _3 {
