@@ -36,7 +36,7 @@ public final strictfp class Remaining extends Function {
       // Every input has to be consumed by the parser.
       if (end == null) {
         // The message lists each leftover input, joined by _77 with one space.
-        f = _0.variant(0, null, ((String)"Remaining CLI inputs: ").concat((String)_77.impl(_78.value, " ", remaining)));
+        f = _0.variant(0, null, "Remaining CLI inputs: ".concat((String)_77.impl(_78.value, " ", remaining)));
       } else {
         _0.push(rest, end);
         f = _0.variant(0, "", output);

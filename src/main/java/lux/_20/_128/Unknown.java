@@ -19,7 +19,7 @@ public final strictfp class Unknown extends Function {
     Object end = _0.when((Object[])f[0], 0, null);
     Object[] result;
     if (end == null) {
-      result = _0.variant(0, null, ((String)"Unknown parameters: ").concat((String)_77.impl(_78.value, " ", inputs)));
+      result = _0.variant(0, null, "Unknown parameters: ".concat((String)_77.impl(_78.value, " ", inputs)));
     } else {
       _0.push(f, end);
       // The inputs are returned unchanged as the remaining list.

@@ -35,7 +35,7 @@ public final strictfp class Emitter extends Function {
 	 */
 	public static Object impl(Emitter self, Object info) {
 		return ((Function) self.cursor).apply(new Object[] { info, _0.variant(5, "", new Object[] {
-				new Object[] { _1.value, ((String) self.key).concat((String) "|translation") },
+				new Object[] { _1.value, ((String) self.key).concat("|translation") },
 				_0.variant(0, "", new Object[] {
 						new Object[] { info, _0.variant(0, null, _0.variant(5, "", self.head)) },
 						_0.variant(0, "", new Object[] {

@@ -35,7 +35,7 @@ public final strictfp class TranslationStep extends Function {
 		// "k|translation". After it come three variant(0, ...) cells, each pairing input with
 		// first, second or the _191 result for third. A variant(0, null, "") cell ends the chain.
 		return ((Function) self.handler).apply(new Object[] { input, _0.variant(5, "", new Object[] {
-				new Object[] { _1.value, ((String) self.key).concat((String) "|translation") },
+				new Object[] { _1.value, ((String) self.key).concat("|translation") },
 				_0.variant(0, "", new Object[] {
 						new Object[] { input, _0.variant(0, null, _0.variant(5, "", self.first)) },
 						_0.variant(0, "", new Object[] {

@@ -40,7 +40,7 @@ public final strictfp class _339 extends Function{
         // second must be a String, or the cast throws. A null second makes concat throw. Its text
         // gets the "|translation" suffix. input appears twice: as the pair's head and inside the
         // record.
-        return ((Function)(self.first)).apply(new Object[]{input, lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value, ((String)(self.second)).concat((String)"|translation")}, lux._20._0._0.variant(0, "", new Object[]{new Object[]{input, lux._20._0._0.variant(0, null, lux._20._0._0.variant(5, "", _191.impl(_192.value, self.third)))}, lux._20._0._0.variant(0, "", new Object[]{self.fourth, lux._20._0._0.variant(0, "", new Object[]{self.fifth, lux._20._0._0.variant(0, null, "")})})})})});
+        return ((Function)(self.first)).apply(new Object[]{input, lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value, ((String)(self.second)).concat("|translation")}, lux._20._0._0.variant(0, "", new Object[]{new Object[]{input, lux._20._0._0.variant(0, null, lux._20._0._0.variant(5, "", _191.impl(_192.value, self.third)))}, lux._20._0._0.variant(0, "", new Object[]{self.fourth, lux._20._0._0.variant(0, "", new Object[]{self.fifth, lux._20._0._0.variant(0, null, "")})})})})});
     }
 
     public Object apply(final Object o){

@@ -39,7 +39,7 @@ public final strictfp class _347 extends Function{
     public static Object impl(final _347 self, final Object input){
         // second must be a String, or the cast throws. third to fifth go into the record, followed
         // by this input, in that order.
-        return ((Function)(self.first)).apply(new Object[]{input, lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value, ((String)(self.second)).concat((String)"|translation")}, lux._20._0._0.variant(0, "", new Object[]{self.third, lux._20._0._0.variant(0, "", new Object[]{self.fourth, lux._20._0._0.variant(0, "", new Object[]{self.fifth, lux._20._0._0.variant(0, null, "")})})})})});
+        return ((Function)(self.first)).apply(new Object[]{input, lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value, ((String)(self.second)).concat("|translation")}, lux._20._0._0.variant(0, "", new Object[]{self.third, lux._20._0._0.variant(0, "", new Object[]{self.fourth, lux._20._0._0.variant(0, "", new Object[]{self.fifth, lux._20._0._0.variant(0, null, "")})})})})});
     }
 
     public Object apply(final Object o){

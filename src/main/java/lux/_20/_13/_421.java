@@ -47,7 +47,7 @@ public final strictfp class _421 extends library.lux.Function {
         new Object[] {arg,
     lux._20._0._0.variant(5, "",
         new Object[] {new Object[] {_1.value,
-    ((String) $self.arg2).concat((String) "|translation")},
+    ((String) $self.arg2).concat("|translation")},
     lux._20._0._0.variant(0, "",
         new Object[] {new Object[] {arg,
 	lux._20._0._0.variant(0, null,

@@ -50,7 +50,7 @@ public final strictfp class _476 extends Function {
     return k.apply(new Object[]{arg,
                  lux._20._0._0.variant(5, "",
                    new Object[]{new Object[]{lux._20._2._1.value,
-                                (String) ((String)self.second).concat((String) "|translation")},
+                                (String) ((String)self.second).concat("|translation")},
                                 lux._20._0._0.variant(0, "",
                                   new Object[]{new Object[]{arg,
                                                lux._20._0._0.variant(0, null,

@@ -41,7 +41,7 @@ public final strictfp class _596 extends Function {
    */
   public static Object impl(_596 self, Object q) {
     return ((Function) self.body).apply(new Object[]{q,
-    lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value, ((String) self.key).concat((String) "|translation")},
+    lux._20._0._0.variant(5, "", new Object[]{new Object[]{_1.value, ((String) self.key).concat("|translation")},
     lux._20._0._0.variant(0, "", new Object[]{new Object[]{q,
     lux._20._0._0.variant(0, null,
     lux._20._0._0.variant(5, "", _191.impl(_192.value,

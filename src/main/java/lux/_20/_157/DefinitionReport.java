@@ -55,15 +55,15 @@ public final strictfp class DefinitionReport extends Function {
           description = stack;
         } else {
           _0.push((Object[]) stack, match);
-          description = ((String) "default ").concat((String) (((Function) lux._20._113._24.value)).apply(name));
+          description = "default ".concat((String) (((Function) lux._20._113._24.value)).apply(name));
         }
       } else {
         _0.push((Object[]) stack, match);
-        description = ((String) "definition ").concat((String) (((Function) lux._20._113._24.value)).apply(name));
+        description = "definition ".concat((String) (((Function) lux._20._113._24.value)).apply(name));
       }
     } else {
       final Object aliased = _0.push(stackArray, alias)[0];
-      description = ((String) "alias of ").concat((String) (((Function) lux._20._113._24.value)).apply(aliased));
+      description = "alias of ".concat((String) (((Function) lux._20._113._24.value)).apply(aliased));
     }
     originalEntry[0] = "Original";
     originalEntry[1] = description;
