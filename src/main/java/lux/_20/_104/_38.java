@@ -18,7 +18,7 @@ public final strictfp class _38 extends Function {
     }
 
     public static Object impl(final _38 self, final Object input) {
-        final Function or = (Function) lux._20._111._18.value;
+        final Function or = lux._20._111._18.value;
         return ((Function) or.apply(_21.value, or.apply(_52.value, _36.impl(_37.value, _42.value)))).apply(input);
     }
 

@@ -11,10 +11,10 @@ public strictfp class _40 {
     public static final Object value = parameter();
 
     private static Object parameter() {
-        final Function or = (Function) lux._20._111._18.value;
-        final Function map = (Function) lux._20._111._5.value;
-        final Function after = (Function) lux._20._111._28.value;
-        final Function literal = (Function) lux._20._110._47.value;
+        final Function or = lux._20._111._18.value;
+        final Function map = lux._20._111._5.value;
+        final Function after = lux._20._111._28.value;
+        final Function literal = lux._20._110._47.value;
         return or.apply(_12.value,
                 or.apply(map.apply(lux._20._59._37.value, after.apply(literal.apply(lux._20._105._20.value), _39.value)),
                         or.apply(map.apply(lux._20._59._39.value, after.apply(literal.apply(lux._20._105._21.value), _39.value)),

@@ -12,9 +12,9 @@ public strictfp class _51 {
     public static final Object value = classType();
 
     private static Object classType() {
-        final Function before = (Function) lux._20._111._30.value;
-        final Function after = (Function) lux._20._111._28.value;
-        final Function literal = (Function) lux._20._110._47.value;
+        final Function before = lux._20._111._30.value;
+        final Function after = lux._20._111._28.value;
+        final Function literal = lux._20._110._47.value;
         final Object arguments = lux._20._111._61.value.apply(lux._20._0._0.variant(0, null, ""),
                 before.apply(literal.apply(lux._20._105._23.value),
                         after.apply(literal.apply(lux._20._105._22.value),

@@ -15,13 +15,13 @@ public strictfp class _13 {
     public final static Object value;
 
     static {
-        Function outer = (Function) _20.value;
+        Function outer = _20.value;
         Object outerArgument = _78.value;
-        Function second = (Function) _20.value;
+        Function second = _20.value;
         Object secondArgument = _78.value;
-        Function third = (Function) _20.value;
+        Function third = _20.value;
         Object thirdArgument = _36.value;
-        Function inner = (Function) _20.value;
+        Function inner = _20.value;
         // Pushes _10.value onto a fresh stack so its parts can be read from the top entry.
         Object[] stack = lux._20._0._0.push(null, _10.value);
         Object head = ((Object[]) stack[0])[0];

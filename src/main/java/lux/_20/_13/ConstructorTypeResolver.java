@@ -50,7 +50,7 @@ public final strictfp class ConstructorTypeResolver extends Function
     // The argument order differs from ConstructorMatcher's fields: target lands in its mapper slot
     // and the constructor in its constructor slot.
     final ConstructorMatcher matcher_step = new ConstructorMatcher(new_state, type, o, selector, target);
-    final Function flatten = (Function) _27.value;
+    final Function flatten = _27.value;
     final Function mapper = (Function)_34.impl(_38.value, _11.value, _129.value);
     final _44 reducer = _45.value;
     final Object[] reduce_state = lux._20._0._0.variant(0, null, "");

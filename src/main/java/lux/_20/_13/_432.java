@@ -15,7 +15,7 @@ public final strictfp class _432 extends Function {
 
     public static Object impl(_432 self, Object input) {
         // Pairs _215.value with an unapplied _433 that keeps this input as its captured value.
-        return _1.impl(lux._20._141._3.value, new Object[] {_215.value, ((Function) new _433(input, 0, null, null, null))});
+        return _1.impl(lux._20._141._3.value, new Object[] {_215.value, (new _433(input, 0, null, null, null))});
     }
 
     @Override

@@ -44,7 +44,7 @@ public final strictfp class _491 extends Function {
 
     // _492 receives the Method first and the first argument sixth, followed by fromK.
     final _492 f = new _492(arg$6, arg$2, arg$3, arg$4, arg$5, arg, fromK);
-    final Function traverser = (Function) lux._20._15._27.value;
+    final Function traverser = lux._20._15._27.value;
     final Function interpretation = ((Function)lux._20._30._34.impl(lux._20._30._38.value, lux._20._28._11.value, lux._20._143._129.value));
     final Object[] emptyTag = lux._20._0._0.variant(0, null, "");
     final Type[] parameterTypes = ((Method) arg$6).getGenericParameterTypes();

@@ -27,7 +27,7 @@ public final strictfp class _905 extends Function{
          $match = lux._20._0._0.when(((Object[])((Object[])$stack)[0]), 0, null);
          if ($match == null){lux._20._0._0.pm_failure(); $output = $stack;}
          else{Object $value = lux._20._0._0.push(((Object[])$stack), $match)[0];
-          Function $combine = (Function)_481.value;
+          Function $combine = _481.value;
           // _903 applies _46 itself, so _46 runs on $value twice: once there and once just
           // below.
           Object $kind = _903.impl(_904.value, $value);

@@ -16,7 +16,7 @@ public final strictfp class _16 extends Function {
     }
 
     public static Object impl(_16 self, Object content) {
-        Function pair = (Function) lux._20._70._38.value;
+        Function pair = lux._20._70._38.value;
         Object name = pair.apply(lux._20._70._71.value, lux._20._70._71.value);
         return pair.apply(pair.apply(name, lux._20._70._44.value), content);
     }

@@ -20,7 +20,7 @@ public final strictfp class _20 extends Function {
     }
 
     public static Object impl(_20 self, Object input) {
-        Function pair = (Function) lux._20._111._20.value;
+        Function pair = lux._20._111._20.value;
         Object name = pair.apply(lux._20._136._78.value, lux._20._136._78.value);
         Object read = ((Function) pair.apply(name, lux._20._136._36.value)).apply(input);
         Object[] signature = (Object[]) lux._20._0._0.when((Object[]) read, 0, "");

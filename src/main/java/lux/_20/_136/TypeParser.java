@@ -26,7 +26,7 @@ public final strictfp class TypeParser extends Function {
         }
         Object rest = ((Object[]) read)[0];
         long tag = (Long) _0.right((Object[]) read, 0);
-        Function and = (Function) lux._20._111._20.value;
+        Function and = lux._20._111._20.value;
         Object body;
         if (tag == 0L) {
             body = and.apply(_78.value, _92.impl(_94.value, self));

@@ -12,7 +12,7 @@ public final strictfp class _28 extends Function {
 		return this;
 	}
 	static public Object impl(_28 self, Object p0){
-		final Function outer = (Function)lux._20._111._30.value;
+		final Function outer = lux._20._111._30.value;
 		// head is _26 applied to the _25 result for p0. outer then joins it with fun applied to
 		// _59._35.value and _104._19.value.
 		final Object head = lux._20._111._26.value.apply(_25.impl(_27.value, p0));

@@ -13,9 +13,9 @@ public final strictfp class _5 extends Function {
 		return this;
 	}
 	static public Object impl(_5 self, Object p0){
-		final Function outer = (Function)lux._20._111._30.value;
+		final Function outer = lux._20._111._30.value;
 		final Object first = _47.value.apply(lux._20._61._15.value);
-		final Function inner = (Function)lux._20._111._28.value;
+		final Function inner = lux._20._111._28.value;
 		final Object second = _47.value.apply(lux._20._61._14.value);
 		Object[] tmp = _0.push(null, lux._20._111._10.value);
 		final Object fun = ((Object[])tmp[0])[0];

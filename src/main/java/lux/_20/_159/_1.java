@@ -23,14 +23,14 @@ public strictfp class _1 {
         // Same shape as the nesting in _0, but built through _44.impl with _48.value instead of
         // applying a Function.
         Object nested = _44.impl(_48.value, headPair, _44.impl(_48.value, repeatedPair, headPair));
-        Function pairA = (Function) _20.value;
+        Function pairA = _20.value;
         Object firstItem = _36.value;
-        Function pairB = (Function) _20.value;
+        Function pairB = _20.value;
         Object singleWrapped = _92.impl(_94.value, repeatedPair);
-        Function pairC = (Function) _20.value;
+        Function pairC = _20.value;
         Object nestedWrapped = _92.impl(_94.value,
                 _20.value.apply(_78.value, _20.value.apply(_55.value, nested)));
-        Function pairD = (Function) _20.value;
+        Function pairD = _20.value;
         Object plainWrapped = _92.impl(_94.value, _78.value);
         Object[] stack = lux._20._0._0.push(null, _10.value);
         Object head = ((Object[]) stack[0])[0];

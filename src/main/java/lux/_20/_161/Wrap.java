@@ -28,7 +28,7 @@ public final strictfp class Wrap extends Function {
    * computation applies _34.impl's result to arg0, and pure is taken out here only to reach Pair.
    */
   public static Object impl(final Wrap self, final Object $0) {
-    final Function wrapper = (Function) lux._20._103._35.value;
+    final Function wrapper = lux._20._103._35.value;
     final Object structure = _6.value;
     final Object[] stack = _0.push(null, structure);
     final Object map = ((Object[]) stack[0])[0];

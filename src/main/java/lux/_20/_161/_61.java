@@ -56,7 +56,7 @@ public final strictfp class _61 extends Function {
 
   public static Object impl(final _61 self, final Object state) {
     final Object[] holder = {state, null};
-    final Function generation = (Function) lux._20._103._41.value;
+    final Function generation = lux._20._103._41.value;
     final Object[] before = (Object[]) self.payload;
     if (run(generation.apply(lux._20._17._52.value.apply(before[0])), holder) == null
         || run(generation.apply(lux._20._17._56.value.apply(_0.right(before, 0))), holder) == null) {

@@ -37,7 +37,7 @@ public final strictfp class _40 extends Function {
         Function join = ((Function)continuation.first);
         Function bind = ((Function)continuation.second);
         _41 state = new _41(continuation.fourth, choice);
-        Function cons = ((Function)lux._20._15._27.value);
+        Function cons = (lux._20._15._27.value);
         Object decided;
         // When the _45 test on expr holds, _30 runs directly on expr. Otherwise _42 is mapped over
         // _28's result, and _30 runs on each expression it yields.

@@ -31,7 +31,7 @@ public final strictfp class _7 extends Function {
   }
 
   public static Object impl(_7 $this, Object arg0) {
-    Function outer = (Function) _27.value;
+    Function outer = _27.value;
     // The same two-element extraction as in _4, but taken from a different source value.
     Object[] stack = _0.push(null, lux._20._28._11.value);
     Object first = ((Object[]) stack[0])[0];

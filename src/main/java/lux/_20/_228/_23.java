@@ -31,7 +31,7 @@ public final strictfp class _23 extends Function {
      * inside outward.
      */
     public static Object impl(_23 self, Object input) {
-        Function value = (Function)_1.value;
+        Function value = _1.value;
         Object[] os = _0.push(null, lux._20._82._19.value);
         Object first = ((Object[])os[0])[0];
         Object second = _0.left((Object[])os[0], 1);

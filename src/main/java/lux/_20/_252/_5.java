@@ -26,7 +26,7 @@ public final strictfp class _5 extends Function {
 
     public static Object impl(final _5 self, final Object naming, final Object owner, final Object index,
                               final Object value) {
-        final Function then = (Function) lux._20._24._481.value;
+        final Function then = lux._20._24._481.value;
         return then.apply(lux._20._6._3.value, then.apply(value,
                 lux._20._24._447.impl(lux._20._24._449.value, owner, ((Function) naming).apply(index),
                         lux._20._56._2.value)));

@@ -59,7 +59,7 @@ class Rule
             Object rest = _0.push(st5, _0.right((Object[]) st5[0], 1))[0];
             Function bind = (Function) _4.value;
             _17 step = new _17(a, b);
-            Function recur = (Function) self;
+            Function recur = self;
             Object k2 = k;
             // The recursive call on rest is built first and then bound after step. k is wrapped
             // with WrapHolder.value only when the check on env holds; otherwise it passes through

@@ -22,7 +22,7 @@ public final strictfp class PairSplit extends Function {
 	
 	public static Object impl(final PairSplit self, final Object left, final Object right) {
 		final Object[] result = new Object[2];
-		final Function step = (Function)PairStepHolder.value;
+		final Function step = PairStepHolder.value;
 		final Object[] leftPair = _0.push(null, left);
 		final Object leftInput = ((Object[])leftPair[0])[0];
 		_0.push(leftPair, _0.right((Object[])leftPair[0], 0));

@@ -35,7 +35,7 @@ public final strictfp class ValueClass extends Function {
         Object put = new lux._20._24._64(lux._20._90._45.value.apply(internal, "value",
             lux._20._59._12.impl(lux._20._59._13.value, type)), null,
             new Object[]{instructions[0], new PutStatic(_0.right(instructions, 0))}, 1L, 0L);
-        Function then = (Function) lux._20._24._481.value;
+        Function then = lux._20._24._481.value;
         Object code = then.apply(bytecode, then.apply(put, lux._20._24._235.value));
         Object signature = lux._20._59._40.impl(lux._20._59._41.value, new Object[]{none, none, lux._20._59._16.value, none});
         Object initialiser = lux._20._65._20.impl(lux._20._65._31.value, lux._20._65._11.value, "<clinit>", false, signature,

@@ -18,7 +18,7 @@ public final strictfp class _178 extends Function {
      * The field must hold a java.io.File, because _179 casts it to File when applied.
      */
     public static Object impl(_178 self, Object input) {
-        return lux._20._0._0.try_((Function) new _179(self.file));
+        return lux._20._0._0.try_(new _179(self.file));
     }
 
     @Override

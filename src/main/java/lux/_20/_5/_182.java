@@ -18,7 +18,7 @@ public final strictfp class _182 extends Function {
      * Defers the isDirectory check to _183; the field must hold a java.io.File.
      */
     public static Object impl(_182 self, Object input) {
-        return lux._20._0._0.try_((Function) new _183(self.file));
+        return lux._20._0._0.try_(new _183(self.file));
     }
 
     @Override

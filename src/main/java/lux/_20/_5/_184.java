@@ -18,7 +18,7 @@ public final strictfp class _184 extends Function {
      * Defers the directory listing to _185; path must be a String naming the directory.
      */
     public static Object impl(_184 self, Object input) {
-        return lux._20._0._0.try_((Function) new _185(self.path));
+        return lux._20._0._0.try_(new _185(self.path));
     }
 
     @Override

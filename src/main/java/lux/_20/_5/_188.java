@@ -18,7 +18,7 @@ public final strictfp class _188 extends Function {
      * Defers the length lookup to _189; path must be a String, not a File.
      */
     public static Object impl(_188 self, Object input) {
-        return lux._20._0._0.try_((Function) new _189(self.path));
+        return lux._20._0._0.try_(new _189(self.path));
     }
 
     @Override

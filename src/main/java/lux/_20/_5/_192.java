@@ -18,7 +18,7 @@ public final strictfp class _192 extends Function {
      * Defers the timestamp lookup to _193; path must be a String naming the file.
      */
     public static Object impl(_192 self, Object input) {
-        return lux._20._0._0.try_((Function) new _193(self.path));
+        return lux._20._0._0.try_(new _193(self.path));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final strictfp class _196 extends Function {
      * Defers the canExecute check to _197; path must be a String naming the file.
      */
     public static Object impl(_196 self, Object input) {
-        return lux._20._0._0.try_((Function) new _197(self.path));
+        return lux._20._0._0.try_(new _197(self.path));
     }
 
     @Override

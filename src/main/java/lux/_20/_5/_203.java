@@ -17,7 +17,7 @@ public final strictfp class _203 extends Function {
     public static Object impl(_203 self, Object input) {
         // Defers closing to _204. The stream opened by _208 must implement AutoCloseable, as any
         // InputStream does.
-        return lux._20._0._0.try_((Function) new _204(self.stream));
+        return lux._20._0._0.try_(new _204(self.stream));
     }
 
     @Override

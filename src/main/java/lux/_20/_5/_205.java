@@ -18,7 +18,7 @@ public final strictfp class _205 extends Function {
 
     public static Object impl(_205 self, Object input) {
         // Defers the read to _206; buffer must be a byte[] and stream an InputStream.
-        return lux._20._0._0.try_((Function) new _206(self.buffer, self.stream));
+        return lux._20._0._0.try_(new _206(self.buffer, self.stream));
     }
 
     @Override

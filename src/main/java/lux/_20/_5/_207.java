@@ -16,7 +16,7 @@ public final strictfp class _207 extends Function {
 
     public static Object impl(_207 self, Object input) {
         // Defers opening the stream to _208; the field must hold a java.io.File.
-        return lux._20._0._0.try_((Function) new _208(self.file));
+        return lux._20._0._0.try_(new _208(self.file));
     }
 
     @Override

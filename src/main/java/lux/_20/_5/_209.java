@@ -16,7 +16,7 @@ public final strictfp class _209 extends Function {
 
     public static Object impl(_209 self, Object input) {
         // Defers the length lookup to _210; the field must hold a java.io.File.
-        return lux._20._0._0.try_((Function) new _210(self.file));
+        return lux._20._0._0.try_(new _210(self.file));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final strictfp class _212 extends Function {
 
     public static Object impl(_212 self, Object input) {
         // Defers the deletion to _213; path must be a String naming the target.
-        return lux._20._0._0.try_((Function) new _213(self.path));
+        return lux._20._0._0.try_(new _213(self.path));
     }
 
     @Override

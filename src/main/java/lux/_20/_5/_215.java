@@ -19,7 +19,7 @@ public final strictfp class _215 extends Function {
     public static Object impl(_215 self, Object input) {
         // Defers the timestamp update to _216, which converts time before applying it to the
         // String path.
-        return lux._20._0._0.try_((Function) new _216(self.time, self.path));
+        return lux._20._0._0.try_(new _216(self.time, self.path));
     }
 
     @Override

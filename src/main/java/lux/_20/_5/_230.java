@@ -16,7 +16,7 @@ public final strictfp class _230 extends Function {
         return this;
     }
     public static Object impl(_230 self, Object input) {
-        return lux._20._0._0.try_((Function) new _231(self.append, self.path, self.data));
+        return lux._20._0._0.try_(new _231(self.append, self.path, self.data));
     }
     @Override
     public Object apply(Object input) {

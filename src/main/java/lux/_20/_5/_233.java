@@ -14,7 +14,7 @@ public final strictfp class _233 extends Function {
         return this;
     }
     public static Object impl(_233 self, Object input) {
-        return lux._20._0._0.try_((Function) new _234(self.path, self.destination));
+        return lux._20._0._0.try_(new _234(self.path, self.destination));
     }
     @Override
     public Object apply(Object input) {

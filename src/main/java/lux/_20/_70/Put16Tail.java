@@ -26,7 +26,7 @@ public final strictfp class Put16Tail extends Function {
     Object offset = ((Object[]) s[0])[0];
     Object tail = lux._20._0._0.right((Object[]) s[0], 0);
     Object target = lux._20._0._0.push(s, tail)[0];
-    Function f = (Function) lux._20._69._94.value;
+    Function f = lux._20._69._94.value;
     Function capture = new ContinuationCapture();
     Object[] result = new Object[2];
     // Advances past the count before the items are written, so they follow it without overlapping.

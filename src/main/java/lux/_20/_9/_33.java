@@ -15,7 +15,7 @@ public strictfp class _33 {
         // The runtime class, artifact {0, 0}.
         final Object runtime = lux._20._59._27.impl(lux._20._59._28.value,
                 _16.impl(_17.value, new Object[]{0L, 0L}), lux._20._0._0.variant(0, null, ""));
-        final Function then = (Function) lux._20._24._481.value;
+        final Function then = lux._20._24._481.value;
         final Object nil = lux._20._0._0.variant(0, null, "");
         final Object object = lux._20._56._2.value;
         final Object type = lux._20._59._40.impl(lux._20._59._41.value, new Object[]{nil,

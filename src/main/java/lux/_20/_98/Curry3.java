@@ -25,7 +25,7 @@ public final strictfp class Curry3 extends Function {
     }
 
     public static Object impl(final Curry3 $this, final Object a1, final Object a2, final Object a3, final Object a4) {
-        final Function finish = (Function) lux._20._103._41.value;
+        final Function finish = lux._20._103._41.value;
         final Object[] stack = lux._20._0._0.push(null, lux._20._15._6.value);
         final Object map = ((Object[]) stack[0])[0];
         final Object wrap = lux._20._0._0.left((Object[]) stack[0], 1);
