@@ -21,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
  * loads the cache; a module imports another; a compiler named with --compiler is loaded; a program
  * calls Java, passes it numbers, builds a variant and matches it; a module that does not
  * type-check, names no class, has a variant of no case of its sum or imports a missing module or
- * its own importer, and a command line without a module, fail.
+ * its own importer (or one of a ring), and a command line without a module, fail.
  */
 class CompileJobTest {
     @TempDir
@@ -153,6 +153,12 @@ class CompileJobTest {
 
     @Test
     void aTypeErrorAnUnknownClassOrAMissingModuleFailsWithTheReason() throws Exception {
+        // a ring of three, compiled afresh: m waits for o, o for p, p for m
+        source("m", "(\"module#\" [[\"o\" \"o\"]])\n");
+        source("o", "(\"module#\" [[\"p\" \"p\"]])\n");
+        source("p", "(\"module#\" [[\"m\" \"m\"]])\n");
+        Object ring = assertTimeoutPreemptively(java.time.Duration.ofSeconds(30), () -> compile("--module", "m"));
+        assertTrue(String.valueOf(_0.when((Object[]) ring, 0, null)).contains("circular dependency"));
         source("m", "(\"module#\" [])\n(\"def#\" bad (7 8) #1)\n");
         Object failed = _0.when((Object[]) compile("--module", "m"), 0, null);
         assertTrue(String.valueOf(failed).contains("cannot_infer"), String.valueOf(failed));

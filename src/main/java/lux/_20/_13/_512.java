@@ -39,7 +39,8 @@ public final strictfp class _512 extends Function
     Object[] state = lux._20._0._0.push(null, owner);
     Object context;
     final Object owner_match = lux._20._0._0.when((Object[]) state[0], 0, null);
-    // Without an owner, the type parameters of the declaring class are used
+    // owner is the call's style (case 0 static, as _591 gives it): a call on an object sees the type
+    // parameters of the declaring class
     if(owner_match == null)
     {
       final Function mapper = (Function) _4.value;
@@ -54,8 +55,7 @@ public final strictfp class _512 extends Function
     else
     {
       lux._20._0._0.push(state, owner_match);
-      // When an owner is given, the class type parameters are left out and an empty tag-0 list is
-      // used as the context.
+      // A static call sees none of the class's type parameters: the context is the empty list.
       context = lux._20._0._0.variant(0, null, "");
     }
 

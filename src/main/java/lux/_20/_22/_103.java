@@ -6,8 +6,8 @@ import lux._20._0._0;
 
 /**
  * Compiles a module once: (extensions, importer, module) -> action giving [archive, compiler
- * state]. A module asked for again gets the action of its first compile (a failure while that compile
- * is still running: a circular import), and one archived already
+ * state]. A module asked for again gets the action of its first compile, one that imports the module
+ * asking for it (by the imports asked for so far) a failure: a circular import; one archived already
  * (from the cache) gives the shared archive and the initial compiler state. Otherwise it is
  * reserved in the shared archive (keeping the id a cache gave it), and compile runs with the
  * extensions, the importer, its id, the archive, and [this function, the initial declaration
@@ -42,9 +42,13 @@ public final strictfp class _103 extends Function {
         Object reserved;
         synchronized (done) {
             Object known = done.get(module);
-            if (known == self.done) {
-                // Asked for again while it is being compiled: it imports itself through its imports.
+            if (known == self.done || imports(done, module, importer)) {
+                // It imports the importer, or is asked for again while its action is made: it imports itself
+                // through its imports, and its compile would wait for itself.
                 return ((Function) _4.value).apply(_0.variant(0, null, "Cannot import circular dependency.\nModule: " + module));
+            }
+            if (!"".equals(importer)) {
+                done.put(java.util.Map.entry(importer, module), module);
             }
             if (known != null) {
                 return known;
@@ -68,15 +72,34 @@ public final strictfp class _103 extends Function {
                 }
             }
             done.put(module, self.done);
-        }
-        Object[] pair = (Object[]) _0.when((Object[]) reserved, 0, "");
-        Object action = pair == null
-            ? ((Function) _4.value).apply(reserved)
-            : ((Function) ((Function) self.compile).apply(extensions, importer, pair[0], _0.right(pair, 0), new Object[] {self.reset(), self.state})).apply(module);
-        synchronized (done) {
+            // Made under the lock, so another compile asking for the module meanwhile waits for its action.
+            Object[] pair = (Object[]) _0.when((Object[]) reserved, 0, "");
+            Object action = pair == null
+                ? ((Function) _4.value).apply(reserved)
+                : ((Function) ((Function) self.compile).apply(extensions, importer, pair[0], _0.right(pair, 0), new Object[] {self.reset(), self.state})).apply(module);
             done.put(module, action);
+            return action;
         }
-        return action;
+    }
+
+    /**
+     * Whether module is importer or imports it, by the imports asked for so far (the keys [importer, module] of
+     * done); the start asks with the importer "", which no module imports.
+     */
+    private static boolean imports(java.util.Map<Object, Object> done, Object module, Object importer) {
+        if ("".equals(importer)) {
+            return false;
+        }
+        if (module.equals(importer)) {
+            return true;
+        }
+        for (Object key : done.keySet()) {
+            if (key instanceof java.util.Map.Entry && module.equals(((java.util.Map.Entry<?, ?>) key).getKey())
+                    && imports(done, ((java.util.Map.Entry<?, ?>) key).getValue(), importer)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
